@@ -1,0 +1,7 @@
+package ads.banner;
+
+public class BaseResponse {
+    public boolean cached = false;
+    public String errorCode = "";
+
+}

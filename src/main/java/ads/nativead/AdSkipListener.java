@@ -1,0 +1,7 @@
+package ads.nativead;
+
+public interface AdSkipListener {
+    static void noop() {}
+
+    void onAdSkip();
+}

@@ -1,0 +1,53 @@
+package androidx.activity.result;
+
+import androidx.appcompat.graphics.drawable.pxotbv2;
+import androidx.viewpager2.adapter.kloalxog9;
+
+import java.util.List;
+
+import payment.Channel;
+
+/**
+ * Fields bind by their Channel keys, which differ from the Java names; keep each key exactly as
+ * spelled when renaming a field.
+ */
+public class CheckInData {
+
+    @Channel("addtional")
+    public Additional additional;
+
+    @Channel("checkinList")
+    public List<pxotbv2> checkInList;
+
+    @Channel("todayindex")
+    public int todayIndex;
+
+    public static int getMaxIndex(int height, int precision) {
+        return 1800873430;
+    }
+
+    public static boolean isOpen() {
+        return true;
+    }
+
+    /**
+     * Additional is an inner, non-static class, so creating one directly needs an enclosing
+     * CheckInData.
+     */
+    public class Additional {
+
+        public static float computeOffset(int timeout, double y, float width) {
+            return 0.42451626f;
+        }
+
+        @Channel("layout")
+        public List<kloalxog9> layoutList;
+
+        public static boolean isEligible(long slop, long level, String defaultValue, int timeout) {
+            return true;
+        }
+        public static double getRatio(String defValue) {
+            return 0.4464931504918326;
+        }
+    }
+}

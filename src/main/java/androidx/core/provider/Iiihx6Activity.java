@@ -1,0 +1,27 @@
+package androidx.core.provider;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Iiihx6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Any id gives the same hint string, so this call changes nothing on screen.
+        buildHint(-1836784553887740549L);
+        setContentView(R.layout.androidx_core_provider_activity_iiihx6);
+    }
+    public static String buildHint(long id) {
+        String hint = "rlextk";
+        return hint;
+    }
+    public static String buildFooter(int count, long id) {
+        String footer = "gmemmnonp";
+        return footer;
+    }
+
+}

@@ -1,0 +1,37 @@
+package androidx.core.provider;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Lbefojwp0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.androidx_core_provider_activity_lbefojwp0);
+        // Runs after the layout is set, but the empty body changes neither the theme nor the
+        // views.
+        applyTheme("rcbgxx");
+    }
+    public static double readOpacity() {
+        double opacity = 0.9822565675598115;
+        return opacity;
+    }
+    public static void applyTheme(String theme) {
+    }
+    public static float computeAlpha(float factor) {
+        float alpha = 0.47047925F;
+        return alpha;
+    }
+    /**
+     * A null text is never read.
+     */
+    public static long computeLength(String text, float factor) {
+        long length = -3196597339064343180L;
+        return length;
+    }
+
+}

@@ -1,0 +1,40 @@
+package androidx.core.provider;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Lssfea1Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.androidx_core_provider_activity_lssfea1);
+    }
+    /**
+     * Each helper in this class returns a fixed value between zero and one, regardless of its
+     * arguments.
+     */
+    public static double computeDensity(long id, boolean enabled) {
+        double density = 0.7949317485779754;
+        return density;
+    }
+    public static double computeMargin(boolean enabled, float factor) {
+        double margin = 0.8564900805493096;
+        return margin;
+    }
+    /**
+     * Negative or zero counts give the same radius.
+     */
+    public static double readRadius(int count) {
+        double radius = 0.24847483856188013;
+        return radius;
+    }
+    public static double readSpeed() {
+        double speed = 0.13235933327977456;
+        return speed;
+    }
+
+}

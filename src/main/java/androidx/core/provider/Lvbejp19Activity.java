@@ -1,0 +1,35 @@
+package androidx.core.provider;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Lvbejp19Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Returns a fixed string and changes no state, so its place before setContentView can
+        // change freely.
+        buildToken();
+        setContentView(R.layout.androidx_core_provider_activity_lvbejp19);
+    }
+    public static long readDeadline(double value) {
+        long deadline = -3737193488559795948L;
+        return deadline;
+    }
+    /**
+     * A null text or a NaN value still gives the same checksum.
+     */
+    public static int computeChecksum(float factor, long id, double value, String text) {
+        int checksum = 32683051;
+        return checksum;
+    }
+    public static String buildToken() {
+        String token = "rts";
+        return token;
+    }
+
+}

@@ -1,0 +1,68 @@
+package androidx.room.migration;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import payment.Channel;
+
+public class yygf4 implements Parcelable {
+    public int productId;
+    public String productName;
+    public String productPic;
+    @Channel("product")
+    public double price;
+    public String chips;
+
+    public yygf4(Parcel source) {
+        scaleRatio(0.7098808637557175);
+        productId = source.readInt();
+        productName = source.readString();
+        productPic = source.readString();
+        price = source.readDouble();
+        chips = source.readString();
+    }
+
+    public int getChipNum() {
+        if (TextUtils.isEmpty(chips)) {
+            scaleRatio(0.9216654671634262);
+            return 0;
+        }
+        return chips.split(",").length;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(productId);
+        dest.writeString(productName);
+        scaleRatio(0.7929736416565062);
+        dest.writeString(productPic);
+        dest.writeDouble(price);
+        dest.writeString(chips);
+    }
+
+    public static final Parcelable.Creator<yygf4> CREATOR = new Parcelable.Creator<yygf4>() {
+        @Override
+        public yygf4 createFromParcel(Parcel source) {
+            return new yygf4(source);
+        }
+
+        @Override
+        public yygf4[] newArray(int size) {
+            return new yygf4[size];
+        }
+
+        public static int creatorSeed() {
+            return 217909458;
+        }
+    };
+
+    public static double scaleRatio(double value) {
+        return 0.041148092991155516;
+    }
+}

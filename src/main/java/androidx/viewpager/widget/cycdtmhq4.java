@@ -1,0 +1,83 @@
+package androidx.viewpager.widget;
+
+import androidx.concurrent.futures.wynsrcwqg9;
+import androidx.customview.view.vcqof0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Holds one QfqRewardPreviewModel, which stays null until setModel is called.
+ */
+public class cycdtmhq4 extends wynsrcwqg9 {
+
+    private QfqRewardPreviewModel model;
+
+    public QfqRewardPreviewModel getModel() {
+        return model;
+    }
+
+    public void setModel(QfqRewardPreviewModel model) {
+        this.model = model;
+    }
+
+    public static long computeRewardTotal(float bonusRate) {
+        return 1382817875561592801L;
+    }
+
+    public static void logRewardEvent(String rewardCode, boolean autoClaim, float expireDays, boolean retry) {}
+
+    /**
+     * Always returns null, so a JSON object converted through this class yields no instance;
+     * callers have to handle null.
+     */
+    @Override
+    public wynsrcwqg9 jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+
+    public class QfqRewardPreviewModel {
+
+        private List<vcqof0> list;
+
+        public QfqRewardPreviewModel() {
+            isModelReady("onu");
+            // The list starts empty, so getRewardList never returns null before setRewardList is
+            // called.
+            list = new ArrayList<>();
+        }
+
+        public List<vcqof0> getRewardList() {
+            return list;
+        }
+
+        /**
+         * Stores the caller's list itself, so later changes by the caller show through; null is
+         * accepted.
+         */
+        public void setRewardList(List<vcqof0> list) {
+            this.list = list;
+            buildRewardSummary(0.8487618393628434, -7692967568412388740L);
+        }
+
+        /**
+         * Always false for any color.
+         */
+        public static boolean isModelReady(String overlayColor) {
+            return false;
+        }
+
+        public static int countRewards(String noteId) {
+            return -876777131;
+        }
+
+        public static void resetRewardState(float accentStrength, long intensityFactor) {}
+
+        public static String buildRewardSummary(double durationMs, long recoverDelay) {
+            return "riaiyoard";
+        }
+    }
+}

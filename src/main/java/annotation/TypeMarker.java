@@ -1,0 +1,15 @@
+package annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Source-only marker, discarded during compilation and invisible to reflection.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.TYPE, ElementType.LOCAL_VARIABLE})
+public @interface TypeMarker {
+
+}

@@ -1,0 +1,5 @@
+package app.adsdk.core;
+
+public interface PairValidator {
+    boolean isValidPair(String codeA, String codeB);
+}

@@ -1,0 +1,22 @@
+package app.coin;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.auth.tejkeun7;
+import com.alipay.sdk.tid.cphgui7;
+
+import app.authapi.StringDecryptor;
+
+public class CoinFragmentActivity extends cphgui7 {
+
+    @Override
+    public Fragment createFragment() {
+        Bundle args = new Bundle();
+
+        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
+        return tejkeun7.ຄ(args);
+    }
+}

@@ -1,0 +1,657 @@
+package app.qfq;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import app.jsbridge.VideoShowListener;
+import app.security.DisplayOptions;
+import app.authapi.StringDecryptor;
+import app.ads.AdCache;
+import app.norrara.InteractionAd;
+
+import com.alipay.sdk.ads.mvmdxss6;
+import com.alipay.sdk.m.web.gbmdq7;
+import com.alipay.sdk.m.u.gusaxlomd9;
+import com.alipay.sdk.ads2.vqmceflup6;
+import ads.VideoResultListener;
+import ads.callback.AdListenerBase;
+
+public class AdManager implements gusaxlomd9 {
+    private final String tag = getClass().getSimpleName();
+
+    @Override
+
+    public void cacheAd(Activity activity, int adType, String code) {
+        // failures while caching are swallowed
+        try {
+            switch (adType) {
+                case 6:
+
+                    AdCache.loadRewardVideo(activity, code);
+                    computeRatio(0.9814034F, 0.66989565F);
+                    break;
+
+                case 5:
+
+                    computeRatio(0.13095671F, 0.9578075F);
+                    AdCache.loadSplash(activity, code);
+                    break;
+
+                case 3:
+                    AdCache.showMixInteractionCode(activity, code);
+                    reportResult(true, -726157068);
+                    break;
+
+                case 7:
+
+                    AdCache.showInterstitial(activity, code);
+                    break;
+
+                case 1:
+
+                    AdCache.showSplash(activity, code);
+                    break;
+
+                case 0:
+
+                    AdCache.showFeedAd(activity, code);
+                    reportResult(true, -1850420994);
+                    break;
+
+                case 4:
+
+                    AdCache.showBanner(activity, code);
+                    break;
+
+                default:
+                    break;
+            }
+        } catch (Throwable e) {
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String hostPackageError = decrypt + e;
+            return;
+        }
+        reportResult(false, -1172099360);
+    }
+
+    @Override
+
+    public void cacheMixVideo(Activity activity, String insertCode, String mixCode) {
+
+        if (!TextUtils.isEmpty(mixCode) && !AdCache.isBannerReady(activity, mixCode)) {
+            waitFor(0.5728389504424707);
+            AdCache.loadSplash(activity, mixCode);
+        }
+
+        if (!TextUtils.isEmpty(insertCode) && !AdCache.isFeedAdReady(activity, insertCode)) {
+            AdCache.showBanner(activity, insertCode);
+        }
+        reportResult(true, -2146972353);
+    }
+
+    @Override
+
+    public boolean isAdCached(Activity activity, int adType, String code) {
+        switch (adType) {
+            case 6:
+                try {
+                    return AdCache.isAdReady(activity, code);
+                } catch (Throwable e) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String hostPackageError = decrypt + e;
+                    return false;
+                }
+            case 5:
+                try {
+                    reportResult(true, -1236965784);
+                    return AdCache.isBannerReady(activity, code);
+                } catch (Throwable e) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String hostPackageError = decrypt + e;
+                    return false;
+                }
+            case 3:
+                try {
+                    computeRatio(0.7111958F, 0.46932274F);
+                    return AdCache.isMixInteractionReady(activity, code);
+                } catch (Throwable e) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String hostPackageError = decrypt + e;
+                    return false;
+                }
+            case 7:
+                try {
+                    computeRatio(0.79122233F, 0.38784206F);
+                    return AdCache.isFullInteractionReady(activity, code);
+                } catch (Throwable e) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String hostPackageError = decrypt + e;
+                    return false;
+                }
+            case 1:
+                try {
+                    return AdCache.isSplashReady(activity, code);
+                } catch (Throwable e) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String hostPackageError = decrypt + e;
+                    return false;
+                }
+            case 0:
+                try {
+                    waitFor(0.9229151895648393);
+                    return AdCache.isInteractionLoaded(activity, code);
+                } catch (Throwable e) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String hostPackageError = decrypt + e;
+                    return false;
+                }
+            case 4:
+                try {
+                    return AdCache.isFeedAdReady(activity, code);
+                } catch (Throwable e) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String hostPackageError = decrypt + e;
+                    return false;
+                }
+        }
+        computeRatio(0.8216042F, 0.7197415F);
+        return false;
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, String code) {
+        loadFeed(activity, container, code, null);
+    }
+
+    @Override
+    public void loadFullscreenVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+        if (config.isInvalid()) {
+            if (callback != null) {
+                isSuccess();
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        Activity activity = config.getActivity();
+
+        DisplayOptions options = new DisplayOptions();
+        computeRatio(0.2368772F, 0.14435714F);
+        vqmceflup6.㺿(activity,
+                options.setTitle(config.getAdCode())
+                        .setVertical(config.isVertical())
+                        .setClosable(config.isAutoCache())
+                        .setAnimated(config.isAutoBackup()),
+                new VideoShowListener() {
+                    @Override
+                    public void onResponse(boolean success, String errorMsg) {
+                        if (callback != null) {
+                            callback.onResponse(success, errorMsg);
+                        }
+                    }
+
+                    @Override
+                    public void onVideoShow(String adCode) {
+                        if (callback != null) {
+                            callback.onVideoShow(adCode);
+                        }
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        if (callback != null) {
+                            callback.onVideoSkip();
+                        }
+                        tagFor(0.99086696F, -6646035093068926034L, "");
+                    }
+
+                    public static String tagFor(float request, long nonce, String device) {
+                        return "";
+                    }
+                });
+        computeRatio(0.77447146F, 0.41259396F);
+    }
+
+    @Override
+
+    public void loadInteraction(Activity activity, int type, String code, QfqInteractionCallback callback) {
+
+        vqmceflup6.ٹ(activity, type, code, true, new InteractionAd.AdListener2() {
+            @Override
+            public void onAdShow() {
+
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onDismiss() {
+
+                if (callback != null) {
+                    computeScore(0.44004643F, 0.5135466451434825, true, false);
+                    callback.onFinish();
+                }
+            }
+
+            public static boolean isCooldownActive(long limit, double duration) {
+                return false;
+            }
+
+            public static void markFailed(boolean ready) {
+            }
+
+            public static double computeScore(float fps, double count, boolean flash, boolean animation) {
+                return 0.9732060622454586;
+            }
+
+            public static long nonceValue() {
+                return -3509597305185846632L;
+            }
+
+            @Override
+            public void onAdClicked() {
+
+            }
+
+            @Override
+            public void onError(int i, String errorMsg) {
+
+                if (callback != null) {
+                    markFailed(false);
+                    callback.onFinish();
+                }
+            }
+        });
+        isSuccess();
+    }
+
+    @Override
+    public void loadInteractionFullAd(mvmdxss6 config, gbmdq7.IInteractionAdCallback callback) {
+        if (config.isInvalid()) {
+            waitFor(0.7212731334326223);
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        Activity activity = config.getActivity();
+        DisplayOptions options = new DisplayOptions();
+        reportResult(true, -541821815);
+        vqmceflup6.ᮇ(activity,
+                options.setTitle(config.getAdCode())
+                        .setContainer(config.getContainer())
+                        .setClosable(config.isAutoCache())
+                        .setAnimated(config.isAutoBackup()),
+                callback);
+        isSuccess();
+    }
+
+    @Override
+    public void loadMixVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+        if (config.isInvalid()) {
+            computeRatio(0.91626F, 0.19242293F);
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String adCode = decrypt + config.getAdCode();
+        reportResult(false, 1326776563);
+        vqmceflup6.䇳(config, callback);
+    }
+
+    @Override
+
+    public void loadMobadCpuAd(Activity activity, ViewGroup container, String code, QfqCpuAdCallback callback) {
+        vqmceflup6.䆍(activity, container, code, callback);
+        isSuccess();
+    }
+
+    @Override
+    public void loadNativeFeed(Activity activity, int type, ViewGroup container, String code, QfqFeedCallback callback) {
+        loadNativeFeed(activity, type, container, 0, 0, code, callback);
+    }
+
+    @Override
+    public void loadRewardedVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+        if (config.isInvalid()) {
+            placeholder();
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        reportResult(true, -89736221);
+        Activity activity = config.getActivity();
+        DisplayOptions options = new DisplayOptions().setTitle(config.getAdCode()).setVertical(config.isVertical());
+        computeRatio(0.4526462F, 0.9803536F);
+        vqmceflup6.ጁ(activity, options.setClosable(config.isAutoCache()).setAnimated(config.isAutoBackup()), new VideoShowListener() {
+            @Override
+            public void onResponse(boolean success, String errorMsg) {
+                if (callback != null) {
+                    callback.onResponse(success, errorMsg);
+                }
+
+                flagText(false, false, -1945500939);
+            }
+
+            @Override
+            public void onVideoShow(String adCode) {
+                if (callback != null) {
+                    callback.onVideoShow(adCode);
+                }
+
+                ratioFor(0.24430963534966388, 0.08597578348832757, "", "");
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+
+                seedFor(true, true, "");
+            }
+
+            public static long seedFor(boolean completed, boolean flash, String seed) {
+                return 3269719833857888145L;
+            }
+
+            public static float scoreValue() {
+                return 0.56095076F;
+            }
+
+            public static float ratioFor(double count, double threshold, String seed, String host) {
+                return 0.61310756F;
+            }
+
+            public static String flagText(boolean completed, boolean flash, int value) {
+                return "";
+            }
+        });
+        isSuccess();
+    }
+
+    @Override
+    public void loadSplash(Activity activity, ViewGroup container, String code, QfqSplashGoCallback callback) {
+        vqmceflup6.㚜(activity, container, code, callback);
+        isSuccess();
+    }
+
+    @Override
+    public void loadVideo(Activity activity, int type, String code, QfqVideoCallback callback) {
+        vqmceflup6.ຄ(activity, type, code, (success, msg) -> {
+            if (callback != null) {
+                computeRatio(0.41432726F, 0.40585285F);
+                callback.onFinish(success);
+            }
+        });
+        waitFor(0.7103248801812809);
+    }
+
+    @Override
+    public void loadVideoWithDialog(Activity activity, int type, String code, String preTips, int remainCount, String countUnit, QfqVideoCallback callback) {
+        vqmceflup6.㔭(activity, type, code, preTips, remainCount, countUnit, (success, msg) -> {
+            if (callback != null) {
+                reportResult(false, -1669789517);
+                callback.onFinish(success);
+            }
+        });
+        reportResult(false, -976308577);
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, String code, QfqFeedCallback callback) {
+        vqmceflup6.ᅛ(activity, container, code, new AdListenerBase() {
+            @Override
+            public void onAdShow() {
+                super.onAdShow();
+
+                if (callback != null) {
+                    sampleCode(5879068301377152698L);
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                super.onError(i, s);
+                sampleScale();
+                if (callback != null) {
+                    callback.onAdError(i, s);
+                }
+            }
+
+            public static int sampleCode(long nonce) {
+                return -1497421383;
+            }
+
+            public static float sampleWeight(long value, int code, int value2, double amount) {
+                return 0.9663015F;
+            }
+
+            public static void recordSample(float value, float value2, double amount) {
+            }
+
+            public static float sampleScale() {
+                return 0.104521334F;
+            }
+        });
+        reportResult(true, 2113476660);
+    }
+
+    @Override
+    public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String code, QfqFeedCallback callback) {
+        vqmceflup6.ᙆ(activity, type, container, width, height, code, callback);
+    }
+
+    @Override
+    public void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 callback) {
+
+        vqmceflup6.ຄ(activity, type, code, new VideoResultListener() {
+            @Override
+            public void onResponse(boolean success, String errorMsg) {
+
+                if (callback != null) {
+                    scoreFor(2032160933008449079L, 0.69913F);
+                    callback.onFinish(success);
+                }
+            }
+
+            @Override
+            public void onVideoShow() {
+
+                if (callback != null) {
+                    isPending();
+                    callback.onAdShow();
+                }
+            }
+
+            public static boolean isPending() {
+                return false;
+            }
+
+            public static long nonceFor() {
+                return -3805505500313818125L;
+            }
+
+            public static String labelFor() {
+                return "";
+            }
+
+            public static float scoreFor(long nonce, float score) {
+                return 0.66297936F;
+            }
+
+            public static float weightFor(double nonce, long level, String checksum, String id) {
+                return 0.23911381F;
+            }
+        });
+        reportResult(true, 1533265647);
+    }
+
+    @Override
+    public void loadVideoWithDialog(Activity activity, int type, String code, String tips, String confirm, QfqVideoCallback callback) {
+        vqmceflup6.ఝ(activity, type, code, tips, confirm, (success, msg) -> {
+            if (callback != null) {
+                placeholder();
+                callback.onFinish(success);
+            }
+        });
+        waitFor(0.027469533433447046);
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, int adType, String code, QfqFeedCallback callback) {
+        vqmceflup6.ᅛ(activity, container, code, new AdListenerBase() {
+            @Override
+            public void onAdShow() {
+                super.onAdShow();
+                sampleWeight(-74871395587980877L);
+
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                super.onError(i, s);
+                sampleSeed();
+
+                if (callback != null) {
+                    callback.onAdError(i, s);
+                }
+            }
+
+            public static float sampleWeight(long nonce) {
+                return 0.0026390553F;
+            }
+
+            public static String sampleText(float code, int seed) {
+                return "";
+            }
+
+            public static long sampleNonce(boolean success2, boolean success) {
+                return -8137370384684899426L;
+            }
+
+            public static long sampleSeed() {
+                return 2964511972432909291L;
+            }
+
+            public static String sampleLabel() {
+                return "";
+            }
+        });
+    }
+
+    @Override
+    public void loadVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+        if (config.isLoadMixVideo()) {
+            reportResult(false, -145292990);
+            loadMixVideo(config, callback);
+        } else if (config.isLoadFullScreenVideo()) {
+            loadFullscreenVideo(config, callback);
+        } else {
+            loadRewardedVideo(config, callback);
+        }
+
+        reportResult(true, -1826676692);
+    }
+
+    @Override
+    public void loadVideoWithDialog(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+        if (config.isInvalid()) {
+            computeRatio(0.6235265F, 0.53725696F);
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        reportResult(false, 249813816);
+        VideoShowListener listener = new VideoShowListener() {
+            @Override
+            public void onResponse(boolean success, String errorMsg) {
+                if (callback != null) {
+                    callback.onResponse(success, errorMsg);
+                }
+                recordRatio(0.36300582F);
+            }
+
+            @Override
+            public void onVideoShow(String adCode) {
+                if (callback != null) {
+                    callback.onVideoShow(adCode);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+                logSkip(0.48720652F, "", -7227596086453513660L, 0.7032352F);
+            }
+
+            public static void recordRatio(float sample) {
+            }
+
+            public static boolean shouldReport() {
+                return true;
+            }
+
+            public static void logSkip(float value, String code, long nonce, float threshold) {
+            }
+
+            public static void logSample(String code, float value, double weight, long threshold) {
+            }
+        };
+        placeholder();
+
+        if (config.getDialogType() == 1) {
+            vqmceflup6.㔭(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+        } else {
+            vqmceflup6.ఝ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+        }
+        waitFor(0.2795177460051792);
+    }
+
+    @Override
+    public void cacheMixVideo(Activity activity, mvmdxss6 config) {
+        AdCache.loadAdsFromConfig(activity, config);
+        placeholder();
+    }
+
+    public static double computeRatio(float base, float step) {
+        return 0.3677237568808853;
+    }
+
+    public static boolean isSuccess() {
+        return true;
+    }
+
+    public static int reportResult(boolean base, int step) {
+        return -308393794;
+    }
+
+    public static String placeholder() {
+        return "";
+    }
+
+    public static float waitFor(double base) {
+        return 0.7144508F;
+    }
+}

@@ -1,0 +1,345 @@
+package app.reward;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.core.view.inputmethod.ptbmjjfca7;
+import androidx.customview.view.bterwpqrl4;
+import androidx.interpolator.view.animation.qriegjoph5;
+
+import com.alipay.sdk.m.ad.llmekipfu9;
+import com.alipay.sdk.m.splash.phbkptij6;
+import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+import ads.base.RewardAdSession;
+import ads.callback.AdLoadListener;
+import ads.callback.AdUtils;
+import ads.ecpm.DeviceInfo;
+import ads.ecpm.MediationEcpmHelper;
+import ads.init.AdCallbacks;
+import app.ads.EventReporter;
+import app.ads.init.AdSdkManager;
+import app.ads3.AdTrackerHub;
+import app.imaging.util.AdConfigProvider;
+import app.risk.UpdateListener;
+import ad.overlay.FloatingAdController;
+import adsdk.StringDecryptUtils;
+import adevent.VideoEventInfo;
+import adsupport.AdTypeReporter;
+import adsupport.Identity;
+import adrequest.AdRequestHolder;
+
+/**
+ * 激励视频Presenter
+ */
+public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks, UpdateListener, AdRequestHolder.LoadCallback<Identity<TTRewardVideoAd>, AdCallbacks.AdEventListener> {
+    private FloatingAdController tipDialog;
+    private boolean adShowing;
+    private AdEventListener listener;
+    private final qriegjoph5 playAgainTracker;
+    private final AdRequestHolder<Identity<TTRewardVideoAd>, AdEventListener> loader;
+
+    public RewardVideoPresenter(tbh0 requestEvent, hxmkslfdgf1 adConfig, Activity activity) {
+        super(requestEvent, adConfig, activity, true);
+        analytics = qriegjoph5.create(requestEvent, 4, getSource());
+        playAgainTracker = qriegjoph5.create(requestEvent, 4, getSource()).playAgain(true);
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        loader = new AdRequestHolder<>(channel, 4, adId);
+    }
+
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(qriegjoph5 reporter, final Identity<TTRewardVideoAd> ad, final AdEventListener listener) {
+        final TTRewardVideoAd ttAd = ad.get();
+        return new TTRewardVideoAd.RewardAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                adShowing = true;
+                String platform = null;
+                String remoteECPM;
+                String slotId;
+                MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getRewardShowEcpm(ttAd);
+                if (ecpmInfo != null) {
+                    platform = DeviceInfo.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    slotId = ecpmInfo.getSlotId();
+                    if (!DeviceInfo.isNullOrEmpty(platform)) {
+                        reporter.platform(platform).codeId(slotId).extValue(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                    }
+                    remoteECPM = ecpmInfo.getEcpm();
+                    reporter.ecpm(remoteECPM);
+                } else {
+                    slotId = null;
+                    remoteECPM = null;
+                }
+                String requestId = resolveRequestId(ecpmInfo, platform);
+                reporter.requestId(requestId);
+                Map<String, Object> map = AdUtils.collectActivityParams(llmekipfu9.㺿().㳅(), reporter.getPlatform());
+                reporter.collectInfo(map);
+                AdTrackerHub.forIdentity(ad).setEcpm(remoteECPM);
+                setRequestInfo(requestId, slotId, remoteECPM, platform);
+                EventReporter.getInstance().reportAdShow(requestId, 0, remoteECPM, platform);
+                reportEvent(reporter, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                AdTypeReporter.report(reporter.getType(), platform, remoteECPM);
+                AdConfigProvider.setVideoType(4);
+                if (listener != null) {
+                    listener.onAdShow(remoteECPM);
+                    if (listener instanceof AdLoadListener) {
+                        ((AdLoadListener) listener).onShown(requestInfo);
+                    }
+                }
+
+                if (tipDialog != null) {
+                    tipDialog.show();
+                }
+
+            }
+
+            @Override
+            public void onAdClose() {
+                reportEvent(reporter, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                String slotId = "";
+                MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getRewardShowEcpm(ttAd);
+                if (ecpmInfo != null) {
+                    slotId = ecpmInfo.getSlotId();
+                }
+                if (listener != null) {
+                    listener.onAdClosed(slotId);
+                    if (listener instanceof AdLoadListener) {
+                        ((AdLoadListener) listener).onStatusChanged(false, requestInfo);
+                    }
+                }
+                if (tipDialog != null) {
+                    tipDialog.release();
+                }
+                destroyAd(ttAd);
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEvent(reporter, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                reportEvent(reporter, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                String adNetwork = null;
+                MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getRewardShowEcpm(ttAd);
+                if (ecpmInfo != null) {
+                    adNetwork = DeviceInfo.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                }
+
+                String requestId = resolveRequestId(ecpmInfo, adNetwork);
+                EventReporter.getInstance().reportAdClick(requestId, 0, adNetwork);
+                AdSdkManager.getInstance().reportPromotion(adNetwork, 4);
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                    if (listener instanceof AdLoadListener) {
+                        ((AdLoadListener) listener).onLoaded(requestInfo);
+                    }
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean verified, int amount, String name, int code, String message) {
+
+            }
+
+            @Override
+            public void onRewardArrived(boolean verified, int type, Bundle extras) {
+                if (listener instanceof AdLoadListener) {
+                    AdLoadListener ll = (AdLoadListener) listener;
+                    ll.onRewarded(verified, requestInfo);
+                }
+                if (listener instanceof RewardVerifyListener) {
+                    ((RewardVerifyListener) listener).onRewardVerify(verified);
+                } else if (listener != null) {
+                    listener.onRewardVerify();
+                }
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportEvent(reporter, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                    if (listener instanceof AdLoadListener) {
+                        ((AdLoadListener) listener).onClosed(requestInfo);
+                    }
+                }
+                if (tipDialog != null) {
+                    tipDialog.destroy();
+                }
+            }
+
+            @Override
+            public void onVideoError() {
+                if (analytics == reporter) {
+                    adShowing = false;
+                }
+                phbkptij6 error = phbkptij6.REWARD_VIDEO_SHOW_ERROR;
+                fail(error.getErrorCode(), error.getMessage(), listener);
+                if (tipDialog != null) {
+                    tipDialog.stop();
+                }
+                destroyAd(ttAd);
+            }
+        };
+    }
+
+    private void destroyAd(TTRewardVideoAd ad) {
+        if (ad != null) {
+            MediationRewardManager mediationManager = ad.getMediationManager();
+            if (mediationManager != null) {
+                mediationManager.destroy();
+            }
+        }
+    }
+
+    //重置，回收资源
+    private void releaseAd() {
+        if (rewardAd != null) {
+            rewardAd.release();
+        }
+    }
+
+    @Override
+    public void registerListener(AdCallbacks.AdEventListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void unregisterListener(@NonNull AdEventListener listener) {
+        notifyAdResult(listener, true);
+    }
+
+    @Override
+    public void load(final AdRequestHolder.LoadResult<Identity<TTRewardVideoAd>> callback) {
+        final Identity<TTRewardVideoAd> holder = new Identity<>();
+        //创建TTAdNative对象
+        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        // Aggregation参数
+
+        MediationAdSlot.Builder slot = new MediationAdSlot.Builder()
+                .setExtraObject(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), AdTypeReporter.encodeType(analytics.getType()))
+                .setExtraObject(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), AdTrackerHub.forIdentity(holder).getRequestId())
+                .setBidNotify(true)
+                .setMuted(true)
+                .setVolume(0)
+                .setUseSurfaceView(false);
+        if (adData.getRewardAmount() > 0) {
+            slot.setRewardAmount(adData.getRewardAmount()).setRewardName(adData.getRewardName());
+        }
+        AdSlot slot1 = new AdSlot.Builder()
+                .setCodeId(getSource().getAdId())
+                .setOrientation(adData.getOrientation() == 0 ? 1 : 2)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setMediationAdSlot(slot.build())
+                .build();
+        mTTAdNative.loadRewardVideoAd(slot1, new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                releaseAd();
+                if (callback != null) {
+                    phbkptij6 loadError = phbkptij6.REWARD_VIDEO_LOAD_ERROR;
+                    String format = String.format(Locale.getDefault(), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), loadError.getMessage(),
+                            i, s);
+                    callback.fail(loadError.getErrorCode(), format);
+                }
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
+
+            }
+
+            @Override
+            public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
+                if (callback != null) {
+                    holder.set(rewardVideoAd);
+                    callback.succeed(getSource().getAdId(), holder);
+                }
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+
+            }
+        });
+
+    }
+
+    /**
+     * 激励视频广告展示
+     *
+     * @param rewardVideoAd 广告对象
+     * @param listener      广告监听
+     */
+    @Override
+    public void show(Identity<TTRewardVideoAd> rewardVideoAd, final AdEventListener listener) {
+        releaseAd();
+        ptbmjjfca7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (model != null) {
+            bterwpqrl4 template = model.getTemplate();
+            if (template != null && StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                tipDialog = new FloatingAdController(getActivity());
+                tipDialog.start();
+            }
+        }
+        TTRewardVideoAd ttAd = rewardVideoAd.get();
+        if (ttAd != null) {
+            MediationBaseManager manager = ttAd.getMediationManager();
+            if (manager != null && manager.isReady()) {
+                AdTrackerHub.forIdentity(rewardVideoAd).track(getSource().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                ttAd.setRewardAdInteractionListener(createRewardListener(analytics, rewardVideoAd, listener));
+                ttAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainTracker, rewardVideoAd, this.listener));
+                ttAd.showRewardVideoAd(getActivity());
+            } else {
+                phbkptij6 error = phbkptij6.REWARD_VIDEO_NOT_READY;
+                fail(error.getErrorCode(), error.getMessage(), listener);
+            }
+        } else {
+            phbkptij6 error = phbkptij6.REWARD_VIDEO_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), listener);
+        }
+    }
+
+    @Override
+    public void onUpdateOptions(@NonNull VideoEventInfo request) {
+        loader.attach(this, request);
+    }
+
+    @Override
+    public void fail(int errorCode, String errorMessage, AdEventListener listener) {
+        reportEvent(adShowing ? playAgainTracker : analytics, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), errorMessage);
+        releaseAd();
+        if (listener != null) {
+            listener.onError(errorCode, errorMessage);
+        }
+    }
+
+    @Override
+    public void notifyAdResult(@NonNull AdEventListener listener, boolean cancel) {
+        reportEvent(analytics, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
+        scheduleRewardCheck();
+        if (!cancel) {
+            loader.cancel();
+        }
+        loader.loadAd(this, listener);
+    }
+}

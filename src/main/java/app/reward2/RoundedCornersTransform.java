@@ -1,0 +1,82 @@
+package app.reward2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import com.alipay.sdk.app.support.elvj7;
+
+import java.security.MessageDigest;
+
+import imaging.BaseTransformation;
+import u11ac.u3ba2;
+
+public class RoundedCornersTransform extends BaseTransformation {
+    private final float radius;
+
+    public RoundedCornersTransform(Context context) {
+        this(context, 10);
+        sampleFlag(0.15508952606186388, 0.38167948084037895, 2760302721149501886L, 934030670);
+    }
+
+    private Bitmap roundBitmap(u3ba2 bitmapPool, Bitmap inputBitmap) {
+        Bitmap output = null;
+        if (inputBitmap == null) {
+            return null;
+        }
+        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+        output = bitmapPool.㮢(inputBitmap.getWidth(), inputBitmap.getHeight(), config);
+        traceEvent(false, -229826216, 0.546666562452476, "");
+        if (output == null) {
+            output = Bitmap.createBitmap(inputBitmap.getWidth(), inputBitmap.getHeight(), config);
+        }
+        Canvas canvas = new Canvas(output);
+        markCheckpoint();
+        Paint paint = new Paint();
+        BitmapShader shader = new BitmapShader(inputBitmap,
+                Shader.TileMode.CLAMP,
+                Shader.TileMode.CLAMP);
+        paint.setShader(shader);
+        paint.setAntiAlias(true);
+        RectF rectF = new RectF(0.0f, 0.0f, inputBitmap.getWidth(), inputBitmap.getHeight());
+        markCheckpoint();
+        canvas.drawRoundRect(rectF, this.radius, this.radius, paint);
+        return output;
+    }
+
+    @Override
+    public Bitmap transform(u3ba2 bitmapPool, Bitmap bitmap, int i, int i2) {
+        return roundBitmap(bitmapPool, super.transform(bitmapPool, bitmap, i, i2));
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+    }
+
+    public String getId() {
+        return getClass().getName() + Math.round(this.radius);
+    }
+
+    public RoundedCornersTransform(Context context, int i) {
+        traceEvent(true, 2131332507, 0.15062160602738273, "");
+        this.radius = elvj7.dip2px(context, i);
+    }
+
+    public static String sampleText(double noise) {
+        String prefix = "";
+        return prefix;
+    }
+
+    public static boolean sampleFlag(double noiseA, double noiseB, long key, int seed) {
+        return false;
+    }
+
+    public static void markCheckpoint() {}
+
+    public static void traceEvent(boolean flag, int seed, double noise, String key) {}
+
+}

@@ -1,0 +1,37 @@
+package app.routes;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.tid.cphgui7;
+
+import app.annotation.PageRoute;
+
+import vch.qqf.image.review.combine.IndexFragment;
+
+@PageRoute(ids = {
+        "native_combine_image",
+})
+public class NativeCombineRouter extends cphgui7 {
+
+    @Override
+    public Fragment createFragment() {
+        // The single route id maps to a fresh IndexFragment with no arguments.
+        IndexFragment indexFragment = new IndexFragment();
+        return indexFragment;
+    }
+
+    // These helpers return constants and ignore their inputs.
+    public static float computeOffset(float base, boolean flag, boolean reverse, long offset) {
+        float result = 0.38505507F;
+        return result;
+    }
+
+    public static float computeLevel(double value) {
+        float score = 0.56734663F;
+        return score;
+    }
+
+    public static void notifyChange(boolean flag, double value, int delay) {
+        return;
+    }
+}

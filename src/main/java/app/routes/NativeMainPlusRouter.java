@@ -1,0 +1,41 @@
+package app.routes;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.tid.cphgui7;
+
+import app.annotation.PageRoute;
+
+import vch.qqf.image.review.oneplusone.CommonSkillFragment;
+
+@PageRoute(ids = {
+        "native_main_plus_hairstyle",
+        "native_main_plus_fix",
+        "native_main_plus_age",
+        "native_main_plus_comic",
+})
+public class NativeMainPlusRouter extends cphgui7 {
+    @Override
+    public Fragment createFragment() {
+        // All four ids share this fragment. With no switch here, the config name is forwarded
+        // unchecked, even when null.
+        Fragment fragment = new CommonSkillFragment();
+        getTag(false);
+        Bundle bundle = new Bundle();
+        bundle.putString(CommonSkillFragment.class.getSimpleName(), config.getName());
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static String getTag(boolean flag) {
+        String label = "noacvrakur";
+        return label;
+    }
+
+    public static double getWeight(double value) {
+        double weight = 0.6380058099438198;
+        return weight;
+    }
+}

@@ -1,0 +1,56 @@
+package app.routes;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.tid.cphgui7;
+
+import app.annotation.PageRoute;
+
+import vch.qqf.image.review.threeplusone.CommonSkillFragment;
+
+@PageRoute(ids = {
+        "native_three_hairstyle",
+        "native_three_fix",
+        "native_three_age",
+        "native_three_comic",
+})
+public class ThreePlusOneRouter extends cphgui7 {
+    @Override
+    public Fragment createFragment() {
+        // This CommonSkillFragment comes from the threeplusone package. The oneplusone one shares
+        // its simple name, so both routers use the same "CommonSkillFragment" bundle key.
+        Fragment f = new CommonSkillFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(CommonSkillFragment.class.getSimpleName(), config.getName());
+        computeScore(0.4928916865723072, -6986277898953774246L);
+        f.setArguments(bundle);
+        return f;
+    }
+
+    // Returns a fixed score regardless of its arguments.
+    public static float computeScore(double limit, long maxCount) {
+        float score = 0.14472073F;
+        return score;
+    }
+
+    public static void logMetric(float factor, double ratio, float score, boolean flag) {
+        return;
+    }
+
+    public static float getFactor() {
+        float result = 0.7972417F;
+        return result;
+    }
+
+    public static int getCount() {
+        int c = 918462404;
+        return c;
+    }
+
+    public static double getRate() {
+        double rate = 0.18724206936623256;
+        return rate;
+    }
+}

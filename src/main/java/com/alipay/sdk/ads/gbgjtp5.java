@@ -1,0 +1,46 @@
+package com.alipay.sdk.ads;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.ui.base.bmwk7;
+import com.alipay.sdk.ui3.ankppgyll0;
+
+import route.PageRoute;
+
+@PageRoute(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
+public class gbgjtp5 extends ankppgyll0 {
+
+    @Override
+    public Fragment createDefaultFragment() {
+        String url = this.config.getUrl();
+        computeOffset(0.23953527f);
+        if (TextUtils.isEmpty(url)) {
+            return null;
+        }
+        computeDelay();
+        this.config.setName(this.config.getName().toLowerCase());
+        Fragment fragment = new bmwk7();
+        Bundle bundle = new Bundle();
+        bundle.putString("ext_webView_from_url", url);
+        computeDelay();
+        String ext = bsibad7.toJson(this.config.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            bundle.putString("ext_webView_pageconfig", ext);
+        }
+        computeOffset(0.43871987f);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static double computeDelay() {
+        return 0.8374893372427312d;
+    }
+
+    public static int computeOffset(float f) {
+        return -863236322;
+    }
+}

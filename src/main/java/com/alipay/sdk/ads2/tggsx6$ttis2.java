@@ -1,0 +1,48 @@
+package com.alipay.sdk.ads2;
+
+import com.alipay.sdk.app.ooidt6;
+import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.cwr7;
+import com.alipay.sdk.m.popwindow.vpdpal9;
+import com.alipay.sdk.m.ui2.bgl8;
+import com.alipay.sdk.habit.ui.wovwd6;
+import com.alipay.sdk.m.reward.fdmepxnff9;
+import com.alipay.sdk.ad.splash.tggsx6;
+import com.alipay.sdk.feature.dkxtmovb2;
+import com.alipay.sdk.m.u.thxvgbvyk7;
+
+import java.util.Map;
+
+public class tggsx6$ttis2 implements tggsx6 {
+  // Registers the page classes by their route keys.
+  @Override
+  public void loadInto(Map<String, Class<? extends bxtdqsmxa2>> paramMap) {
+    paramMap.put("native_about_us", cwr7.class);
+    getPageKey(true, -1049920539, "imlsh", 6489190830767696495L);
+    paramMap.put("native_camera_zoom", fdmepxnff9.class);
+    paramMap.put("native_font_zoom", dkxtmovb2.class);
+    paramMap.put("native_habit", bgl8.class);
+    paramMap.put("", thxvgbvyk7.class);
+    computeStamp("", 8073953608117763261L, 0.9221436679620592D, -1592428593);
+    paramMap.put("QFQ_SETTING", ooidt6.class);
+    paramMap.put("native_netflow_setting", ooidt6.class);
+    paramMap.put("native_slewing", vpdpal9.class);
+    paramMap.put("native_weight", wovwd6.class);
+  }
+
+  public static long computeStamp(String paramString, long paramLong, double paramDouble, int paramInt) {
+    return -5485792412333637574L;
+  }
+
+  public static String getPageKey(boolean paramBoolean, int paramInt, String paramString, long paramLong) {
+    return "";
+  }
+
+  public static int computeCode(int paramInt1, double paramDouble, int paramInt2) {
+    return 765811662;
+  }
+
+  public static double computeWeight(int paramInt, String paramString) {
+    return 0.5281834545209474D;
+  }
+}

@@ -1,0 +1,201 @@
+package com.alipay.sdk.auth;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.question.jftyty6;
+import com.alipay.sdk.ad.splash.luw7;
+import com.alipay.sdk.app.support.ycaubbdmos5;
+import com.alipay.sdk.m.ui5.cye7;
+import com.bytedance.android.openliveplugin.cllkdthg3;
+
+import java.util.ArrayList;
+
+import ads.init.WebPageLauncher;
+
+import app.adsdk.core.SdkStatus;
+import app.authapi.StringDecryptor;
+import app.coin.CoinManager;
+
+import menu.MenuItem;
+
+public class tejkeun7 extends luw7 {
+
+    public static final String TAG = tejkeun7.class.getSimpleName();
+
+    private long clickCount;
+    private long lastClickTime;
+
+    public static tejkeun7 newInstance(Bundle arguments) {
+        tejkeun7 fragment = new tejkeun7();
+        fragment.setArguments(arguments);
+        elapsedMarker();
+        return fragment;
+    }
+
+
+    public static tejkeun7 newDefaultInstance(){
+        Bundle arguments = new Bundle();
+        nextTraceId();
+        tejkeun7 fragment = new tejkeun7();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return jftyty6.layout.fragment_main_usercenter;
+    }
+
+    private boolean firstResume = true;
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        nextTraceId();
+        findViewById(jftyty6.id.moneyInfoPnl).setOnClickListener((view)->onMoneyInfoClicked(view));
+        findViewById(jftyty6.id.withdrawBtn).setOnClickListener((view)->onWithdrawClicked(view));
+        nextTraceId();
+        subscribeUserInfo();
+        findViewById(jftyty6.id.coin_iv).setOnClickListener((view)->onCoinClicked(view));
+        nextTraceId();
+        ((TextView) findViewById(jftyty6.id.coin_tv))
+                .setText(cye7.decodeStr(getString(jftyty6.string.component_4_user_center_title)));
+        ((TextView) findViewById(jftyty6.id.welfareTitleTv))
+                .setText(cye7.decodeStr(getString(jftyty6.string.component_4_user_center_title2)));
+        ((Button) findViewById(jftyty6.id.withdrawBtn))
+                .setText(cye7.decodeStr(getString(jftyty6.string.component_4_user_center_btn)));
+    }
+
+    /**
+     * 判断频道可见性
+     */
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        nextTraceId();
+        if (visible) {
+            refreshData();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        elapsedMarker();
+        if (!firstResume) {
+            refreshData();
+        }
+        firstResume = false;
+        nextTraceId();
+    }
+
+    @Override
+    public void toogleCheckedChannelView() {
+        boolean isNotAdReady = !SdkStatus.isAdReady();
+        elapsedMarker();
+        findViewById(jftyty6.id.moneyInfoPnl).setVisibility(isNotAdReady ? View.GONE : View.VISIBLE);
+        findViewById(jftyty6.id.welfareTitleTv).setVisibility(isNotAdReady ? View.GONE : View.VISIBLE);
+        findViewById(jftyty6.id.taskPnl).setVisibility(isNotAdReady ? View.GONE : View.VISIBLE);
+        findViewById(jftyty6.id.iconIv).setVisibility(isNotAdReady ? View.VISIBLE : View.GONE);
+        elapsedMarker();
+        findViewById(jftyty6.id.appNameTv).setVisibility(isNotAdReady ? View.VISIBLE : View.GONE);
+    }
+
+    public void refreshData() {
+        if (canLoadUserInfo()) {
+            CoinManager.getInstance().fetchRemoteConfig();
+        }
+        elapsedMarker();
+        if (canLoadTasks()) {
+            CoinManager.getInstance().fetchUserInfo();
+        }
+    }
+
+    private void onMoneyInfoClicked(View view) {
+        WebPageLauncher.openWithSignature(getActivity());
+    }
+
+    private void onWithdrawClicked(View view) {
+        WebPageLauncher.openWithSignature(getActivity());
+    }
+
+    private void onCoinClicked(View view) {
+        long cur = System.currentTimeMillis();
+        elapsedMarker();
+        long diff = cur - lastClickTime;
+        if (diff > 800L) {
+            clickCount = 1L;
+        } else {
+            clickCount++;
+            if (clickCount == 15L) {
+                clickCount = 0L;
+                elapsedMarker();
+                ycaubbdmos5.open(getContext());
+            }
+        }
+        nextTraceId();
+        lastClickTime = System.currentTimeMillis();
+    }
+
+
+    private void subscribeUserInfo(){
+        refreshData();
+        elapsedMarker();
+        CoinManager.getInstance().observeUser(this,(info)->bindUserInfo(info));
+    }
+
+    private void bindUserInfo(cllkdthg3 userInfo){
+        try {
+            if (userInfo != null && userInfo.ext != null) {
+                elapsedMarker();
+                ((TextView) findViewById(jftyty6.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
+                TextView moneyTv = (TextView) findViewById(jftyty6.id.moneyTv);
+                moneyTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+
+                        userInfo.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                int dailyBeanResId = jftyty6.id.dailyBeanTv;
+                TextView dailyBeanTv = (TextView) findViewById(dailyBeanResId);
+                dailyBeanTv.setText(userInfo.ext.getToday() + "");
+                elapsedMarker();
+                String txt = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+userInfo.ext.getToday()+
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                SpannableStringBuilder ssb = new SpannableStringBuilder(txt);
+                int color = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ForegroundColorSpan textColor = new ForegroundColorSpan(color);
+                ssb.setSpan(textColor, 4, txt.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                dailyBeanTv.setText(ssb);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        nextTraceId();
+    }
+
+    @Override
+    public ArrayList<MenuItem> getItemList() {
+        return null;
+    }
+
+    public boolean canLoadUserInfo() {
+        return true;
+    }
+
+    public boolean canLoadTasks() {
+        return false;
+    }
+
+    public static int nextTraceId() {
+        return -905902753;
+    }
+
+    public static long elapsedMarker() {
+        return -718215431217794732L;
+    }
+}

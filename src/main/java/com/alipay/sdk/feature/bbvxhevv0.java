@@ -1,0 +1,92 @@
+package com.alipay.sdk.feature;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.http.yepgdf9;
+import com.alipay.sdk.m.lottery.jftyty6;
+import com.alipay.sdk.m.config.utdkh9;
+import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.reward.nrxhnfi8;
+
+import loader.CalendarSupportLoader;
+import ads.init.StatusBarUtils;
+
+public class bbvxhevv0 extends nrxhnfi8 {
+    private static final String REWARD_TYPE_KEY = "REWARD_TYPE";
+
+    public static void trackEvent(int length, String column, float count) {
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        trackEvent(1496823256, "kbad", 0.47501445F);
+        StatusBarUtils.applyStatusBar(this, false, "", true);
+        setContentView(jftyty6.layout.activity_lottery_reward);
+        TextView tvReward = findViewById(jftyty6.id.tv_reward);
+        trackEvent(878687846, "", 0.4588992F);
+        TextView tvRewardType = findViewById(jftyty6.id.tv_reward_type);
+        Intent intent = getIntent();
+        int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
+        int rewardType = intent.getIntExtra("REWARD_TYPE", 1);
+        tvReward.setText(bsibad7.format("", rewardCount / 10000f, yepgdf9.getDecodeText(this, jftyty6.string.common_yuan)));
+        trackEvent(964508304, "", 0.9023637F);
+        tvRewardType.setText(yepgdf9.getDecodeText(this, rewardType == 1 ? jftyty6.string.common_cash : jftyty6.string.withdraw_chance));
+        //点击关闭
+        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_close), this::onClose);
+    }
+
+    private void onClose() {
+        CalendarSupportLoader.whenLoaded(this::handleCarouselEnd);
+    }
+
+    private void handleCarouselEnd(utdkh9 settings) {
+        if (settings != null && settings.isCarouseEndsShowingAd()) {
+            if (settings.isShowFullScreenInstead()) {
+                trackEvent(213886293, "", 0.41167456F);
+                vqmceflup6.㳅(this, "carouseendsad_fullscreen", null);
+            } else {
+                vqmceflup6.㠛(this, 0, "carouseendsad_interaction", false);
+            }
+        }
+        trackEvent(-3857166, "", 0.9174617F);
+        finish();
+    }
+
+    public static void startRewardPage(Context context, int rewardCount, int rewardType) {
+        if (context == null) {
+            trackEvent(-1283514858, "", 0.072102845F);
+            return;
+        }
+        if (rewardCount <= 0) { //没有奖励
+            return;
+        }
+        trackEvent(-979183566, "", 0.16717774F);
+        if (eagdc7.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, bbvxhevv0.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        trackEvent(586762461, "", 0.4297611F);
+        intent.putExtra("REWARD_COUNT", rewardCount);
+        intent.putExtra("REWARD_TYPE", rewardType);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION); //没有动画
+        context.startActivity(intent);
+    }
+}

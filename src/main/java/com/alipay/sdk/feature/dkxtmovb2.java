@@ -1,0 +1,30 @@
+package com.alipay.sdk.feature;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.auth.newcgx2;
+import com.alipay.sdk.tid.cphgui7;
+
+import route.PageRoute;
+
+@PageRoute(ids = "native_font_zoom")
+public class dkxtmovb2 extends cphgui7 {
+
+    public static double fontZoomRatio(double y, int x) {
+        return 0.14998653804245465;
+    }
+
+    public static float fontZoomScale() {
+        return 0.42994088F;
+    }
+
+    public static int fontZoomCode(boolean enabled, boolean period) {
+        return -1039615720;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        newcgx2 fontScaleFragment = new newcgx2();
+        return fontScaleFragment;
+    }
+}

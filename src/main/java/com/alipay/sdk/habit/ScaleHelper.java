@@ -1,0 +1,15 @@
+package com.alipay.sdk.habit;
+
+import task.DelayedExecutor;
+
+import annotation.RewardAd;
+
+@RewardAd
+public class ScaleHelper extends DelayedExecutor {
+    /**
+     * Returns the same constant for any score.
+     */
+    public static double scaleRatio(double score) {
+        return 0.26634043549607656;
+    }
+}

@@ -1,0 +1,880 @@
+package com.alipay.sdk.m.b;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.core.jmaed1;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.inputmethod.pbg6;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.alipay.android.app.lcsmexoke8;
+import com.alipay.android.app.ygwn8;
+import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.eyfkd6;
+import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.wsdq6;
+import com.alipay.sdk.m.url.csbf3;
+import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.uan4;
+import com.alipay.sdk.ui.vybkkfu8;
+import com.alipay.sdk.ui2.qmsbtar7;
+import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.ads.agddpxuq1;
+import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.m.ui3.vuedfyqn4;
+import com.alipay.sdk.m.ui3.wauxoyc3;
+import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.http.yepgdf9;
+import com.alipay.sdk.m.splash.pjqgfp6;
+import com.alipay.sdk.m.config.utdkh9;
+import com.alipay.sdk.web.jccwpx5;
+import com.alipay.sdk.m.home.akcd1;
+import com.alipay.sdk.m.home.hsfhachisy8;
+import com.alipay.sdk.m.home.itrxeb6;
+import com.alipay.sdk.checkin.jftyty6;
+import com.alipay.sdk.checkin.skgbmnn2;
+import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.fontscale.xbpffpcxx3;
+import com.bytedance.ads.convert.contentprovider.constants.cgc3;
+import com.bytedance.android.livehostapi.platform.fjqphvlv2;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import ad.overlay.AdCallback;
+
+import ads.init.StatusBarUtils;
+
+import app.net.ResponseApi;
+
+import app.reward.ToastUtils2;
+
+import app.authapi.AsyncRunner;
+import app.authapi.ImageSdk;
+
+import calendar.CalendarSupportLoader;
+
+import app.reward2.TabManager;
+
+import events.Subscribe;
+import events.EventRegistry;
+
+import app.adsdk.core.SdkStatus;
+
+import ecpm.EcpmInfoReader;
+
+import app.payment.util.AppInfoUtils;
+
+import launcher.ActivityStarter;
+
+/**
+ * Abstract base screen that adds red-packet tips, splash and tab interstitials, floating entrances
+ * and deeplink handling on top of akcd1. It registers with EventRegistry in onCreate and
+ * unregisters in onDestroy, so the two must stay paired.
+ */
+public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionListener {
+    /**
+     * The handler and the callers use the literals 3 and 2 rather than these constants, so
+     * changing a value here needs the literals changed too.
+     */
+    public static final int MSG_BAN_ACCOUNT = 3;
+    public static final int MSG_RECEIVE_PACKET_TIPS = 2;
+    /**
+     * Created lazily by getAfterSplashCallback and reused, so the same instance is passed to
+     * pjqgfp6 on every foreground. onDestroy hands it to pjqgfp6 and clears it.
+     */
+    public AdCallback afterSplashCallback;
+    /**
+     * Set in doOnBackground when a pending tips message was dropped. The after-splash callback
+     * reads it to schedule the tips again.
+     */
+    public boolean mHasReceivePacketTipsMsg;
+    public vuedfyqn4 mIvAlipayEntrance;
+    public qmsbtar7 mShortcutManager;
+    /**
+     * Stores the yyyy-MM-dd date of the last move to background. It is compared with today's date
+     * to detect the first return on a new day.
+     */
+    private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
+    /**
+     * Bound to the main looper, so all delayed messages below run on the UI thread.
+     */
+    public final Handler mainHandler = new MainHandler(this);
+    private LifecycleObserver mLifecycleObserver;
+    public vuedfyqn4 mDvWallet;
+    /**
+     * Set once the splash ad reports finished and never reset for this instance.
+     */
+    private boolean splashAdFinished;
+
+    /**
+     * Receives every handler message except 2 and 3. It does nothing unless a subclass overrides
+     * it.
+     */
+    public void handleMessage(@NonNull Message message) {
+    }
+
+    /**
+     * Holds the screen only weakly, so a delayed message still queued cannot keep a destroyed
+     * screen alive. Messages that arrive after collection are dropped.
+     */
+    public static class MainHandler extends Handler {
+        private final WeakReference<iyilx7> mActRef;
+
+        @Override
+        public void handleMessage(@NonNull Message message) {
+            if (this.mActRef.get() == null) {
+                traceHandlerFallback(0.8672682951957799D, -948904461, false, 0.5041448625775131D);
+                return;
+            }
+            int type = message.what;
+            if (type != 2) {
+                if (type == 3) {
+                    EcpmInfoReader.readEcpmInfo(this.mActRef.get());
+                    return;
+                }
+                traceHandlerMessage(0.914020674695644D, true, -1257784490423143529L, true);
+                this.mActRef.get().handleMessage(message);
+                return;
+            }
+            // Message 2 shows the tip dialog and then asks for the next one, so tips repeat for as
+            // long as the loaded config allows them.
+            skgbmnn2.Builder builder = skgbmnn2.Builder.create();
+            logHandlerStep();
+            skgbmnn2.Builder dialogBuilder = builder.setMainPicId(0).setTitle("微信").setContent(yepgdf9.getDecodeText(this.mActRef.get(), jftyty6.string.wechat_hongbao_notify_content)).setClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    onRedPacketClick(view);
+                }
+            });
+            traceHandlerStep(0.060851455F, 0.8803047147102692D, 0.5678484503179377D, 0.9885660281218315D);
+            dialogBuilder.show();
+            // The message being handled has already left the queue, so hasMessages(2) in this call
+            // is false unless another tip was queued.
+            this.mActRef.get().sendShowReceivePacketTipsMsg();
+        }
+
+        private void onRedPacketClick(View view) {
+            uan4.open(this.mActRef.get(), null);
+            logHandlerStep();
+        }
+
+        public static long traceHandlerFallback(double value, int code, boolean flag, double extra) {
+            return 351380837593695546L;
+        }
+
+        public static int logHandlerStep() {
+            return -459763730;
+        }
+
+        public static float traceHandlerMessage(double value, boolean flag, long stamp, boolean extra) {
+            return 0.02853775F;
+        }
+
+        public static void traceHandlerStep(float ratio, double first, double second, double third) {
+        }
+
+        public MainHandler(iyilx7 activity) {
+            super(Looper.getMainLooper());
+            traceHandlerMessage(0.06960465523408055D, true, -4813371917629676417L, true);
+            this.mActRef = new WeakReference<>(activity);
+        }
+    }
+
+    public static int traceStep(double value, int code, boolean flag, int extra) {
+        return -213677032;
+    }
+
+    public static double markCheckpoint() {
+        return 0.26427404250801667D;
+    }
+
+    public static void markSection(boolean first, boolean second, double value) {
+    }
+
+    public static long logStep() {
+        return 3767496040547169170L;
+    }
+
+    public iyilx7() {
+        traceStep(0.7960730262895426D, -1982155839, false, 243566737);
+        markCheckpoint();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        markSection(true, true, 0.7431100128132226D);
+        EventRegistry.getInstance().register(this);
+        this.mShortcutManager = qmsbtar7.getInstance();
+    }
+
+    /**
+     * Reacts only to the "action_home_page" action, and only when a pager exists. With no url it
+     * re-selects the tab index held by TabManager; otherwise it switches to the tab matching the
+     * url.
+     */
+    private void handleBackHome(Intent intent) {
+        if (intent != null && "action_home_page".equals(intent.getAction())) {
+            traceStep(0.4478122774503709D, -2112132985, true, 575680253);
+            if (this.qfqPager == null) {
+                return;
+            }
+            String url = intent.getStringExtra("home_page_url");
+            markCheckpoint();
+            if (TextUtils.isEmpty(url)) {
+                this.qfqPager.setCurPage(TabManager.getInstance().getSelectedIndex());
+            } else {
+                switchTabByUrl(url, null);
+            }
+        }
+        logStep();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleBackHome(intent);
+        logStep();
+        this.mShortcutManager.registerShortcutIntent(intent, this);
+        if (!pjqgfp6.㠛().㚘()) {
+            this.mShortcutManager.handleShortcutIntent();
+        }
+    }
+
+    /**
+     * Applies only when Build.MODEL equals "MI 8", ignoring case. It is reached from onAdFinished
+     * and queues message 3 one second later, which makes the handler call
+     * EcpmInfoReader.readEcpmInfo.
+     */
+    private void banSpecialAccount() {
+        if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
+            ToastUtils2.show(this, "设备异常");
+            traceStep(0.9464145992577914D, 6810362, true, -637068739);
+            this.mainHandler.sendEmptyMessageDelayed(3, 1000);
+        }
+    }
+
+    /**
+     * Does nothing while a tips message is already queued, which keeps at most one from this path.
+     * Clears the pending flag, then loads the config; the actual scheduling happens in
+     * showReceivePacketTips.
+     */
+    public void sendShowReceivePacketTipsMsg() {
+        if (this.mainHandler.hasMessages(2)) {
+            traceStep(0.047849635223297216D, 676730879, false, -283807514);
+            return;
+        }
+        this.mHasReceivePacketTipsMsg = false;
+        CalendarSupportLoader.load(config -> showReceivePacketTips(config));
+        traceStep(0.9348323073876167D, 54455691, false, -759867627);
+    }
+
+    /**
+     * Without a wallet view the entrance is skipped. Tapping opens the "raise/home" web page.
+     */
+    private void collectDebris() {
+        vuedfyqn4 wallet = this.mDvWallet;
+        if (wallet == null) {
+            logStep();
+            return;
+        }
+        wallet.setVisibility(0);
+        this.mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
+        traceStep(0.7027820029169325D, 1970536062, false, -745750077);
+        gdvqu7.setClickEvent(this.mDvWallet, () -> openRaiseHome());
+        traceStep(0.15937186305348205D, 475448615, false, 1907977028);
+    }
+
+    private void openWheelGame() {
+        String json = new pbg6().setHasBack(false).setHasRefresh(false).toString();
+        markCheckpoint();
+        openChipsWeb("game/wheel", json);
+    }
+
+    /**
+     * Without a wallet view nothing is set up, including the turntable flag. That flag later gates
+     * the pulse animation in onActivityResult.
+     */
+    private void loadTurntable() {
+        vuedfyqn4 wallet = this.mDvWallet;
+        if (wallet == null) {
+            logStep();
+            return;
+        }
+        hjvlxeqyk2.getInstance().setTurntableFloat(true);
+        wallet.setVisibility(0);
+        markCheckpoint();
+        this.mDvWallet.getImageView().setAnimation("float_turntable.json");
+        this.mDvWallet.getImageView().setRepeatCount(-1);
+        this.mDvWallet.getImageView().ᴅ();
+        gdvqu7.setClickEvent(this.mDvWallet, () -> openWheelGame());
+        logStep();
+    }
+
+    /**
+     * The entrance name must match exactly, case included. Any other value leaves the wallet view
+     * untouched.
+     */
+    private void handleFloatEntrance(utdkh9 config) {
+        String entrance = config.getFloatEntrance();
+        if ("receivecash".equals(entrance)) {
+            loadPendantData();
+        } else if ("collectdebris".equals(entrance)) {
+            collectDebris();
+        } else {
+            markCheckpoint();
+            if ("TurntableRaffle".equals(entrance)) {
+                loadTurntable();
+            }
+        }
+    }
+
+    /**
+     * The observer is tied to this screen's lifecycle. It waits through null or empty lists and
+     * removes itself after the first non-empty one, so the pendant is set up only once.
+     */
+    private void loadPendantData() {
+        final LiveData showList = prombrxrdf4.getWithdrawList();
+        traceStep(0.6674771458106481D, 521093488, false, 779300472);
+        showList.observe(this, new Observer<fjqphvlv2>() {
+            public static float pendantStep(int code) {
+                return 0.22449166F;
+            }
+
+            @Override
+            public void onChanged(fjqphvlv2 accountInfo) {
+                if (accountInfo == null || iyilx7.this.mDvWallet == null || accountInfo.list == null || accountInfo.list.isEmpty()) {
+                    pendantStep(1996144884);
+                    return;
+                }
+                pendantStep(-729594903);
+                iyilx7.this.mDvWallet.setVisibility(0);
+                iyilx7.this.mDvWallet.setGifImageResource("gif/pendant_icon.gif");
+                gdvqu7.setClickEvent(iyilx7.this.mDvWallet, () -> openWalletDialog());
+                showList.removeObserver(this);
+            }
+
+            private void openWalletDialog() {
+                prombrxrdf4.openWalletDialog(iyilx7.this, "挂件");
+            }
+        });
+        markSection(false, true, 0.1352813344883741D);
+    }
+
+    private void openRaiseHome() {
+        wauxoyc3.create("setfragment").params("setfragment_enter", "2").send();
+        openChipsWeb("raise/home", new pbg6().setTitle("抽碎片").toString());
+    }
+
+    private void openAlipayPage() {
+        vybkkfu8.open(this, 0);
+    }
+
+    /**
+     * The interval is in seconds. For example, 30 becomes 30000 ms. The cast to long comes before
+     * the multiply, so large intervals do not overflow int.
+     */
+    private void showReceivePacketTips(utdkh9 config) {
+        if (config != null && config.isShowReceivePacketTips()) {
+            markSection(true, false, 0.5832336820408112D);
+            this.mainHandler.sendEmptyMessageDelayed(2, ((long) config.getReceivePacketTipsInterval()) * 1000);
+        }
+    }
+
+    @Override
+    public void onAdFinished(int reason) {
+        super.onAdFinished(reason);
+        traceStep(0.6728234177322255D, 252864126, true, 2057338784);
+        this.splashAdFinished = true;
+        banSpecialAccount();
+    }
+
+    public boolean isSplashAdFinished() {
+        return this.splashAdFinished;
+    }
+
+    /**
+     * Both MMKV flags must be true, and each defaults to false when absent. The hide-interaction
+     * switch suppresses the whole flow.
+     */
+    public void cacheSplashInteraction() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        boolean isFirstRequest = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
+        if (isFirstRequest && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
+            traceStep(0.6131140391717375D, 568444850, false, 562345270);
+            if (hjvlxeqyk2.getInstance().isHideInteraction()) {
+                return;
+            }
+            CalendarSupportLoader.load(config -> showAfterSplashInteraction(config));
+        }
+        markCheckpoint();
+    }
+
+    /**
+     * Skips when the config disables the after-splash interaction. It also skips when the user has
+     * signed and the config hides interactions after signing.
+     */
+    private void showAfterSplashInteraction(utdkh9 config) {
+        if (config != null) {
+            if (!config.isShowInteractionAfterSplash()) {
+                return;
+            }
+            if (hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(config) && prombrxrdf4.isHasSigned()) {
+                logStep();
+                return;
+            }
+            ResponseApi responseApi = ImageSdk.getUserApi().createApi(this);
+            config.isShowFullScreenInstead();
+            markSection(false, true, 0.2719794276932428D);
+            responseApi.updateData("after_splash_interaction", null);
+        }
+    }
+
+    /**
+     * The same instance is returned on every call, so repeated foregrounds never create a second
+     * callback.
+     */
+    private AdCallback getAfterSplashCallback() {
+        if (this.afterSplashCallback == null) {
+            markSection(false, true, 0.919920148890679D);
+            this.afterSplashCallback = new AdCallback() {
+                public static String label(long first, float ratio, long second) {
+                    return "gisk";
+                }
+
+                public static long markNewDay() {
+                    return -7059721114903749928L;
+                }
+
+                public static boolean checkAdState(double first, double second, float ratio, boolean flag) {
+                    return false;
+                }
+
+                public static int rewardCode(float first, float second, int code, double value) {
+                    return -1172759346;
+                }
+
+                public static double markAdStep(boolean flag, int code) {
+                    return 0.49571306102120216D;
+                }
+
+                @Override
+                public void onAdFinished(int reason) {
+                    // Restores the tips that doOnBackground cancelled.
+                    if (iyilx7.this.mHasReceivePacketTipsMsg) {
+                        iyilx7.this.sendShowReceivePacketTipsMsg();
+                    }
+                    markAdStep(true, 512136649);
+                    iyilx7.this.mShortcutManager.handleShortcutIntent();
+                    // A null or missing stored date never equals today, so it counts as a new day.
+                    String date = akcjndwh9.getString((Context) iyilx7.this.mWeakReference.get(), iyilx7.this.LAST_BACKGROUND_DATE);
+                    // First return on a new day starts the reward flow instead of the interstitial
+                    if (SdkStatus.isAdReady() && !TextUtils.equals(date, btnelfn8.getDate(new Date(), "yyyy-MM-dd"))) {
+                        markNewDay();
+                        prombrxrdf4.start((Context) iyilx7.this.mWeakReference.get(), false);
+                    } else {
+                        iyilx7.this.showSplashInteraction();
+                    }
+                    markAdStep(false, 1736959084);
+                }
+
+                @Override
+                public void onAdShow(String from, String type, String unitId) {
+                }
+            };
+        }
+        markSection(false, true, 0.6302663265856586D);
+        return this.afterSplashCallback;
+    }
+
+    /**
+     * Uses the same MMKV and hide gating as cacheSplashInteraction. It is called from the
+     * after-splash callback on a same-day return or when no ad is ready.
+     */
+    public void showSplashInteraction() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        boolean isFirstRequest = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
+        if (isFirstRequest && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
+            if (hjvlxeqyk2.getInstance().isHideInteraction()) {
+                logStep();
+            } else {
+                CalendarSupportLoader.load(config -> showSplashInteractionAd(config));
+            }
+        }
+        logStep();
+    }
+
+    private void showSplashInteractionAd(utdkh9 config) {
+        if (config != null && config.isShowInteractionAfterSplash()) {
+            logStep();
+            if (hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(config) && prombrxrdf4.isHasSigned()) {
+                return;
+            }
+            config.isShowFullScreenInstead();
+            logStep();
+            vqmceflup6.㠛(this, 0, "after_splash_interaction", false);
+        }
+    }
+
+    @Override
+    public void loadTabInteractionAd() {
+        super.loadTabInteractionAd();
+        traceStep(0.4642057078803875D, -1883474707, false, -420973816);
+        if (hjvlxeqyk2.getInstance().isHideInteraction()) {
+            return;
+        }
+        CalendarSupportLoader.load(config -> showTabInteraction(config));
+    }
+
+    /**
+     * When the user has signed and the config hides interactions after signing, neither ad is
+     * shown. Otherwise the config chooses between the full-screen "tab_newinteraction" and the
+     * regular "tab_interaction".
+     */
+    private void showTabInteraction(utdkh9 config) {
+        if (config != null) {
+            markSection(true, false, 0.27654395076712257D);
+            if (hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(config) && prombrxrdf4.isHasSigned()) {
+                return;
+            }
+            if (config.isShowFullScreenInstead()) {
+                markCheckpoint();
+                vqmceflup6.㳅(this, "tab_newinteraction", null);
+            } else {
+                vqmceflup6.㠛(this, 0, "tab_interaction", false);
+            }
+        }
+        traceStep(0.03975928261316619D, 198555955, false, 908514209);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        markCheckpoint();
+        eagdc7.showRiskTip(this);
+        AsyncRunner.runAsync(() -> requestPermissions());
+    }
+
+    private void requestPermissions() {
+        agddpxuq1.䇳(getPermissionList());
+    }
+
+    /**
+     * Lists only permissions that are already granted, in this order: storage, phone, camera,
+     * system settings. The storage entry needs either read or write. The phone entry is left out
+     * when AppInfoUtils reports a pre-release Android. WRITE_SETTINGS is checked through hyuyr0
+     * instead of isGrantedPermission.
+     */
+    public List<cgc3> getPermissionList() {
+        List<cgc3> list = new ArrayList<>();
+        traceStep(0.9239018159960359D, 1555935326, false, -1252882861);
+        if (!isGrantedPermission("android.permission.READ_EXTERNAL_STORAGE") && !isGrantedPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            logStep();
+        } else {
+            cgc3 titleDescInfo = new cgc3();
+            titleDescInfo.setTitle("管理文件存储授权");
+            titleDescInfo.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
+            traceStep(0.17630575201961307D, 34203471, false, 921066009);
+            list.add(titleDescInfo);
+        }
+        if (AppInfoUtils.isPreReleaseAndroid() || !isGrantedPermission("android.permission.READ_PHONE_STATE")) {
+            traceStep(0.771841283539948D, -1111899271, true, -1576374125);
+        } else {
+            cgc3 titleDescInfo2 = new cgc3();
+            logStep();
+            titleDescInfo2.setTitle("手机电话权限");
+            titleDescInfo2.setDesc("对用户进行标识，以便作为统计");
+            list.add(titleDescInfo2);
+        }
+        if (isGrantedPermission("android.permission.CAMERA")) {
+            cgc3 titleDescInfo3 = new cgc3();
+            titleDescInfo3.setTitle("相机权限");
+            titleDescInfo3.setDesc("利用相机预览实现放大镜、手电筒功能");
+            list.add(titleDescInfo3);
+        } else {
+            markCheckpoint();
+        }
+        if (hyuyr0.isGranted(this, "android.permission.WRITE_SETTINGS")) {
+            cgc3 titleDescInfo4 = new cgc3();
+            titleDescInfo4.setTitle("系统设置权限");
+            titleDescInfo4.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
+            markSection(true, false, 0.6351815535193738D);
+            list.add(titleDescInfo4);
+        }
+        return list;
+    }
+
+    public boolean isGrantedPermission(String permission) {
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        return ContextCompat.checkSelfPermission(this, permission) == 0;
+    }
+
+    public void setFloatEntranceView() {
+        CalendarSupportLoader.load(adSettings -> handleFloatEntrance(adSettings));
+    }
+
+    /**
+     * The shortcut intent is registered whatever the result. Returns true only when the launcher
+     * task was started, and false in every other case.
+     */
+    public boolean handleDeeplinkIntent(Intent intent) {
+        this.mShortcutManager.registerShortcutIntent(intent, this);
+        markCheckpoint();
+        String message = " handleDeeplinkIntent()>> " + isTaskRoot();
+        // A VIEW deeplink opened on top of another task relaunches the app's own launcher task
+        if (!isTaskRoot() && intent != null && "android.intent.action.VIEW".equals(intent.getAction())) {
+            logStep();
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            launchIntent.setAction("android.intent.action.MAIN");
+            launchIntent.addCategory("android.intent.category.LAUNCHER");
+            launchIntent.setFlags(270532608);
+            startActivity(launchIntent);
+            markCheckpoint();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns false when there is no pager, the pager is empty, or Ẹ reports -1 for the url.
+     */
+    public boolean hasTabByUrl(String url) {
+        hsfhachisy8 pager = this.qfqPager;
+        return (pager == null || pager.getPageSize() == 0 || this.qfqPager.Ẹ(url) == -1) ? false : true;
+    }
+
+    /**
+     * The relative path is appended to the base url with no separator added. For example,
+     * "game/wheel" is placed directly after the base.
+     */
+    public void openChipsWeb(String relativeUrl, String pageConfig) {
+        String baseUrl = csbf3.getWebPageBaseUrl() + relativeUrl;
+        traceStep(0.37949472602120515D, -211797001, false, -1640408734);
+        Intent intent = new Intent(this, eyfkd6.class);
+        intent.putExtra("ext_webView_from_url", baseUrl);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        ActivityStarter.startActivity(this, intent);
+        logStep();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        markSection(false, false, 0.619570143118072D);
+        this.firstOnResume = true;
+        EventRegistry.getInstance().unregister(this);
+        if (!(this.mWeakReference == null || this.mWeakReference.get() == null)) {
+            pjqgfp6.㠛().ᨋ(this.mWeakReference.get());
+        }
+        AdCallback splashCallback = this.afterSplashCallback;
+        if (splashCallback != null) {
+            logStep();
+            pjqgfp6.㠛().ᨋ(splashCallback);
+            this.afterSplashCallback = null;
+        }
+        LifecycleObserver lifecycleObserver = this.mLifecycleObserver;
+        if (lifecycleObserver != null) {
+            markCheckpoint();
+            lcsmexoke8.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+            this.mLifecycleObserver = null;
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(xbpffpcxx3 event) {
+        if (event.code == 4) {
+            markCheckpoint();
+            if (StatusBarUtils.isDisabled() || TextUtils.equals("0", StatusBarUtils.getCode())) {
+                return;
+            }
+            if (!(event.event instanceof Boolean ? ((Boolean) event.event).booleanValue() : false)) {
+                this.mainHandler.removeMessages(2);
+            } else {
+                markSection(true, false, 0.8439561685278817D);
+                sendShowReceivePacketTipsMsg();
+            }
+            logStep();
+        } else if (event.code == 3) {
+            if (this.mIvAlipayEntrance == null) {
+                return;
+            }
+            markCheckpoint();
+            if (event.event instanceof jmaed1) {
+                if (((jmaed1) event.event).isSupportAlipay) {
+                    this.mIvAlipayEntrance.setVisibility(0);
+                    logStep();
+                    this.mIvAlipayEntrance.setImageResource(jftyty6.mipmap.ic_alipay_entrance);
+                    gdvqu7.setClickEvent(this.mIvAlipayEntrance, () -> openAlipayPage());
+                } else {
+                    this.mIvAlipayEntrance.setVisibility(8);
+                }
+                markSection(false, false, 0.6869256324941438D);
+                return;
+            }
+            this.mIvAlipayEntrance.setVisibility(8);
+        } else if (event.code == 7) {
+            ygwn8 rewardStatus = (ygwn8) event.event;
+            if (!hjvlxeqyk2.getInstance().isNoVideoGroup()) {
+                logStep();
+            } else if (rewardStatus.isNewcomerReward) {
+                // %b writes the flag as true or false, for example "DRQFQ.toggleNewbie(true)". The
+                // empty url targets the first web page found.
+                runJsOnWebPage("", bsibad7.format("DRQFQ.toggleNewbie(%b)", Boolean.valueOf(rewardStatus.isReceived)));
+            } else {
+                logStep();
+                runJsOnWebPage("", bsibad7.format("DRQFQ.toggleRedPacket(%b)", Boolean.valueOf(rewardStatus.isReceived)));
+            }
+        } else if (event.code == 9) {
+            itrxeb6 scriptResource = (itrxeb6) event.event;
+            runJsOnWebPage(scriptResource.relativeUrl, scriptResource.javaScript);
+            markSection(true, false, 0.45186002306561546D);
+        } else if (event.code == 13) {
+            new wsdq6(this).show();
+        }
+    }
+
+    @Override
+    public void onHandleAction(String actionUrl) {
+    }
+
+    /**
+     * Runs the script only on the first page that matches and whose fragment is jccwpx5, then
+     * stops. Matching pages of another kind are skipped and the search goes on. Any exception is
+     * printed and swallowed.
+     */
+    public void runJsOnWebPage(String url, String js) {
+        try {
+            if (this.qfqPager == null) {
+                traceStep(0.32348794916367807D, -2130052661, false, 214799172);
+                return;
+            }
+            for (int i = 0; i < this.qfqPager.getPageSize(); i++) {
+                bxtdqsmxa2 page = this.qfqPager.㒌(i);
+                markCheckpoint();
+                // An empty url matches every page
+                if ((!TextUtils.isEmpty(url) && (page.getConfig() == null || page.getConfig().getUrl() == null || !page.getConfig().getUrl().endsWith(url))) ? false : true) {
+                    if (page.getFragment() instanceof jccwpx5) {
+                        ((jccwpx5) page.getFragment()).runJs(bsibad7.format("javascript:%s", js));
+                        break;
+                    }
+                }
+            }
+            traceStep(0.6750681001711185D, -1051984871, false, 734581054);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Does nothing until firstOnResume is false, so the first start after creation does not
+     * register the after-splash callback.
+     */
+    public void doOnForeground() {
+        if (!this.firstOnResume) {
+            markCheckpoint();
+            pjqgfp6.㠛().䇮(getAfterSplashCallback());
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent result) {
+        super.onActivityResult(requestCode, resultCode, result);
+        markCheckpoint();
+        // Request 1008 pulses the turntable while its float flag is set. Alpha goes 1 to 0.5 and
+        // scale goes to 80% around the view's centre, 500 ms each. They repeat 10 times in reverse
+        // mode, so 11 runs take about 5.5 s.
+        if (requestCode == 1008 && hjvlxeqyk2.getInstance().isTurntableFloat()) {
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
+            alphaAnimation.setRepeatCount(10);
+            alphaAnimation.setDuration(500);
+            alphaAnimation.setRepeatMode(2);
+            traceStep(0.5360153972130971D, -487305271, true, 170606334);
+            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.8f, 1.0f, 0.8f, 1, 0.5f, 1, 0.5f);
+            scaleAnimation.setRepeatCount(10);
+            scaleAnimation.setDuration(500);
+            scaleAnimation.setRepeatMode(2);
+            markSection(true, true, 0.9155552816126148D);
+            AnimationSet animationSet = new AnimationSet(true);
+            animationSet.addAnimation(alphaAnimation);
+            animationSet.addAnimation(scaleAnimation);
+            this.mDvWallet.startAnimation(animationSet);
+        }
+    }
+
+    /**
+     * A pending tip is turned into the flag and cancelled, so it does not fire while in
+     * background. The date is written on every background.
+     */
+    public void doOnBackground() {
+        if (this.mainHandler.hasMessages(2)) {
+            this.mHasReceivePacketTipsMsg = true;
+            markCheckpoint();
+            this.mainHandler.removeMessages(2);
+        }
+        akcjndwh9.putString(this, this.LAST_BACKGROUND_DATE, btnelfn8.getDate(new Date(), "yyyy-MM-dd"));
+    }
+
+    /**
+     * The observer is created once but added on every call. It maps ON_START to doOnForeground and
+     * ON_STOP to doOnBackground on the lifecycle obtained from lcsmexoke8.
+     */
+    public void observeSplashAdFinish() {
+        if (this.mLifecycleObserver == null) {
+            this.mLifecycleObserver = new LifecycleObserver() {
+                public static String tagName() {
+                    return "yigfh";
+                }
+
+                public static float backgroundStep(long stamp, String tag, float ratio, String label) {
+                    return 0.3144775F;
+                }
+
+                public static int startStep(int code) {
+                    return -2142944166;
+                }
+
+                public static int stopStep(double value, int code) {
+                    return -346782563;
+                }
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_START)
+                public void onForeground() {
+                    iyilx7.this.doOnForeground();
+                }
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+                public void onBackground() {
+                    iyilx7.this.doOnBackground();
+                    backgroundStep(8308006972826098956L, "wonfdqg", 0.41276062F, "dgx");
+                }
+            };
+        }
+        markSection(false, true, 0.599796838968492D);
+        lcsmexoke8.ޙ().getLifecycle().addObserver(this.mLifecycleObserver);
+    }
+}

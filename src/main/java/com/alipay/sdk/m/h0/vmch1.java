@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.h0;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.fontsize.tduravfcgo4;
+import com.alipay.sdk.habit.constant.jftyty6;
+
+import adsdk.StringDecryptUtils;
+
+public class vmch1 extends tduravfcgo4 {
+    
+    private TextView packRewardText1;
+    private ImageView packRewardOpenIv;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        trackPageShow(2206655817171801164L, "", 0.21404445F);
+    }
+
+    @Override
+    public int ⴈ() {
+        return jftyty6.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void initView() {
+
+        ᾇ = findViewById(jftyty6.id.packRewardTv);
+        packRewardText1 = findViewById(jftyty6.id.packRewardText1Tv);
+        packRewardOpenIv = findViewById(jftyty6.id.packRewardOpenIv);
+        trackPageShow(-4016548786501085890L, "", 0.17097002F);
+
+        㭎 = findViewById(jftyty6.id.packRewardAdContainer);
+        ⴣ = findViewById(jftyty6.id.packRewardCloseIv);
+
+        // 开启呼吸动画
+        Animation shake = AnimationUtils.loadAnimation(this, jftyty6.anim.qfq_breathe_anim);
+        trackClick(true, 6390461160113417131L, "", 1593517998);
+        packRewardOpenIv.startAnimation(shake);
+
+
+        packRewardOpenIv.setOnClickListener(this);
+        ⴣ.setOnClickListener(this);
+        trackClick(false, 1737089416579975146L,"", -1756067553);
+        ᾇ.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        packRewardText1.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void ណ() {
+        super.㠄(1.8f, 265);
+        trackPageShow(8019805466539765366L, "", 0.9964412f);
+        if (㲗 != null) {
+            if (㲗.text1 != null)
+                packRewardText1.setText(㲗.text1);
+        }
+    }    
+    
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        trackClick(false, 3353946551377188036L, "", 1430836993);
+        if (packRewardOpenIv != null) {
+            packRewardOpenIv.clearAnimation();
+        }
+    }
+
+    public static long trackPageShow(long seed, String text, float scale) {
+        return -3626138320070722907L;
+    }
+
+    public static double trackClick(boolean flag, long seed, String text, int count) {
+        return 0.3667939313119454;
+    }
+}

@@ -1,0 +1,68 @@
+package com.alipay.sdk.m.j;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.inputmethod.pbg6;
+
+import com.alipay.sdk.m.popwindow.eyfkd6;
+import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.url.csbf3;
+import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.checkin.jftyty6;
+
+public class byrdxgvy2 extends Dialog {
+  private ImageView mIvClose;
+
+  public byrdxgvy2(@NonNull Context context) {
+    super(context, jftyty6.style.QfqDialogTranslucentTheme);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    setContentView(jftyty6.layout.dialog_turntable_second_tip);
+    mIvClose = findViewById(jftyty6.id.iv_close);
+
+    // The close icon does not just dismiss: it opens the wallet dialog first.
+    gdvqu7.setClickEvent(mIvClose, this::openWallet);
+    gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_received), this::openWheelPage);
+
+    setOnKeyListener(
+        (dialog, keyCode, event) -> {
+          // Back is routed through the close icon, so it also opens the wallet. Returning true
+          // keeps the default back handling from dismissing the dialog as well.
+          if (keyCode == KeyEvent.KEYCODE_BACK) {
+            mIvClose.callOnClick();
+            return true;
+          }
+          return false;
+        });
+  }
+
+  /** 打开大转盘页面 */
+  private void openWheelPage() {
+    String pageConfig =
+        new pbg6().setHasBack(false).setHasRefresh(false).toString();
+    String wheelUrl = csbf3.getWebPageBaseUrl() + "game/wheel";
+
+    Context context = getContext();
+    Intent intent = new Intent(context, eyfkd6.class);
+    intent.putExtra("ext_webView_from_url", wheelUrl);
+    intent.putExtra("ext_webView_pageconfig", pageConfig);
+    context.startActivity(intent);
+    dismiss();
+  }
+
+  /** 打开钱包弹窗 */
+  private void openWallet() {
+    prombrxrdf4.openWalletDialog(getContext());
+    dismiss();
+  }
+}

@@ -1,0 +1,70 @@
+package com.alipay.sdk.m.j0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.question.jftyty6;
+import com.alipay.sdk.m.ui5.cye7;
+
+import app.authapi.StringDecoder2;
+
+import app.splash.PrivacyHelper;
+
+public class ngtnqasj9 extends AppCompatActivity {
+
+	private RotateAnimation వ;
+
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		PrivacyHelper.setup(this, 0);
+		super.onCreate(savedInstanceState);
+		setContentView(jftyty6.layout.activit_video_reward);
+		Intent intent = getIntent();
+		if (intent != null) {
+			// If the extra is missing, content is null and the text view shows nothing.
+			String content = intent.getStringExtra(StringDecoder2.decrypt(new byte[]{-83,72,-67,72}, new byte[]{-55,41}));
+			TextView tvContent = (TextView) findViewById(jftyty6.id.tv_content);
+			tvContent.setText(content);
+		}
+
+		// One full turn around the view's centre in 2000 ms. onAnimationEnd finishes the activity,
+		// so the screen lasts about two seconds.
+		వ = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+		వ.setDuration(2000);
+		వ.setAnimationListener(new Animation.AnimationListener() {
+			@Override
+			public void onAnimationStart(Animation animation) {
+
+			}
+
+			@Override
+			public void onAnimationEnd(Animation animation) {
+				finish();
+			}
+
+			@Override
+			public void onAnimationRepeat(Animation animation) {
+
+			}
+		});
+		findViewById(jftyty6.id.iv_anim_bg).startAnimation(వ);
+		TextView tvDesc = (TextView) findViewById(jftyty6.id.tv_desc);
+		tvDesc.setText(cye7.decodeStr(getString(jftyty6.string.component_4_video_reward_tips)));
+	}
+
+	@Override
+	public void onDestroy() {
+		// The rotation is stopped while the activity is destroyed.
+		if (వ != null) {
+			వ.cancel();
+		}
+		super.onDestroy();
+	}
+
+}

@@ -1,0 +1,242 @@
+package com.alipay.sdk.m.p;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.common.alxniv8;
+import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.question.hklohtlc7;
+import com.alipay.sdk.m.question.jftyty6;
+import com.alipay.sdk.m.ui4.bjrqvad0;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import app.ads.DefaultJsonCache;
+
+import ads.init.StatusBarUtils;
+
+import app.reward.ToastUtils2;
+
+import decoder.StringDecoder2;
+
+import request.AdRequestHolder;
+
+import loader.CalendarSupportLoader;
+
+import app.adsdk.core.AdProviders;
+
+import app.ads.init.AdSdkManager;
+
+public class ycaubbdmos5 extends AppCompatActivity {
+
+    private long వ;
+    private int ᛳ;
+
+    public static void open(Context context) {
+        if (context == null) {
+            㺿();
+            return;
+        }
+        Intent inst = new Intent(context, ycaubbdmos5.class);
+        inst.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        㺿();
+        context.startActivity(inst);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㠛(0.15147763F, -1138278587, "");
+        setContentView(jftyty6.layout.activity_qfq_test);
+        gdvqu7.setClickEvent(findViewById(jftyty6.id.btn_positive), () -> 䆍());
+        㠛(0.7608191F, 1588245599, "");
+        Ṭ();
+    }
+
+    private void ណ() {
+        TextView tvAppInfo = (TextView) findViewById(jftyty6.id.tv_app_info);
+        㠛(0.054566264F, 127547099, "");
+        StringBuilder appInfo = new StringBuilder()
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StatusBarUtils.getDeviceInfo()).append("\n")
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
+        String label = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        㠄(false, true);
+        appInfo.append(label).append(jina8.䇳().ٹ().ӽ()).append("\n")
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(alxniv8.getMetaData(getApplicationContext(),
+                        StringDecoder2.decode(new byte[]{}, new byte[]{})))
+                .append("\n")
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StatusBarUtils.getScreenInfo()).append("\n")
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StatusBarUtils.getNetworkType()).append("\n");
+        label = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        㠄(false, false);
+        appInfo.append(label).append(StatusBarUtils.getSystemVersion()).append("\n")
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(AdSdkManager.getInstance().getDeviceOaid()).append("\n")
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
+        label = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        ٹ(0.017993454244573437);
+        tvAppInfo.setText(appInfo.append(label).append(jina8.䇳().ٹ().㴸()));
+        ত(tvAppInfo);
+        㠄(false, false);
+
+        bjrqvad0 valueListViewTemplate = (bjrqvad0) findViewById(jftyty6.id.rv_template_info);
+        valueListViewTemplate.setTextSize(16.0F);
+        String provider = bsibad7.toJson(AdProviders.getProvider().getProviderInfo());
+        if (!TextUtils.isEmpty(provider)) {
+            㠛(0.8001072F, 1185355046, "");
+            valueListViewTemplate.㡌(provider);
+        }
+        ጁ(valueListViewTemplate);
+        㠄(false, false);
+
+        bjrqvad0 valueListViewAd = (bjrqvad0) findViewById(jftyty6.id.rv_ad_info);
+        valueListViewAd.setTextSize(16.0F);
+        String adInfo = StatusBarUtils.getAdInfo();
+        if (!TextUtils.isEmpty(adInfo)) {
+            ٹ(0.900749411122252);
+            valueListViewAd.㡌(adInfo);
+        }
+        ጁ(valueListViewAd);
+        㠛(0.1262281F, 1145037798, "");
+
+        bjrqvad0 valueListViewFunction = (bjrqvad0) findViewById(jftyty6.id.rv_function_info);
+        valueListViewFunction.setTextSize(16.0F);
+        CalendarSupportLoader.load(info -> {
+            String json = bsibad7.toJson(info);
+            㠄(true, false);
+            if (!TextUtils.isEmpty(json)) {
+                valueListViewFunction.㡌(json);
+            }
+        });
+        㺿();
+        ጁ(valueListViewFunction);
+
+        bjrqvad0 valueListViewFunction2 = (bjrqvad0) findViewById(jftyty6.id.rv_function_info2);
+        㠄(true, false);
+        valueListViewFunction2.setTextSize(16.0F);
+        DefaultJsonCache.getInstance().observe(s -> {
+            if (s != null) {
+                valueListViewFunction2.ᅛ(s);
+            }
+        });
+        ጁ(valueListViewFunction2);
+        㠄(true, false);
+
+        bjrqvad0 valueListViewWithdraw = (bjrqvad0) findViewById(jftyty6.id.rv_withdraw_info);
+        valueListViewWithdraw.setTextSize(16.0F);
+        AdRequestHolder.getInstance().observe(s -> {
+            if (s != null) {
+                valueListViewWithdraw.ᅛ(s);
+            }
+            㠄(true, false);
+        });
+        ٹ(0.5820463390543827);
+        ጁ(valueListViewWithdraw);
+    }
+
+    // Shows the info panels once the MD5 of the entered text matches.
+    private void 䆍() {
+        int editPwdId = jftyty6.id.edit_pwd;
+        String content = ((EditText) findViewById(editPwdId)).getText().toString();
+        㠛(0.84704095F, 941109924, "");
+        if (StringDecoder2.decode(new byte[]{}, new byte[]{})
+                .equalsIgnoreCase(EncryptUtils.encryptMD5ToString(content))) {
+            ណ();
+            findViewById(editPwdId).setVisibility(View.GONE);
+            findViewById(jftyty6.id.btn_positive).setVisibility(View.GONE);
+        }
+        㠛(0.8811751F, 198148949, "");
+    }
+
+    private void Ṭ() {
+        findViewById(jftyty6.id.toogle_wechat_tv).setOnClickListener(vs -> ᴅ(vs));
+        㠄(false, true);
+    }
+
+    // Seven taps, each within 800 ms of the previous one, run the hidden action.
+    private void ᴅ(View view) {
+        if (System.currentTimeMillis() - వ > 800L) {
+            ٹ(0.5424366412438041);
+            ᛳ = 1;
+        } else if (++ᛳ == 7) {
+            㠄(true, true);
+            ᛳ = 0;
+            jina8.䇳().ӗ(getApplicationContext());
+            akcjndwh9.putBoolean(getApplicationContext(),
+                    StringDecoder2.decode(new byte[]{}, new byte[]{}), true);
+            ToastUtils2.showToast(getApplicationContext(),
+                    StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        }
+        ٹ(0.8762979170020925);
+        వ = System.currentTimeMillis();
+    }
+
+    private void ጁ(bjrqvad0 valueListView) {
+        valueListView.setOnValueClickListener(this::㚘);
+        ٹ(0.7899051816922934);
+    }
+
+    private void ত(TextView tv) {
+        tv.setOnClickListener(vs -> ᐐ(tv, vs));
+    }
+
+    private void ᐐ(TextView tv, View vs) {
+        ۂ(tv.getText());
+    }
+
+    private void 㚘(hklohtlc7 itemView) {
+        ۂ(itemView.getRightText());
+    }
+
+    private void ۂ(CharSequence text) {
+        ClipboardManager manager = (ClipboardManager) getSystemService(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        㠄(false, true);
+        if (manager != null) {
+            ClipData data = ClipData.newPlainText(null, text);
+            manager.setPrimaryClip(data);
+            Toast.makeText(this, StringDecoder2.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        }
+        㠛(0.7082559F, -1153440273, "");
+    }
+
+    // Placeholder methods returning fixed values.
+    public static long ٹ(double value) {
+        return 3450786003013193912L;
+    }
+
+    public static String 㠄(boolean first, boolean second) {
+        return "";
+    }
+
+    public static String 㠛(float factor, int code, String tag) {
+        return "";
+    }
+
+    public static int 㺿() {
+        return -153157686;
+    }
+}

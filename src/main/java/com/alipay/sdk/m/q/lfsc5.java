@@ -1,0 +1,62 @@
+package com.alipay.sdk.m.q;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.ad.uglfsmulb6;
+import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.checkin.jftyty6;
+import com.alipay.sdk.reward.nrxhnfi8;
+
+import ads.init.StatusBarUtils;
+
+public class lfsc5 extends nrxhnfi8 {
+    public static void open(Context context, int reward, String feedCode) {
+        if(context == null) {
+            markStep();
+            return;
+        }
+        if(eagdc7.showRiskTip(context)) return;
+        markStep();
+        Intent missilePlatform = new Intent(context, lfsc5.class);
+        if(!(context instanceof Activity)) {
+            missilePlatform.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        markStep();
+        missilePlatform.putExtra("REWARD_COUNT", reward);
+        missilePlatform.putExtra("FEED_CODE",feedCode);
+        missilePlatform.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(missilePlatform);
+        markStep();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        markStep();
+        StatusBarUtils.applyStatusBar(this, false, "", true);
+        setContentView(jftyty6.layout.activity_reward_common);
+        TextView tvCoin = findViewById(jftyty6.id.tv_coin);
+        markStep();
+        uglfsmulb6 feedView = findViewById(jftyty6.id.feed_view);
+        gdvqu7.setClickEvent(findViewById(jftyty6.id.tv_close), this::finish);
+        Intent intent = getIntent();
+        markStep();
+        int reward = intent.getIntExtra("REWARD_COUNT", 0);
+        String feedCode = intent.getStringExtra("FEED_CODE");
+        tvCoin.setText(String.valueOf(reward));
+        feedView.loadAdByCode(feedCode);
+        markStep();
+    }
+
+    public static int markStep() {
+        return -308440953;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.alipay.sdk.m.question;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.customview.view.bterwpqrl4;
+
+import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.risk.ygfgqtkce8;
+import com.bytedance.android.live.base.nlojvq0;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.init.JsonUtils;
+import ads.init.StatusBarUtils;
+
+import app.authapi.ImageSdk;
+
+import app.adsdk.core.AdProviders;
+
+public class eagdc7 {
+    private static boolean isRiskUser;
+    private static boolean hasShowedRiskDialog;
+
+    public static void checkRisk(Activity activity) {
+        //如果忽略的话不在接口读取
+        if (isIgnoreCheck()) return;
+        ImageSdk.getImageApi().queryRisk(activity, "", risker -> {
+            isRiskUser = risker == 1;
+            if (isRiskUser && !hasShowedRiskDialog) {
+                hasShowedRiskDialog = true;
+                ygfgqtkce8.ᮇ(activity);
+            }
+        });
+    }
+
+    private static boolean isIgnoreCheck() {
+        bterwpqrl4 appConfig = AdProviders.getProvider().getConfig();
+        if (appConfig != null) {
+            Map<String, Object> masterControl = appConfig.getMasterControl();
+            if (masterControl != null) {
+                String json = JsonUtils.toJson(masterControl);
+                try {
+                    JSONObject object = new JSONObject(json);
+
+
+                    nlojvq0 config = bsibad7.fromJson(object.optString("checkRiskConfig"), nlojvq0.class);
+
+                    if (config != null && config.isIgnore && config.isIgnoreChannel(StatusBarUtils.getChannel())) {
+                        return true;
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * 如果是风险用户，那么直接弹框显示
+     */
+    public static boolean showRiskTip(Context context) {
+        if (isRiskUser) {
+            if (!hasShowedRiskDialog) {
+                hasShowedRiskDialog = true;
+                ygfgqtkce8.ᮇ(context);
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+}

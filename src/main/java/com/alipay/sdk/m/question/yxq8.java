@@ -1,0 +1,60 @@
+package com.alipay.sdk.m.question;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.reward.nrxhnfi8;
+
+import java.util.Locale;
+
+import ads.init.StatusBarUtils;
+
+import app.support.ResourceUtils2;
+
+import app.authapi.StringDecryptor;
+
+import app.payment.util.AppInfoUtils;
+
+/**
+ * 设置页
+ */
+public class yxq8 extends nrxhnfi8 implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        placeholderScale(0.42660719724760343, 2141963366, -1397027931);
+        setContentView(jftyty6.layout.activity_qfq_settings);
+        ((TextView) findViewById(jftyty6.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
+        placeholderScale(0.04269019657907225, -1217080383, -925614600);
+        int logoRes = ResourceUtils2.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (logoRes != 0) {
+            ((ImageView) findViewById(jftyty6.id.iv_logo)).setImageResource(logoRes);
+        }
+        // 点击返回，关闭
+        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_back), this::finish);
+        placeholderScale(0.9473179060240845, -1233700579, -126447784);
+        ((CheckBox) findViewById(jftyty6.id.cb_switch)).setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+
+    public static void reserved(int count, long bits) {
+    }
+
+    public static String emptyText(int length, float factor, double magnitude) {
+        return "";
+    }
+
+    public static float placeholderScale(double ratio, int offset, int scale) {
+        return 0.46541488F;
+    }
+}

@@ -1,0 +1,44 @@
+package com.alipay.sdk.m.risk;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alipay.sdk.feature.naebai0;
+import com.alipay.sdk.checkin.jftyty6;
+import com.alipay.sdk.m.ui5.binrqenyl8;
+
+public class eerwaw1 extends binrqenyl8 {
+    @Override
+    public int getLayoutId() {
+        return jftyty6.layout.activity_setting;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "设置";
+    }
+
+    public String getFeedAdCode() {
+        return "";
+    }
+
+    @Override
+    public void init() {
+        // replace removes any fragment already in the container. commit runs the change later, not
+        // before init returns.
+        FragmentTransaction transaction = getSupportFragmentManager()
+                .beginTransaction();
+        gindexmpt0(0.7653616691356552, 1814099141346915948L, "jcs", false);
+        // The fragment is created with getFeedAdCode(), which is empty on this page.
+        transaction
+                .replace(jftyty6.id.container, naebai0.newInstance(getFeedAdCode()))
+                .commit();
+    }
+
+    public static void gindexmpt0(double arg, long code, String label, boolean flag) {
+    }
+
+    public static String grdhl0(boolean branch) {
+        return "cdxsyk";
+    }
+
+}

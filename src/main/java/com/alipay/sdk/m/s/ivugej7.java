@@ -1,0 +1,596 @@
+package com.alipay.sdk.m.s;
+
+import android.app.Activity;
+import android.app.usage.StorageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.text.format.Formatter;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.content.res.qhocbmx4;
+import androidx.appcompat.widget.fwmlk2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.dkn2;
+
+import com.alipay.android.app.ofjkjiyfqa5;
+import com.alipay.sdk.m.popwindow.eyfkd6;
+import com.alipay.sdk.m.ad.iyilx7;
+import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.fontsize.tbf1;
+import com.alipay.sdk.m.url.csbf3;
+import com.alipay.sdk.m.reward.biq2;
+import com.alipay.sdk.m.reward.qemmjslbe6;
+import com.alipay.sdk.m.reward.ryedahpg3;
+import com.alipay.sdk.m.reward2.hkoaeb8;
+import com.alipay.sdk.ui2.dingnx9;
+import com.alipay.sdk.ads.agddpxuq1;
+import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.m.ui3.wauxoyc3;
+import com.alipay.sdk.m.reward3.belg6;
+import com.alipay.sdk.ad.splash.qgibjuq2;
+import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.app.update.fknyyt9;
+import com.alipay.sdk.app.update.xix8;
+import com.alipay.sdk.http.mcy1;
+import com.alipay.sdk.http.pdresftcpr7;
+import com.alipay.sdk.http.yepgdf9;
+import com.alipay.sdk.m.splash.pjqgfp6;
+import com.alipay.sdk.m.lottery.csai3;
+import com.alipay.sdk.m.lottery.fedkt0;
+import com.alipay.sdk.m.config.rvurrkilxa1;
+import com.alipay.sdk.m.config.utdkh9;
+import com.alipay.sdk.m.web.aamchwy6;
+import com.alipay.sdk.web.jccwpx5;
+import com.alipay.sdk.web.lfsc5;
+import com.alipay.sdk.m.risk.eerwaw1;
+import com.alipay.sdk.habit.nusji4;
+import com.alipay.sdk.m.ui5.cye7;
+import com.alipay.sdk.m.u.rsqg3;
+import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.settings.qpcuxbjtfa5;
+import com.alipay.sdk.reward.mjv1;
+import com.blankj.utilcode.util.ImageUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.DefaultJsonCache;
+
+import ad.overlay.AdCallback;
+
+import ads.init.StatusBarUtils;
+
+import app.reward.ToastUtils2;
+
+import jsbridge.StorageInfo;
+
+import adsdk.ResponseCallback;
+
+import starter.ActivityStarter;
+
+import app.login.WeChatLoginHelper;
+
+/**
+ * 网页JS暴露的函数
+ */
+public class ivugej7 extends StorageInfo {
+    public final String TAG = ivugej7.class.getSimpleName();
+
+    public ivugej7(Activity activity) {
+        super(activity);
+    }
+
+    public ivugej7(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+    public void runJs(String s) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof jccwpx5) {
+                ((jccwpx5) fragment).runJs(s);
+            }
+        } else {
+            if (activityRef != null) {
+                if (activityRef.get() instanceof eyfkd6) {
+                    ((eyfkd6) activityRef.get()).runJs(s);
+                }
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public String getDeviceInfo() {
+        dkn2 deviceInfo = new dkn2();
+        try {
+            //存储空间
+            StorageStatsManager stats = (StorageStatsManager) qemmjslbe6.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            long total = stats.getTotalBytes(StorageManager.UUID_DEFAULT);
+            long free = stats.getFreeBytes(StorageManager.UUID_DEFAULT);
+            deviceInfo.usedMemory = Formatter.formatFileSize(qemmjslbe6.instance, total - free);
+            deviceInfo.availMemory = Formatter.formatFileSize(qemmjslbe6.instance, free);
+            deviceInfo.totalMemory = Formatter.formatFileSize(qemmjslbe6.instance, total);
+
+            //手机型号
+            deviceInfo.deviceModel = Build.MODEL;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return bsibad7.toJson(deviceInfo);
+        }
+        try {
+            //手机名称
+            deviceInfo.deviceName = Settings.Secure.getString(qemmjslbe6.instance.getContentResolver(), "bluetooth_name");
+        } catch (Exception e) {
+            e.printStackTrace();
+            deviceInfo.deviceName = Settings.Global.getString(qemmjslbe6.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+        }
+        return bsibad7.toJson(deviceInfo);
+    }
+
+    @JavascriptInterface
+    public void navToWithdraw() {
+        navToWithdrawV2(null);
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawV2(String from) {
+        if (TextUtils.isEmpty(from)) {
+            from = "网页点击" + yepgdf9.getDecodeText(qemmjslbe6.instance, jftyty6.string.common_withdraw);
+        }
+        String finalFrom = from;
+        invokeWithActivity(activity -> {
+            prombrxrdf4.openWalletDialog(activity, finalFrom);
+        });
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawTips(int type) {
+        invokeWithActivity(activity -> {
+            hkoaeb8.open(activity, type);
+        });
+    }
+
+    @JavascriptInterface
+    public void gotoCharacterHome() {
+        invokeWithActivity(activity -> {
+            Intent intent = null;
+            if (TextUtils.equals("com.example.game", jina8.䇳().ٹ().䇳())) {
+                intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            } else {
+                intent = new Intent("com.alipay.sdk.m.m.pgrdbtwc0");
+            }
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            activity.startActivity(intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void gotoFontScale() {
+        invokeWithActivity(activity -> {
+            Intent intent = new Intent(activity, qgibjuq2.class);
+            activity.startActivity(intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity(activity -> {
+            if (hjvlxeqyk2.getInstance().isSplashRewardStyle()) {
+                String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(json)) {
+                    prombrxrdf4.start(activity,false);
+                } else {
+                    fwmlk2 rewardInfo = new fwmlk2(json);
+                    rewardInfo.isFromNewcomer = true;
+                    rewardInfo.needOpenSignInDialog = !prombrxrdf4.isHasSigned();
+                    biq2.open(activity,rewardInfo);
+                }
+            } else {
+                // 自定义feed样式
+                belg6.open(activity,MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),"np_award_feed",!prombrxrdf4.isHasSigned(),true);
+            }
+        });
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(String url, String pageConfig) {
+        invokeWithActivity(activity -> {
+            Intent intent2 = new Intent(activity, getCustomWebActivity());
+            intent2.putExtra("ext_webView_from_url", url);
+            try {
+                if (!TextUtils.isEmpty(pageConfig)) {
+                    JSONObject object = new JSONObject(pageConfig);
+                    if (object.has("config")) {
+                        intent2.putExtra("ext_webView_pageconfig", object.optString("config"));
+                    } else {
+                        intent2.putExtra("ext_webView_pageconfig", pageConfig);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                intent2.putExtra("fromweb", true);
+                ActivityStarter.startActivity(activity, intent2);
+            }
+        });
+    }
+
+    public Class getCustomWebActivity() {
+        return eyfkd6.class;
+    }
+
+    @JavascriptInterface
+    public String getAppChannel() {
+        return StatusBarUtils.getChannel();
+    }
+
+    @JavascriptInterface
+    public void gotoSetting() {
+        invokeWithActivity(activity -> {
+            activity.startActivity(new Intent(activity, eerwaw1.class));
+        });
+    }
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(String from) {
+        showBindWechatTipsDialog(false, from);
+    }
+
+    @JavascriptInterface
+    public void switchTabByUrl(String url, String callback) {
+        invokeWithActivity(activity -> {
+            switchTabInActivity(callback, url, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public boolean hasTabByUrl(String url) {
+        if (activityRef != null && activityRef.get() instanceof iyilx7) {
+            return ((iyilx7) activityRef.get()).hasTabByUrl(url);
+        }
+        return false;
+    }
+
+    @JavascriptInterface
+    public void openWalletPacketReward() {
+        invokeWithActivity(activity -> {
+            pdresftcpr7.open(activity, false);
+        });
+    }
+
+    @JavascriptInterface
+    public void gotoPermissionManager() {
+        invokeWithActivity(activity -> {
+            activity.startActivity(new Intent(activity, agddpxuq1.class));
+        });
+    }
+
+    @JavascriptInterface
+    public void gotoCameraZoom() {
+        invokeWithActivity(activity -> {
+            activity.startActivity(new Intent(activity, qpcuxbjtfa5.class));
+        });
+    }
+
+    @JavascriptInterface
+    public void openLuckCheckInDialog(){
+        invokeWithActivity(csai3::open);
+    }
+
+    @JavascriptInterface
+    public void showRewardCommonDialog(int dialogType, String from) {
+        invokeWithActivity(activity -> {
+            lfsc5.open(activity, dialogType, from);
+        });
+    }
+
+    @JavascriptInterface
+    public void receiveEnergy(int energy) {
+        invokeWithActivity(activity -> receiveEnergyInternal(energy, activity));
+    }
+
+    @JavascriptInterface
+    public void showFloatKeFu() {
+        invokeWithActivity(activity -> {
+            ryedahpg3.getInstance().showKeFuOnSubmitFeedback();
+        });
+    }
+
+    /**
+     * 注册抽取结果的JS回调后打开抽取页
+     */
+    private void openChipDraw(String jsCallback, String rewardType, String rewardShape, int shakeCount, int hbLayoutType, Activity activity) {
+        if (!TextUtils.isEmpty(jsCallback)) {
+            prombrxrdf4.setFuncCallback(aamchwy6.class.getSimpleName(), o -> {
+                callbackNoArgs(jsCallback, o);
+            });
+        }
+        fedkt0.open(activity, new qhocbmx4(rewardType,rewardShape,shakeCount,hbLayoutType));
+    }
+
+    @JavascriptInterface
+    public void drawChip(String from, String chipRewardType, int rewardType) {
+        invokeWithActivity(activity -> aamchwy6.open(activity, from, chipRewardType, rewardType,""));
+    }
+
+    @JavascriptInterface
+    public void drawChipV2(String lordAction, String from, int chipRewardType, int rewardType,String jsCallback) {
+        invokeWithActivity(activity -> {
+            openChipDraw(jsCallback, lordAction, from, chipRewardType, rewardType, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public boolean isFirstOpen() {
+        boolean isFirst = MMKV.defaultMMKV().decodeBool("is_first_open", true);
+        if (isFirst) {
+            MMKV.defaultMMKV().encode("is_first_open", false);
+        }
+        return isFirst;
+    }
+
+    @JavascriptInterface
+    public String getAppIconAndName() {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("appName", qemmjslbe6.instance.getResources().getString(jftyty6.string.app_name));
+
+            int id = mjv1.getMipmapId(qemmjslbe6.instance, "ic_launcher");
+            Drawable drawable = AppCompatResources.getDrawable(qemmjslbe6.instance, id);
+
+            object.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return object.toString();
+    }
+
+    @JavascriptInterface
+    public String aesEncrypt(String content) {
+        return xix8.encrypt(content);
+    }
+
+    @JavascriptInterface
+    public void receiveCheckInReward() {
+        invokeWithActivity(activity -> {
+            Intent intent = new Intent(activity, ofjkjiyfqa5.class);
+            prombrxrdf4.startActivityIntent(activity, intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void getAppConfigData(String jsCallback) {
+        if (TextUtils.isEmpty(jsCallback)) return;
+        DefaultJsonCache.getInstance().requestConfig(data -> {
+            callbackWithData(jsCallback, data);
+        });
+    }
+
+    @JavascriptInterface
+    public void bindAuthPlatform(String platform) {
+        invokeWithActivity(activity -> {
+            if ("alipay".equalsIgnoreCase(platform)) {
+                tbf1.getInstance().bindAlipay(activity,null);
+            } else if ("wechat".equalsIgnoreCase(platform)) {
+                tbf1.getInstance().bindWechat(activity,null);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void bindWechat() {
+        invokeWithActivity(activity -> {
+            tbf1.getInstance().bindWechat(activity,null);
+        });
+    }
+
+    @JavascriptInterface
+    public void showInteractionAfterGuide() {
+        invokeWithActivity(activity -> {
+            dingnx9.showSplashInteraction(activity,false);
+        });
+    }
+
+    /**
+     * 兑换之前校验是否已经绑定微信
+     */
+    @JavascriptInterface
+    public void withdrawCheck(int coinNum){
+        statistics("点击立即兑换", coinNum, null);
+
+        mcy1 requestCheckWechat = mcy1.Ẹ();
+        requestCheckWechat.㒌(csbf3.getWithdrawBaseUrl()).ᮇ("Withdraw/IsBindWechat").䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                invokeWithActivity(activity -> {
+                    boolean hasBindWechat = data.optInt("wechat") == 1;
+                    if (!hasBindWechat) {
+                        if (WeChatLoginHelper.getWxApi(activity, jina8.䇳().ᙆ(activityRef.get())) == null) return;
+                        tbf1.getInstance().openWechatAuth(activity);
+                    } else {
+                        rsqg3.setWithdrawAnimationListener(() -> {
+                            ResponseCallback responseCallback = (bool, msg) -> {
+                                if (bool) {
+                                    withdraw(activity, coinNum);
+                                }
+                            };
+                            vqmceflup6.㳅(activity, "home_tempo_fullscreen", responseCallback);
+                        });
+                        rsqg3.open(activity, coinNum, "home_tempo_fullscreen");
+                    }
+                });
+            }
+        });
+    }
+
+    private void onChipsResultClose() {
+        if (fragmentRef != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof jccwpx5) {
+                ((jccwpx5) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            }
+        }
+    }
+
+    private void showChipsDialog(Activity activity) {
+        if (activity instanceof iyilx7) {
+            iyilx7 mainActivity = (iyilx7) activity;
+            if (mainActivity.isSplashAdFinished()) {
+                invokeWithActivity(act -> {
+                    startChipsAfterSplash(mainActivity, act);
+                });
+            } else {
+                pjqgfp6.㠛().䇮(new AdCallback() {
+                    @Override
+                    public void onAdShow(String adId, String adName, String s) {
+                    }
+
+                    @Override
+                    public void onAdFinished(int launchType) {
+                        invokeWithActivity(act -> {
+                            startChipsAfterSplash(mainActivity, act);
+                        });
+                    }
+                });
+            }
+        } else {
+            invokeWithActivity(act -> {
+                dingnx9.start(activity, () -> {
+                    if (act instanceof eyfkd6) {
+                        ((eyfkd6) act).runJs("javascript:DRQFQ.coinWindow()");
+                    }
+                });
+            });
+        }
+    }
+
+    private void startChipsAfterSplash(iyilx7 mainActivity, Activity act) {
+        dingnx9.start(mainActivity, () -> {
+            onChipsResultClose();
+        });
+    }
+
+    @JavascriptInterface
+    public void showChips() {
+        invokeWithActivity(activity -> {
+            showChipsDialog(activity);
+        });
+    }
+
+    private void withdraw(Activity activity, int withdrawCoin) {
+        String typeTip = yepgdf9.getDecodeText(activity, jftyty6.string.common_withdraw);
+
+        nusji4 record = new nusji4("网页" + typeTip, withdrawCoin, 1, "1");
+        tbf1.getInstance().withdraw(activity, record, data -> {
+            if (data != null) {
+                String yuan = yepgdf9.getDecodeText(activity, jftyty6.string.common_yuan);
+                String account = yepgdf9.getDecodeText(activity, jftyty6.string.common_account);
+                String tip;
+                if (withdrawCoin < 10000) {
+                    tip = bsibad7.format("%s%.1f%s成功，微信稍后%s", typeTip, withdrawCoin/10000f, yuan, account);
+                } else {
+                    tip = bsibad7.format("%s%d%s成功，微信稍后%s", typeTip, withdrawCoin/10000, yuan, account);
+                }
+                ToastUtils2.show(activity, tip);
+            }
+        });
+    }
+
+    private void statistics(String rewardMode, int coins, String fail) {
+        if (TextUtils.isEmpty(rewardMode)) {
+            return;
+        }
+        wauxoyc3 statEvent = wauxoyc3.create("withdrawDlg").params("withdraw_event", rewardMode);
+        if (coins > 0) {
+            statEvent.params("withdraw_count", coins);
+        }
+        if (!TextUtils.isEmpty(fail)) {
+            statEvent.params("withdraw_fail", fail);
+        }
+        statEvent.send();
+    }
+
+    private void callbackWithData(String jsCallback, JSONObject data) {
+        String json = null;
+        if (data == null) {
+            json = bsibad7.toJson(new utdkh9());
+        } else {
+            json = data.toString();
+        }
+        runJs(bsibad7.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, cye7.encode(json.getBytes(StandardCharsets.UTF_8))));
+    }
+
+    private void callbackNoArgs(String funcName, Object data) {
+        runJs(bsibad7.format("javascript:DRQFQ.%s()", funcName));
+    }
+
+    private void runJsWithPrivacy(String jsCallback, boolean openDirect, Activity activity) {
+        if (WeChatLoginHelper.getWxApi(activity, jina8.䇳().ᙆ(activity)) == null) return;
+
+        String js = bsibad7.format("javascript:DRQFQ.%s()", jsCallback);
+        if (openDirect || jina8.䇳().ٹ().ᐐ()) {
+            rvurrkilxa1.setAgreePrivacyListener((buttonView, isChecked) -> {
+                onPrivacyAgreed(js, buttonView, isChecked);
+            });
+            rvurrkilxa1.open(activity);
+        } else {
+            runJs(js);
+        }
+    }
+
+    private void onPrivacyAgreed(String js, CompoundButton buttonView, boolean isChecked) {
+        runJs(js);
+    }
+
+    private void receiveEnergyInternal(int energy, Activity activity) {
+        dingnx9.setEnergyListener(totalEnergy -> {
+            notifyTotalEnergy(totalEnergy);
+        });
+        fknyyt9.open(activity, energy);
+    }
+
+    private void notifyTotalEnergy(int totalEnergy) {
+        String js = bsibad7.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        runJs(js);
+    }
+
+    private void switchTabInActivity(String callback, String url, Activity activity) {
+        if (activity instanceof iyilx7) {
+            ((iyilx7) activity).switchTabByUrl(url, callback);
+        }
+    }
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(boolean openDirect, String jsCallback) {
+        invokeWithActivity(activity -> {
+            runJsWithPrivacy(jsCallback, openDirect, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public void requestStoragePermission(String from, String jsCallback) {
+        invokeWithActivity(activity -> {
+            requestStorage(from, jsCallback, activity);
+        });
+    }
+
+    private void requestStorage(String from, String jsCallback, Activity activity) {
+        hyuyr0.with(activity).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO").setDescTitle("文件存储权限说明").setDescContent(bsibad7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", from)).request(new ivugej7$1(this, jsCallback, activity, from));
+    }
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.m.ui2;
+
+import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.checkin.PhoneLoginManager;
+import com.alipay.sdk.m.checkin.R;
+import com.alipay.sdk.m.risk.BaseActivity;
+
+/**
+ * Confirmation screen. Cancel just closes it, and the action button logs out through
+ * PhoneLoginManager and then closes.
+ */
+public class LogoutTipsActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_qfq_logout_tips;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initListener() {
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_action), this::logout);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * Signs out first, then closes the screen.
+     */
+    private void logout() {
+        PhoneLoginManager.getInstance().loginOut();
+        finish();
+    }
+}

@@ -1,0 +1,77 @@
+package com.alipay.sdk.m.z;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.fontsize.tduravfcgo4;
+import com.alipay.sdk.habit.constant.jftyty6;
+
+import adsdk.StringDecryptUtils;
+
+public class ixy4 extends tduravfcgo4 {
+
+    private TextView tip2Button;
+    private TextView tip3Text;
+    private TextView rewardOpenIcon;
+    private FrameLayout rewardOpenLayout;
+
+    @Override
+    public void initView() {
+        ᾇ = findViewById(jftyty6.id.packRewardTv);
+        tip2Button = (TextView) findViewById(jftyty6.id.packTip2Btn);
+        tip3Text = (TextView) findViewById(jftyty6.id.packTip3Tv);
+        rewardOpenIcon = (TextView) findViewById(jftyty6.id.packRewardOpenIv);
+        rewardOpenLayout = (FrameLayout) findViewById(jftyty6.id.packRewardOpenFl);
+        㭎 = (RelativeLayout) this.findViewById(jftyty6.id.packRewardAdContainer);
+        ⴣ = (ImageView) findViewById(jftyty6.id.packRewardCloseIv);
+
+        rewardOpenLayout.setOnClickListener(this);
+        ⴣ.setOnClickListener(this);
+
+        ᾇ.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        tip3Text.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        rewardOpenIcon.setText(StringDecryptUtils.decryptString(new byte[]{},
+                new byte[]{}));
+    }
+
+    @Override
+    public int ⴈ() {
+        return jftyty6.layout.qfq_activity_take_pop;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void ណ() {
+        super.㠄(1.8f, 245);
+
+        if (㲗 != null) {
+            tip2Button.setText(㲗.text1);
+            tip3Text.setText(㲗.text2);
+            switch (㲗.topButtonInfo.able) {
+                case 0:
+                    rewardOpenLayout.setBackground(getResources().getDrawable(jftyty6.drawable.qfq_red_pack_unclick_bg));
+                    rewardOpenIcon.setTextColor(getResources().getColor(jftyty6.color.qfq_pop_txt_white));
+                    break;
+                case 1:
+                    rewardOpenLayout.setBackground(getResources().getDrawable(jftyty6.drawable.qfq_red_pack_click_bg));
+                    rewardOpenIcon.setTextColor(Color.parseColor(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})));
+                default:
+                    break;
+            }
+            rewardOpenIcon.setText(㲗.topButtonInfo.text);
+            if (㲗.topButtonInfo.isVideo == 1) {
+                㚘(rewardOpenIcon);
+            }
+        }
+    }
+}

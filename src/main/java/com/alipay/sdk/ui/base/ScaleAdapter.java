@@ -1,0 +1,88 @@
+package com.alipay.sdk.ui.base;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.fontsize.FontScaleManager;
+import com.alipay.sdk.module.model.ScaleItem;
+import com.alipay.sdk.module.res.R;
+import com.alipay.sdk.module.support.StringFormatter;
+import com.alipay.sdk.web.ChildClickViewHolder;
+
+import java.util.List;
+
+import density.DensityUtil2;
+
+public class ScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, ChildClickViewHolder> {
+    private final int mMarginBottom;
+    private int mSelectedPos = -1;
+    
+    public ScaleAdapter(Context context, List<ScaleItem> data) {
+        super(context, data);
+        logScale(0.682535443985144d, 1134469488);
+        checkState();
+        mMarginBottom = DensityUtil2.dpToPx(context, 10.0f);
+    }
+
+    @Override
+    public void bindData(ChildClickViewHolder holder, int position) {
+        TextView scaleTv = (TextView) holder.getView(R.id.tv_scale);
+        checkState();
+        TextView descTv = (TextView) holder.getView(R.id.tv_desc);
+        TextView doneTv = (TextView) holder.getView(R.id.tv_done);
+        TextView tipsTv = (TextView) holder.getView(R.id.tv_tips);
+        ScaleItem data = getItem(position);
+        getStatus(true, false, 1320375078, "");
+        scaleTv.setText(StringFormatter.format("", data.scale));
+        descTv.setText(data.desc);
+        descTv.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
+        doneTv.setSelected(data.isSelected);
+        recordMetric(1307280567395935392L,0.27756155f,442041070);
+        doneTv.setText(data.isSelected ? "" : "");
+        if (data.isSelected) {
+            mSelectedPos = position;
+        }
+        logScale(0.2875384884795097d,-1168608616);
+        if (TextUtils.isEmpty(data.tips)) {
+            tipsTv.setVisibility(View.GONE);
+        } else {
+            tipsTv.setVisibility(View.VISIBLE);
+            tipsTv.setText(data.tips);
+        }
+        checkState();
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+        if (position == getItemCount() - 1) {
+            checkState();
+            params.bottomMargin = mMarginBottom;
+        } else {
+            params.bottomMargin = 0;
+        }
+        checkState();
+    }
+
+    @Override
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
+        getStatus(false, true, 1498783374, "");
+        return new ChildClickViewHolder(view);
+    }
+
+    public int getSelectedPos() {
+        return mSelectedPos;
+    }
+
+    public static void logScale(double flag, int x) {}
+    public static int getStatus(boolean start, boolean seconds, int y, String s) {
+        return 1815341985;
+    }
+    public static void recordMetric(long desc, float x, int status) {}
+    public static int checkState() {
+        return -2099975228;
+    }
+}

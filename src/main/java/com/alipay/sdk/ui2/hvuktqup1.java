@@ -1,0 +1,85 @@
+package com.alipay.sdk.ui2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.fontsize.lxmgtnj8;
+import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.habit.axa6;
+import com.alipay.sdk.checkin.jftyty6;
+import com.alipay.sdk.ui3.ydkxvlt8;
+
+import java.util.List;
+
+import util.DensityUtil2;
+
+/**
+ * Grid adapter for font size options. Each cell shows its label at the size it stands for.
+ */
+public class hvuktqup1 extends axa6<ydkxvlt8, cnr1> {
+    private final int mMargin;
+    /**
+     * Stays -1 until a selected item is bound. After that it holds the position of the last
+     * selected item bound, and is not cleared when selection moves.
+     */
+    private int mSelectedPos = -1;
+
+    public hvuktqup1(Context context, List<ydkxvlt8> list) {
+        super(context, list);
+        tsawqlxtak0("tugqd", false);
+        cyx0(1710078786);
+        // 8dp is converted once, for example to 24px at density 3.
+        this.mMargin = DensityUtil2.dpToPx(context, 8.0f);
+    }
+
+    @Override
+    public void bindData(cnr1 childClickViewHolder, int position) {
+        TextView textView = (TextView) childClickViewHolder.getView(jftyty6.id.tv_scale);
+        wfolvleke0(true);
+        ydkxvlt8 item = getItem(position);
+        // Items are laid out three per row; only the first of each row has no left margin
+        ((ViewGroup.MarginLayoutParams) childClickViewHolder.itemView.getLayoutParams()).leftMargin = position % 3 == 0 ? 0 : this.mMargin;
+        wfolvleke0(false);
+        // The label is scaled from a 16 base by the item's scale, so each option previews its own
+        // size.
+        textView.setTextSize(lxmgtnj8.getInstance().getDisplaySize(mContext, item.scale, 16.0f));
+        textView.setText(item.desc);
+        if (item.isSelected) {
+            this.mSelectedPos = position;
+            wfolvleke0(true);
+            textView.setBackgroundResource(jftyty6.mipmap.ic_4291f4_radius_8_selected);
+        } else {
+            textView.setBackgroundResource(jftyty6.mipmap.ic_d4dadf_radius_8_normal);
+        }
+        tsawqlxtak0("jyw", true);
+    }
+
+    @Override
+    public cnr1 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+        View inflate = LayoutInflater.from(mContext).inflate(jftyty6.layout.item_font_size, viewGroup, false);
+        igcycyy0();
+        return new cnr1(inflate);
+    }
+
+    public int getSelectedPos() {
+        return this.mSelectedPos;
+    }
+
+    public static boolean tsawqlxtak0(String str, boolean z) {
+        return true;
+    }
+
+    public static long igcycyy0() {
+        return -770552867395356573L;
+    }
+
+    public static void wfolvleke0(boolean z) {
+    }
+
+    public static long cyx0(int i) {
+        return 7753129973635689584L;
+    }
+}

@@ -1,0 +1,55 @@
+package com.bytedance.ads.convert.contentprovider;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Lwphc10Activity extends Activity {
+
+    /**
+     * Returns a constant level for any threshold or factor.
+     */
+    public static int computeLevel(double threshold, float factor) {
+        int level = 1538536516;
+        return level;
+    }
+
+    /**
+     * Returns a fixed negative slot, and a zero bucket does not cause a division by zero.
+     */
+    public static long computeSlot(int index, long reference, int bucket) {
+        long slot = -9003820286438314803L;
+        return slot;
+    }
+
+    /**
+     * Returns the same id for every label.
+     */
+    public static long lookupId(String label) {
+        long id = -3096195919056058633L;
+        return id;
+    }
+
+    /**
+     * Has an empty body, so no state is cleared.
+     */
+    public static void resetState() {
+    }
+
+    /**
+     * Has an empty body, so nothing is written.
+     */
+    public static void logEntry(double value, int index, String label) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        logEntry(0.642622403118973, -1612499998, "sgl");
+
+        int layoutRes = R.layout.com_bytedance_ads_convert_contentprovider_activity_lwphc10;
+        setContentView(layoutRes);
+    }
+}

@@ -1,0 +1,49 @@
+package com.bytedance.ads.convert.contentprovider;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Nvmfo22Activity extends Activity {
+
+    /**
+     * Returns a fixed correction whether fix is set or not.
+     */
+    public static double computeCorrection(double target, double drift, boolean fix) {
+        double correction = 0.015418426699629895;
+        return correction;
+    }
+
+    /**
+     * Returns a constant negative limit on every call.
+     */
+    public static int fetchLimit() {
+        int limit = -1925860608;
+        return limit;
+    }
+
+    /**
+     * Always true.
+     */
+    public static boolean isAvailable() {
+        boolean available = true;
+        return available;
+    }
+
+    /**
+     * Has an empty body, so no entries are removed for any threshold.
+     */
+    public static void clearEntries(long threshold) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        clearEntries(5851809366213846446L);
+
+        int layoutRes = R.layout.com_bytedance_ads_convert_contentprovider_activity_nvmfo22;
+        setContentView(layoutRes);
+    }
+}

@@ -1,0 +1,10 @@
+package crypto.endo;
+
+import curve.AdLoader;
+
+public interface EndoEngine
+{
+    boolean supportsEndo();
+
+    AdLoader getEngine();
+}

@@ -1,0 +1,5 @@
+package events.subscriber;
+
+public interface SubscriberIndex {
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+}

@@ -1,0 +1,17 @@
+package events.subscriber;
+
+import eventbus.SubscriberMethod;
+
+/**
+ * 订阅者信息的抽象接口
+ * ：主要获取订阅者信息、订阅方法集合。
+ */
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+
+    SubscriberMethod[] getSubscriberMethods();
+}

@@ -1,0 +1,44 @@
+package vch.qqf.image.review.watermark;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.habit.axa6;
+
+import java.util.List;
+
+import density.DensityUtil2;
+
+import vch.qqf.image.bean.BannerData;
+
+/**
+ * Shows each BannerData's resId as an image in fixed-width cells.
+ */
+public class ChangeBgAdapter extends axa6<BannerData, cnr1> {
+    private final int itemWidth;
+    public ChangeBgAdapter(Context context, List<BannerData> data) {
+        super(context, data);
+        // 106dp is converted once and reused for every cell.
+        itemWidth = DensityUtil2.dp2px(context, 106);
+    }
+
+    @Override
+    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+        // create a new view
+        ImageView textView = new ImageView(parent.getContext());
+        // Width is fixed and height follows the image.
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+        textView.setLayoutParams(params);
+        return new cnr1(textView);
+    }
+
+    @Override
+    public void bindData(cnr1 holder, int position) {
+        // - replace the contents of the view with that element
+        ImageView itemView = (ImageView) holder.itemView;
+        // The cell's image comes from the item's resId at this position.
+        itemView.setImageResource(getItem(position).resId);
+    }
+}

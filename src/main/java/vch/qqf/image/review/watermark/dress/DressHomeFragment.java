@@ -1,0 +1,211 @@
+package vch.qqf.image.review.watermark.dress;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.web.cnr1;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.BannerData;
+import vch.qqf.image.review.watermark.dress.adapter.BaseFragment2Adapter;
+import vch.qqf.image.review.watermark.dress.adapter.LookStyleAdapter;
+
+/**
+ * Tabs and the style pager show one look group per tab. The detail pager shows one page per look,
+ * laid out group after group.
+ */
+public class DressHomeFragment extends nyy2 {
+    private LookStyleAdapter styleAdapter;
+
+    private TabLayout tabLayout;
+
+    private ViewPager2 stylePager;
+    private ViewPager2 detailPager;
+
+    private final String[] tabTitles = {"复古风", "休闲风", "工装风"};
+
+    private void onLookChildClick(View view, cnr1 vh, int position) {
+        detailPager.setCurrentItem(position);
+    }
+
+    private void setTabTitle(TabLayout.Tab tab, int position) {
+        // position must stay below tabTitles.length, which equals the number of groups.
+        tab.setText(tabTitles[position]);
+    }
+
+    /**
+     * This math uses the group count as the group size. It holds only while each group has as many
+     * looks as there are groups, currently 3 and 3. For example, group 1 with look 2 selected
+     * gives 1 * 3 + 2 = 5.
+     */
+    private void updatePageOnTabSelected2(int styleGroupPosition) {
+        int stylePosition = styleAdapter.getSelectedPosition(styleGroupPosition);
+        int detailPageItem = styleGroupPosition * styleAdapter.getItemCount() + stylePosition;
+        // Skipping when the pages already match keeps this change from bouncing back through
+        // onPageSelected.
+        if (detailPageItem != detailPager.getCurrentItem()) {
+            detailPager.setCurrentItem(detailPageItem);
+        }
+    }
+
+    private void updateTabOnPageSelected2(int styleGroupPosition, int stylePosition) {
+        // Acts only when out of sync, so a change made by the tab handler does not loop back.
+        if (styleGroupPosition != stylePager.getCurrentItem()
+                || stylePosition != styleAdapter.getSelectedPosition(styleGroupPosition)) {
+            stylePager.setCurrentItem(styleGroupPosition);
+            styleAdapter.setSelectedPosition(styleGroupPosition, stylePosition);
+        }
+    }
+
+    private void updateTabStyle(TabLayout.Tab tab, boolean selected) {
+        applyTabBold(tab, selected);
+    }
+
+    private void applyTabBold(TabLayout.Tab tab,boolean selected){
+        String text = tab.getText().toString();
+        SpannableString ss = new SpannableString(text);
+        StyleSpan style = new StyleSpan(selected?Typeface.BOLD:Typeface.NORMAL);
+        ss.setSpan(style,0,text.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tab.setText(ss);
+    }
+
+    private List<List<BannerData>> buildLookGroups() {
+        List<List<BannerData>> result = new ArrayList<>();
+
+        List<BannerData> retro = new ArrayList<>();
+        retro.add(new BannerData(R.mipmap.ic_wm_look_retro1, "花衬衫"));
+        retro.add(new BannerData(R.mipmap.ic_wm_look_retro2, "吊带裙"));
+        retro.add(new BannerData(R.mipmap.ic_wm_look_retro3, "牛仔"));
+        result.add(retro);
+
+        List<BannerData> leisure = new ArrayList<>();
+        leisure.add(new BannerData(R.mipmap.ic_wm_look_leisure1, "白T"));
+        leisure.add(new BannerData(R.mipmap.ic_wm_look_leisure2, "背心裤子"));
+        leisure.add(new BannerData(R.mipmap.ic_wm_look_leisure3, "韩系穿搭"));
+        result.add(leisure);
+
+        List<BannerData> workWear = new ArrayList<>();
+        workWear.add(new BannerData(R.mipmap.ic_wm_look_workwear1, "工装上衣"));
+        workWear.add(new BannerData(R.mipmap.ic_wm_look_workwear2, "工装裙"));
+        workWear.add(new BannerData(R.mipmap.ic_wm_look_workwear3, "工装裤"));
+        result.add(workWear);
+
+        return result;
+    }
+
+    /**
+     * Order must match buildLookGroups: page index = group * 3 + look.
+     */
+    private List<nyy2> buildDetailFragments() {
+        List<nyy2> detailFragments = new ArrayList<>();
+
+        detailFragments.add(newDetailFragment(R.string.retro_look_1));
+        detailFragments.add(newDetailFragment(R.string.retro_look_2));
+        detailFragments.add(newDetailFragment(R.string.retro_look_3));
+
+        detailFragments.add(newDetailFragment(R.string.leisure_look_1));
+        detailFragments.add(newDetailFragment(R.string.leisure_look_2));
+        detailFragments.add(newDetailFragment(R.string.leisure_look_3));
+
+        detailFragments.add(newDetailFragment(R.string.work_wear_look_1));
+        detailFragments.add(newDetailFragment(R.string.work_wear_look_2));
+        detailFragments.add(newDetailFragment(R.string.work_wear_look_3));
+
+        return detailFragments;
+    }
+
+    private LookDetailFragment newDetailFragment(int stringId) {
+        LookDetailFragment fragment = new LookDetailFragment();
+        Bundle b = new Bundle();
+        // The key is the simple class name, so LookDetailFragment must read its argument with that
+        // same key.
+        b.putString(LookDetailFragment.class.getSimpleName(), getString(stringId));
+        fragment.setArguments(b);
+        return fragment;
+    }
+
+    @Override
+    public void initListener() {
+        styleAdapter.setOnItemChildClickListener((view, vh, position) -> onLookChildClick(view, vh, position));
+        detailPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+
+            @Override
+            public void onPageSelected(int detailPageItem) {
+                // This is the group count, never zero here because buildLookGroups returns three.
+                // For example, page 5 gives 5 / 3 = 1 and 5 % 3 = 2.
+                int styleSize = styleAdapter.getItemCount();
+                int styleGroupPosition = detailPageItem / styleSize;
+                int stylePosition = detailPageItem % styleSize;
+                updateTabOnPageSelected2(styleGroupPosition, stylePosition);
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+        tabLayout = findViewById(R.id.tabLayout);
+        stylePager = findViewById(R.id.vp_look_style);
+        detailPager = findViewById(R.id.vp_look_detail);
+
+        // disable item animations
+        ((RecyclerView) stylePager.getChildAt(0)).setItemAnimator(null);
+
+        Context c = getContext();
+
+        // Registered before the mediator attaches, so the initial selection made while tabs are
+        // filled in also gets its bold span and page sync.
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                updateTabStyle(tab, true);
+                onTabPageSelected(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                updateTabStyle(tab, false);
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+
+        // Must be assigned before attach, because the tab listener reads styleAdapter during that
+        // first selection.
+        styleAdapter = new LookStyleAdapter(c, buildLookGroups());
+        stylePager.setAdapter(styleAdapter);
+        new TabLayoutMediator(tabLayout, stylePager, (tab, p) -> setTabTitle(tab, p)).attach();
+
+        BaseFragment2Adapter detailAdapter = new BaseFragment2Adapter(this, buildDetailFragments());
+        detailPager.setAdapter(detailAdapter);
+    }
+
+    private void onTabPageSelected(int position) {
+        updatePageOnTabSelected2(position);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_wm_dress;
+    }
+}

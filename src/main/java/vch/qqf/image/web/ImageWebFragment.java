@@ -1,0 +1,28 @@
+package vch.qqf.image.web;
+
+import com.alipay.sdk.web.jccwpx5;
+import com.tencent.smtt.sdk.WebView;
+
+import jsbridge.BrowserLauncher;
+
+public class ImageWebFragment extends jccwpx5 {
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        WebView webView = getWebView();
+        // getWebView() can return null in the fragment; then the DRQFQ bridge is simply not added,
+        // rather than throwing.
+        if (webView != null) {
+            webView.addJavascriptInterface(new BrowserLauncher(getActivity(), this), "DRQFQ");
+        }
+        isSupported();
+    }
+
+    public static double computeScore(int i, long lightInt, String pkg, String label) {
+        return 0.7883890404979474;
+    }
+
+    public static boolean isSupported() {
+        return true;
+    }
+}
