@@ -14,7 +14,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.alipay.sdk.habit.constant.R;
+import vch.qqf.image.R;
 import com.bytedance.android.livehostapi.platform.SensorEventPayload;
 
 import java.io.BufferedReader;

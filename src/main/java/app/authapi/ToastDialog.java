@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.lottery.jftyty6;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -19,7 +19,7 @@ public class ToastDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public ToastDialog(@NonNull Activity context) {
-        super(context, jftyty6.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         traceTick(0.6200117249368517);
         activityRef = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
@@ -44,8 +44,8 @@ public class ToastDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceTick(0.06689828480902282);
-        setContentView(jftyty6.layout.dialog_game_toast);
-        contentView = findViewById(jftyty6.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        contentView = findViewById(R.id.tv_content);
     }
 
     public void show(CharSequence charSequence) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.adapter.gfnelesdht6;
 
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.http.mcy1;
 import com.bytedance.android.livehostapi.platform.fjqphvlv2;
 import com.bytedance.android.openliveplugin.cllkdthg3;
@@ -316,41 +316,41 @@ public class CoinManager {
 
         list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                , jftyty6.drawable.user_coin_feedback, "",
+                , R.drawable.user_coin_feedback, "",
                 SdkStatus.isAdReady() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
 
         if (SdkStatus.isAdReady()) {
             list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    , jftyty6.drawable.user_coin_person, ""));
+                    , R.drawable.user_coin_person, ""));
             list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    , jftyty6.drawable.user_coin_withdraw, ""));
+                    , R.drawable.user_coin_withdraw, ""));
         }
 
         list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                , jftyty6.drawable.user_permission, ""));
+                , R.drawable.user_permission, ""));
 
         list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                , jftyty6.drawable.user_coin_privacy, ""));
+                , R.drawable.user_coin_privacy, ""));
 
         list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                , jftyty6.drawable.user_coin_agreement, ""));
+                , R.drawable.user_coin_agreement, ""));
 
         list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                , jftyty6.drawable.user_coin_person_info, ""));
+                , R.drawable.user_coin_person_info, ""));
 
         list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                , jftyty6.drawable.user_coin_sdk, ""));
+                , R.drawable.user_coin_sdk, ""));
 
         list.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                , jftyty6.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext())));
+                , R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext())));
 
         postMenuItems(list);
 

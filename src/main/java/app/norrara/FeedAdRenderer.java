@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.u.gusaxlomd9;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -51,28 +51,28 @@ public class FeedAdRenderer {
         // 1. 从parent里获取模板视图
         View view = parent.findViewWithTag(qemmjslbe6.instance.getResources().getString(tagType));
 
-        View mainImageView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // 大图隐藏
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
         // 2. 如果有Group View 隐藏
-        View groupView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         // 视频视图
-        View videoLayout = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_video));
+        View videoLayout = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         // 添加视频view，只针对type all
-        if (jftyty6.string.qfq_tag_gm_native_type_all == tagType && videoLayout == null) {
+        if (R.string.qfq_tag_gm_native_type_all == tagType && videoLayout == null) {
 
-            ViewGroup contentGroup = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_main_content));
+            ViewGroup contentGroup = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             // 一边比例
             int height = (DensityUtil2.getScreenWidth(activity) - DensityUtil2.dip2px(activity, 76.0F)) / 2;
-            videoLayout = (FrameLayout) LayoutInflater.from(qemmjslbe6.instance).inflate(jftyty6.layout.qfq_ad_tt_video, contentGroup, false);
+            videoLayout = (FrameLayout) LayoutInflater.from(qemmjslbe6.instance).inflate(R.layout.qfq_ad_tt_video, contentGroup, false);
             ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -84,14 +84,14 @@ public class FeedAdRenderer {
 
 
         // 3. 找到holder
-        videoHolder.titleView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_title));
-        videoHolder.sourceView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_source));
-        videoHolder.descriptionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_descriptionText));
-        videoHolder.iconImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_iconImage));
-        videoHolder.callToActionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_callToAction));
-        videoHolder.logoLayout = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_logo));
-        videoHolder.videoContainer = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_video));
-        videoHolder.dislikeView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_dislike));
+        videoHolder.titleView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoHolder.sourceView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoHolder.descriptionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoHolder.iconImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoHolder.callToActionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoHolder.logoLayout = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoHolder.videoContainer = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoHolder.dislikeView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 //        ad_xml是layout里有tag的布局文件
         MediationViewBinder.Builder viewBinder = new MediationViewBinder.Builder(tag);
@@ -281,22 +281,22 @@ public class FeedAdRenderer {
         // 1. 从parent里获取模板视图
         View view = parent.findViewWithTag(qemmjslbe6.instance.getResources().getString(tagType));
         // 2. 找到holder
-        imageHolder.titleView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_title));
-        imageHolder.sourceView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_source));
-        imageHolder.descriptionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_descriptionText));
-        imageHolder.mainImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_mainImage));
-        imageHolder.iconImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_iconImage));
-        imageHolder.callToActionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_callToAction));
-        imageHolder.logoLayout = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_logo));
-        imageHolder.dislikeView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_dislike));
+        imageHolder.titleView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageHolder.sourceView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageHolder.descriptionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        imageHolder.mainImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageHolder.iconImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageHolder.callToActionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageHolder.logoLayout = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageHolder.dislikeView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 // 隐藏组图
-        View groupView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 // 隐藏视频
-        View videoView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -365,32 +365,32 @@ public class FeedAdRenderer {
         // 1. 从parent里获取模板视图
         View view = parent.findViewWithTag(qemmjslbe6.instance.getResources().getString(tagType));
         // 2. 找到holder
-        if (jftyty6.string.qfq_tag_gm_native_type_all == tagType) {
-            View groupContentView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagType) {
+            View groupContentView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContentView.setVisibility(View.VISIBLE);
         }
 // 隐藏大图
-        View useMainImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_mainImage));
+        View useMainImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (useMainImage != null) {
             useMainImage.setVisibility(View.GONE);
         }
 // 隐藏视频
-        View useMainVideo = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_video));
+        View useMainVideo = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (useMainVideo != null) {
             useMainVideo.setVisibility(View.GONE);
         }
 
-        groupHolder.titleView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_title));
-        groupHolder.sourceView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_source));
-        groupHolder.descriptionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_descriptionText));
+        groupHolder.titleView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupHolder.sourceView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupHolder.descriptionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        groupHolder.iconImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_iconImage));
-        groupHolder.callToActionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_callToAction));
-        groupHolder.logoLayout = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_logo));
-        groupHolder.groupImage1 = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_group_image1));
-        groupHolder.groupImage2 = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_group_image2));
-        groupHolder.groupImage3 = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_group_image3));
-        groupHolder.dislikeView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_dislike));
+        groupHolder.iconImage = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupHolder.callToActionView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupHolder.logoLayout = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupHolder.groupImage1 = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupHolder.groupImage2 = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupHolder.groupImage3 = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupHolder.dislikeView = view.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 //        ad_xml是layout里有tag的布局文件
         MediationViewBinder.Builder viewBinder = new MediationViewBinder.Builder(tag);
@@ -487,27 +487,27 @@ public class FeedAdRenderer {
         switch (imageMode) {
             case TTAdConstant.IMAGE_MODE_SMALL_IMG:
                 // 小图
-                int tagId = inflateTemplate(activity, materialBox, jftyty6.string.qfq_tag_gm_native_type_small, jftyty6.layout.qfq_ad_small_pic);
+                int tagId = inflateTemplate(activity, materialBox, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 renderImageAd(activity, animationRes, materialBox, tagId, ad, registTool, feedCallback);
                 break;
             case TTAdConstant.IMAGE_MODE_LARGE_IMG:// 大图
-                int tagId2 = inflateTemplate(activity, materialBox, jftyty6.string.qfq_tag_gm_native_type_large, jftyty6.layout.qfq_ad_large_pic);
+                int tagId2 = inflateTemplate(activity, materialBox, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 renderImageAd(activity, animationRes, materialBox, tagId2, ad, registTool, feedCallback);
                 break;
             case TTAdConstant.IMAGE_MODE_GROUP_IMG:
                 // 组图
-                int tagId3 = inflateTemplate(activity, materialBox, jftyty6.string.qfq_tag_gm_native_type_group, jftyty6.layout.qfq_ad_group_pic);
+                int tagId3 = inflateTemplate(activity, materialBox, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 renderGroupAd(activity, animationRes, materialBox, tagId3, ad, registTool, feedCallback);
                 break;
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL:
             case TTAdConstant.IMAGE_MODE_VIDEO:
                 // 视频
-                int tagId4 = inflateTemplate(activity, materialBox, jftyty6.string.qfq_tag_gm_native_type_video, jftyty6.layout.qfq_ad_large_video);
+                int tagId4 = inflateTemplate(activity, materialBox, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 renderVideoAd(activity, animationRes, materialBox, tagId4, ad, registTool, feedCallback);
                 break;
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG:
                 // 竖版图片
-                int tagId5 = inflateTemplate(activity, materialBox, jftyty6.string.qfq_tag_gm_native_type_vertical, jftyty6.layout.qfq_ad_vertical_pic);
+                int tagId5 = inflateTemplate(activity, materialBox, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 renderImageAd(activity, animationRes, materialBox, tagId5, ad, registTool, feedCallback);
                 break;
             default:
@@ -524,9 +524,9 @@ public class FeedAdRenderer {
 
     private static int inflateTemplate(Activity activity, ViewGroup materialBox, int id, int layoutId) {
         // 优先使用 type all 模板
-        View view = materialBox.findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_type_all));
+        View view = materialBox.findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (view != null) {
-            id = jftyty6.string.qfq_tag_gm_native_type_all;
+            id = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = materialBox.findViewWithTag(qemmjslbe6.instance.getResources().getString(id));
         }

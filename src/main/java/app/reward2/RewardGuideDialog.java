@@ -22,7 +22,7 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.lottery.jftyty6;
+import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class RewardGuideDialog extends Dialog {
     private CountDownTimer countdownTimer;
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, jftyty6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         traceFloat();
         defaultReward = 88000;
         setCancelable(false);
@@ -52,7 +52,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void onReceiveClicked() {
         AppConfigManager.getInstance().openWebPage(getContext(), csbf3.getWebPageBaseUrl());
-        int res = jftyty6.string.common_receive;
+        int res = R.string.common_receive;
         traceInt(false, -2974487474194540076L);
         reportEvent("" + yepgdf9.getDecodeText(getContext(), res));
         dismiss();
@@ -106,16 +106,16 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void bindViews() {
-        int rewardId = jftyty6.id.tv_reward;
+        int rewardId = R.id.tv_reward;
         rewardText = (TextView)findViewById(rewardId);
         traceDouble();
-        receivedIcon = (ImageView)findViewById(jftyty6.id.iv_received);
-        countdownText = (TextView)findViewById(jftyty6.id.tv_countdown);
-        int tipId = jftyty6.id.tv_tip;
+        receivedIcon = (ImageView)findViewById(R.id.iv_received);
+        countdownText = (TextView)findViewById(R.id.tv_countdown);
+        int tipId = R.id.tv_tip;
         TextView tipView = (TextView)findViewById(tipId);
         traceDouble();
         SpannableStringBuilder ssb = new SpannableStringBuilder("");
-        int withdrawRes = jftyty6.string.common_withdraw;
+        int withdrawRes = R.string.common_withdraw;
         ssb.append(yepgdf9.getDecodeText(getContext(), withdrawRes))
         .append("");
         int highlightColor = Color.parseColor("#facf70");
@@ -128,14 +128,14 @@ public class RewardGuideDialog extends Dialog {
     private void bindClickListeners() {
         gdvqu7.setClickEvent(receivedIcon, () -> onReceiveClicked());
         traceInt(false, -4868080280502239788L);
-        int closeId = jftyty6.id.iv_close;
+        int closeId = R.id.iv_close;
         gdvqu7.setClickEvent(findViewById(closeId), () -> onCloseClicked());
     }
 
     private void showRewardAmount(int amount) {
         int capacity = 25;
         String yuanStr = bsibad7.format("", (float) (amount / 10000.0f),
-                yepgdf9.getDecodeText(getContext(), jftyty6.string.common_yuan));
+                yepgdf9.getDecodeText(getContext(), R.string.common_yuan));
         SpannableString span = new SpannableString(yuanStr);
         int yuanIndex = yuanStr.length() - 2;
         int endIndex = yuanStr.length();
@@ -166,7 +166,7 @@ public class RewardGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int layoutId = jftyty6.layout.dialog_reward_guide;
+        int layoutId = R.layout.dialog_reward_guide;
         traceFloat();
         setContentView(layoutId);
         bindViews();

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 
 import app.authapi.StringDecryptor;
 
@@ -35,16 +35,16 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(jftyty6.layout.layout_common_popup, null);
-        tipText = contentView.findViewById(jftyty6.id.tv_tips);
-        arrowView = contentView.findViewById(jftyty6.id.iv_arrow);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         if (translucent) {
-            tipText.setBackgroundResource(jftyty6.drawable.shape_translucent_bg);
-            arrowView.setImageResource(jftyty6.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(jftyty6.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(jftyty6.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

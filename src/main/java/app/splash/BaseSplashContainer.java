@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ public abstract class BaseSplashContainer {
       this.activityRef = new WeakReference<>((Activity)this.containerRef.get().getContext());
       if (this.loadingView == null) {
          LayoutInflater inflater = LayoutInflater.from(this.containerRef.get().getContext());
-         this.loadingView = inflater.inflate(jftyty6.layout.qfq_view_loading, null);
+         this.loadingView = inflater.inflate(R.layout.qfq_view_loading, null);
       }
 
       getOffset(-75318452);

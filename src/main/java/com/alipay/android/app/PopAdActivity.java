@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import ad.download.AdProviderFactory;
@@ -54,9 +54,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(jftyty6.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         initData();
         initView();
@@ -88,12 +88,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(jftyty6.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(jftyty6.id.qfq_pop_ad_container);
-        closeLayout = findViewById(jftyty6.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImageView = findViewById(jftyty6.id.qfq_pop_ad_close_iv);
-        countTextView = findViewById(jftyty6.id.qfq_pop_ad_count_tv);
+        closeImageView = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class PopAdActivity extends AppCompatActivity {
                 }
                 if (closeRequested) {
                     finish();
-                    overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 } else {
                     closeRequested = true;
                     checkAdVisibility();
@@ -131,8 +131,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (translucentTheme) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptUtils.decrypt(new byte[]{},
                     new byte[]{})));
-            setTheme(jftyty6.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(jftyty6.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

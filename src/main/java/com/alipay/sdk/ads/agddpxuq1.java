@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -40,10 +40,10 @@ public class agddpxuq1 extends nrxhnfi8 {
 
     /** 显示列表 */
     private void showList() {
-        RecyclerView rvList = findViewById(jftyty6.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         getSeed();
         rvList.setVisibility(View.VISIBLE);
-        View layoutBlank = findViewById(jftyty6.id.layout_blank);
+        View layoutBlank = findViewById(R.id.layout_blank);
         layoutBlank.setVisibility(View.GONE);
 
         rvList.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
@@ -73,9 +73,9 @@ public class agddpxuq1 extends nrxhnfi8 {
         // 设置状态栏黑色文字图标
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(jftyty6.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         computeScore(false, 0.9607675158581275d, 0.70894164f, 226216419);
-        findViewById(jftyty6.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));
         if (sItems != null && !sItems.isEmpty()) {
             showList();
         }
@@ -116,7 +116,7 @@ public class agddpxuq1 extends nrxhnfi8 {
         @NonNull
         @Override
         public PermissionItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(jftyty6.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             measure(0.224127141317374d, 0.88074476f, "");
             return new PermissionItemHolder(view);
         }
@@ -133,8 +133,8 @@ public class agddpxuq1 extends nrxhnfi8 {
         public PermissionItemHolder(@NonNull View itemView) {
             super(itemView);
             warmUp();
-            titleView = itemView.findViewById(jftyty6.id.tv_title);
-            descView = itemView.findViewById(jftyty6.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long computeKey(float f, String str, double d) {

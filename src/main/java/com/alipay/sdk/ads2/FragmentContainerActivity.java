@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import ads.init.StatusBarUtils;
 
-import com.alipay.sdk.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.FixOrientationActivity;
 
 /**

@@ -68,7 +68,7 @@ public abstract class nrxhnfi8 extends AppCompatActivity {
   public abstract int getContentLayoutId();
   
   public int getStatusColor() {
-    return getResources().getColor(com.alipay.sdk.m.g0.jftyty6.color.main_theme_color);
+    return getResources().getColor(vch.qqf.image.R.color.main_theme_color);
   }
   
   public boolean hasCustomTransition() {

@@ -57,11 +57,11 @@ public class ukf0 extends RelativeLayout {
     super(paramContext, paramAttributeSet, paramInt1, paramInt2);
     trace("");
     this.handler = new Handler(Looper.getMainLooper());
-    TypedArray typedArray = paramContext.obtainStyledAttributes(paramAttributeSet, com.alipay.sdk.m.g0.jftyty6.styleable.QfqBannerAdView);
-    this.interval = typedArray.getInteger(com.alipay.sdk.m.g0.jftyty6.styleable.QfqBannerAdView_qfq_interval, 30000);
+    TypedArray typedArray = paramContext.obtainStyledAttributes(paramAttributeSet, vch.qqf.image.R.styleable.QfqBannerAdView);
+    this.interval = typedArray.getInteger(vch.qqf.image.R.styleable.QfqBannerAdView_qfq_interval, 30000);
     computeDelay(-2571835970951820720L, "", -1564786538);
-    this.adCode = typedArray.getString(com.alipay.sdk.m.g0.jftyty6.styleable.QfqBannerAdView_qfq_banner_ad_code);
-    boolean bool = typedArray.getBoolean(com.alipay.sdk.m.g0.jftyty6.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+    this.adCode = typedArray.getString(vch.qqf.image.R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+    boolean bool = typedArray.getBoolean(vch.qqf.image.R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
     typedArray.recycle();
     computeDelay(-6901716899587496251L, "", 38555023);
     if (bool)

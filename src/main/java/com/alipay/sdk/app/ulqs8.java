@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.accessibilityservice.titedme6;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import jsbridge.BiddingReporter;
 
@@ -41,10 +41,10 @@ public class ulqs8 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         track(true, 0.6148975455137208);
         super.onCreate(savedInstanceState);
-        setContentView(jftyty6.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         if (rewardInfo != null) {
             track(true, 0.6798607814296969);
@@ -94,7 +94,7 @@ public class ulqs8 extends AppCompatActivity {
     private void finishAction() {
         finish();
         noop();
-        overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -129,12 +129,12 @@ public class ulqs8 extends AppCompatActivity {
      * 初始化布局控件
      */
     private void initView() {
-        circleIv = findViewById(jftyty6.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         track(false, 0.7505656616021008);
-        coinIv = findViewById(jftyty6.id.qfq_pull_dialog_coin_Iv);
-        coinTv = findViewById(jftyty6.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(jftyty6.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(jftyty6.id.qfq_pull_dialog_video_tip_tv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         //根据环境检查结果显示提示
         if(DeviceInfo.checkEnvironment()){
@@ -156,7 +156,7 @@ public class ulqs8 extends AppCompatActivity {
         applyCoinTextSpans();
         noop();
         // 创建旋转动画
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, jftyty6.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         //设置动画插值,使旋转更平滑
         rotateAnimation.setInterpolator(new LinearInterpolator());
         //设置动画持续时间

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 
 import org.json.JSONObject;
@@ -49,10 +49,10 @@ public class wukeriudm5 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "", true);
         reportMetric(false, true, true, 0.8959117082350063);
-        setContentView(jftyty6.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = findViewById(jftyty6.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(jftyty6.id.iv_close).setOnClickListener(this::onCloseClicked);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
         mType = getIntent().getIntExtra(getClass().getSimpleName(), TYPE_WITHDRAW_DESC);
         reportMetric(true, false, false, 0.18834850608433495);
         getContent();
@@ -134,9 +134,9 @@ public class wukeriudm5 extends nrxhnfi8 {
      * 获取默认格式化的提现文案
      */
     private String getFormatDefaultDesc() {
-        String lastWithdraw = yepgdf9.getDecodeText(this, jftyty6.string.common_withdraw);
+        String lastWithdraw = yepgdf9.getDecodeText(this, R.string.common_withdraw);
         reportMetric(false, true, false, 0.6584478821478642);
-        return bsibad7.format("", lastWithdraw, yepgdf9.getDecodeText(this, jftyty6.string.common_account), lastWithdraw);
+        return bsibad7.format("", lastWithdraw, yepgdf9.getDecodeText(this, R.string.common_account), lastWithdraw);
     }
 
     private void onCloseClicked(View view) {

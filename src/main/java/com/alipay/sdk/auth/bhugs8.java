@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.gobw9;
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import adsdk.FileDownloader;
 import adsdk.StringDecryptUtils;
@@ -176,14 +176,14 @@ public class bhugs8 extends WebView implements UrlLoader {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             buildTitleString(true, 0.84152055F, 0.8915209F, 0.26567384523603066);
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(jftyty6.drawable.qfq_web_error));
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorLayout.errorTitle.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         } else {
             applyDelay(-1743552485748286451L, 0.8737493F);
             if ((errorCode == -4) || (errorCode == -8) || (errorCode == -6) || (errorCode == -7)) {
                 errorLayout.setVisibility(View.VISIBLE);
                 checkFlag(3271265257393021086L, 0.5816156615861762);
-                errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(jftyty6.drawable.qfq_web_404));
+                errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorLayout.errorTitle.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
             }
         }

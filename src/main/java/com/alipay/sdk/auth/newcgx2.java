@@ -13,7 +13,7 @@ import com.alipay.sdk.m.fontsize.lxmgtnj8;
 import com.alipay.sdk.m.fontsize.nyy2;
 import com.alipay.sdk.ui.base.tulxogw8;
 import com.alipay.sdk.web.cnr1;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui3.ydkxvlt8;
 import com.alipay.sdk.fontscale.xskernou6;
 
@@ -58,9 +58,9 @@ public class newcgx2 extends nyy2 {
     public void initView() {
         Context context = getContext();
         measureScale(false, -1759534710, 2017652869);
-        TextView titleTv = (TextView) findViewById(jftyty6.id.tv_title);
+        TextView titleTv = (TextView) findViewById(R.id.tv_title);
         titleTv.setPadding(0, DensityUtil2.getStatusBarHeight(context) + DensityUtil2.dpToPx(context, 8f), 0, titleTv.getPaddingBottom());
-        RecyclerView letterRv = (RecyclerView) findViewById(jftyty6.id.rv_font);
+        RecyclerView letterRv = (RecyclerView) findViewById(R.id.rv_font);
         measureScale(true, 2008106830, -204324222);
         mFontAdapter = new tulxogw8(context, null);
         // 设置recyclerView大小
@@ -107,7 +107,7 @@ public class newcgx2 extends nyy2 {
 
     @Override
     public int getLayoutId() {
-        return jftyty6.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ad.splash.luw7;
 import com.alipay.sdk.app.support.ycaubbdmos5;
 import com.alipay.sdk.m.ui5.cye7;
@@ -50,7 +50,7 @@ public class tejkeun7 extends luw7 {
 
     @Override
     public int getContentLayoutId() {
-        return jftyty6.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     private boolean firstResume = true;
@@ -59,18 +59,18 @@ public class tejkeun7 extends luw7 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         nextTraceId();
-        findViewById(jftyty6.id.moneyInfoPnl).setOnClickListener((view)->onMoneyInfoClicked(view));
-        findViewById(jftyty6.id.withdrawBtn).setOnClickListener((view)->onWithdrawClicked(view));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener((view)->onMoneyInfoClicked(view));
+        findViewById(R.id.withdrawBtn).setOnClickListener((view)->onWithdrawClicked(view));
         nextTraceId();
         subscribeUserInfo();
-        findViewById(jftyty6.id.coin_iv).setOnClickListener((view)->onCoinClicked(view));
+        findViewById(R.id.coin_iv).setOnClickListener((view)->onCoinClicked(view));
         nextTraceId();
-        ((TextView) findViewById(jftyty6.id.coin_tv))
-                .setText(cye7.decodeStr(getString(jftyty6.string.component_4_user_center_title)));
-        ((TextView) findViewById(jftyty6.id.welfareTitleTv))
-                .setText(cye7.decodeStr(getString(jftyty6.string.component_4_user_center_title2)));
-        ((Button) findViewById(jftyty6.id.withdrawBtn))
-                .setText(cye7.decodeStr(getString(jftyty6.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv))
+                .setText(cye7.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv))
+                .setText(cye7.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn))
+                .setText(cye7.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     /**
@@ -100,12 +100,12 @@ public class tejkeun7 extends luw7 {
     public void toogleCheckedChannelView() {
         boolean isNotAdReady = !SdkStatus.isAdReady();
         elapsedMarker();
-        findViewById(jftyty6.id.moneyInfoPnl).setVisibility(isNotAdReady ? View.GONE : View.VISIBLE);
-        findViewById(jftyty6.id.welfareTitleTv).setVisibility(isNotAdReady ? View.GONE : View.VISIBLE);
-        findViewById(jftyty6.id.taskPnl).setVisibility(isNotAdReady ? View.GONE : View.VISIBLE);
-        findViewById(jftyty6.id.iconIv).setVisibility(isNotAdReady ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isNotAdReady ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isNotAdReady ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isNotAdReady ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isNotAdReady ? View.VISIBLE : View.GONE);
         elapsedMarker();
-        findViewById(jftyty6.id.appNameTv).setVisibility(isNotAdReady ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isNotAdReady ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {
@@ -155,11 +155,11 @@ public class tejkeun7 extends luw7 {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 elapsedMarker();
-                ((TextView) findViewById(jftyty6.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
-                TextView moneyTv = (TextView) findViewById(jftyty6.id.moneyTv);
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
+                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
                 moneyTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+
                         userInfo.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                int dailyBeanResId = jftyty6.id.dailyBeanTv;
+                int dailyBeanResId = R.id.dailyBeanTv;
                 TextView dailyBeanTv = (TextView) findViewById(dailyBeanResId);
                 dailyBeanTv.setText(userInfo.ext.getToday() + "");
                 elapsedMarker();

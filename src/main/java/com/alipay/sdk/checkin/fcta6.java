@@ -161,7 +161,7 @@ public class fcta6 extends RecyclerView.Adapter<fcta6.CheckeredDataViewHolder> {
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup item, int amount) {
-        View view = LayoutInflater.from(item.getContext()).inflate(jftyty6.layout.item_add_checkered, item, false);
+        View view = LayoutInflater.from(item.getContext()).inflate(R.layout.item_add_checkered, item, false);
         armfepumv0();
         return new CheckeredDataViewHolder(view);
     }
@@ -187,9 +187,9 @@ public class fcta6 extends RecyclerView.Adapter<fcta6.CheckeredDataViewHolder> {
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             pfqtkcbqe0(0.75263965f, "pugg");
-            root = itemView.findViewById(jftyty6.id.root);
-            tvDelete = itemView.findViewById(jftyty6.id.tv_delete);
-            etTitle = itemView.findViewById(jftyty6.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static long rbpykaybqk0(float offset, String amount, boolean format, float a) {

@@ -32,8 +32,8 @@ public class pxodkuwjgy5 extends nrxhnfi8 {
 
         ypqfeha0(true, 0.15510475210272112d, -2855970232521561839L);
         StatusBarUtils.setStatusBarColor(this, false, "#2EAD6A", true);
-        setContentView(jftyty6.layout.activity_qfq_withdraw_detail);
-        findViewById(jftyty6.id.iv_back).setOnClickListener(this::㺿);
+        setContentView(R.layout.activity_qfq_withdraw_detail);
+        findViewById(R.id.iv_back).setOnClickListener(this::㺿);
         // The list gets an adapter only when this request succeeds. Until then, or on failure, the
         // RecyclerView shows nothing.
         mcy1.㮢(csbf3.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
@@ -49,7 +49,7 @@ public class pxodkuwjgy5 extends nrxhnfi8 {
                             // empty. The cast does not check element types, so a wrong element
                             // shape fails later, at bind time.
                             List<Map<String, String>> lst = (List<Map<String, String>>) data.get("list");
-                            RecyclerView rv = findViewById(jftyty6.id.rv_list);
+                            RecyclerView rv = findViewById(R.id.rv_list);
                             rv.setAdapter(new MyAdapter(lst));
                         } catch (Exception e) {
                             return;
@@ -123,7 +123,7 @@ public class pxodkuwjgy5 extends nrxhnfi8 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(jftyty6.layout.item_withdraw_detail, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_withdraw_detail, parent, false);
             gcvoyiaof0("kxahyb");
             return new MyViewHolder(view);
         }
@@ -135,10 +135,10 @@ public class pxodkuwjgy5 extends nrxhnfi8 {
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(jftyty6.id.tv_title);
-            tvTime = itemView.findViewById(jftyty6.id.tv_time);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
             txwqn0(false, 0.25913338470940517d);
-            tvStatus = itemView.findViewById(jftyty6.id.tv_status);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
 
         public static String txwqn0(boolean trim, double delta) {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.vqmceflup6;
 
 import app.adsdk.core.SdkStatus;
@@ -93,17 +93,17 @@ public class aker3 extends FrameLayout {
     public aker3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         isDebugEnabled();
-        TypedArray a = context.obtainStyledAttributes(attrs, jftyty6.styleable.QfqNativeFeedAdView);
-        centerHorizontal = a.getBoolean(jftyty6.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = a.getString(jftyty6.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = a.getBoolean(jftyty6.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         isDebugEnabled();
-        int padding = a.getDimensionPixelSize(jftyty6.styleable.QfqNativeFeedAdView_android_padding, DensityUtil2.dpToPx(context, 5.0F));
-        boolean adAutoLoad = a.getBoolean(jftyty6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(jftyty6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(jftyty6.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtil2.dpToPx(context, 5.0F));
+        boolean adAutoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         isDebugEnabled();
-        removeIfClicked = a.getBoolean(jftyty6.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
@@ -137,7 +137,7 @@ public class aker3 extends FrameLayout {
             }
 
             // 从tag上获取对应的imageView，等其布局完成后按其宽高加载广告
-            ImageView imageView = findViewWithTag(qemmjslbe6.instance.getResources().getString(jftyty6.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(qemmjslbe6.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             isDebugEnabled();
             imageView.post(() -> loadAdIntoView(imageView, finalActivity));

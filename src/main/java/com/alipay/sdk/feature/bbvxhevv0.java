@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.lottery.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.reward.nrxhnfi8;
@@ -36,18 +36,18 @@ public class bbvxhevv0 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         trackEvent(1496823256, "kbad", 0.47501445F);
         StatusBarUtils.applyStatusBar(this, false, "", true);
-        setContentView(jftyty6.layout.activity_lottery_reward);
-        TextView tvReward = findViewById(jftyty6.id.tv_reward);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         trackEvent(878687846, "", 0.4588992F);
-        TextView tvRewardType = findViewById(jftyty6.id.tv_reward_type);
+        TextView tvRewardType = findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         int rewardType = intent.getIntExtra("REWARD_TYPE", 1);
-        tvReward.setText(bsibad7.format("", rewardCount / 10000f, yepgdf9.getDecodeText(this, jftyty6.string.common_yuan)));
+        tvReward.setText(bsibad7.format("", rewardCount / 10000f, yepgdf9.getDecodeText(this, R.string.common_yuan)));
         trackEvent(964508304, "", 0.9023637F);
-        tvRewardType.setText(yepgdf9.getDecodeText(this, rewardType == 1 ? jftyty6.string.common_cash : jftyty6.string.withdraw_chance));
+        tvRewardType.setText(yepgdf9.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         //点击关闭
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_close), this::onClose);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     private void onClose() {

@@ -15,7 +15,7 @@ import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.web.cnr1;
 import com.alipay.sdk.habit.axa6;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -39,28 +39,28 @@ public class iiey3 extends axa6<juj7, cnr1> {
 
     @Override
     public void bindData(cnr1 viewHolder, int position) {
-        ImageView iconView = (ImageView) viewHolder.getView(jftyty6.id.iv_icon); //头像
-        TextView nameView = (TextView) viewHolder.getView(jftyty6.id.tv_name); //用户名称
+        ImageView iconView = (ImageView) viewHolder.getView(R.id.iv_icon); //头像
+        TextView nameView = (TextView) viewHolder.getView(R.id.tv_name); //用户名称
         rewardColorCode();
-        TextView timeView = (TextView) viewHolder.getView(jftyty6.id.tv_time); //时间
-        TextView coinView = (TextView) viewHolder.getView(jftyty6.id.tv_coin); //金币
+        TextView timeView = (TextView) viewHolder.getView(R.id.tv_time); //时间
+        TextView coinView = (TextView) viewHolder.getView(R.id.tv_coin); //金币
 
         juj7 record = getItem(position);
         rewardScale();
         if (TextUtils.isEmpty(record.pic)) {
-            iydlcd1.load(iconView, jftyty6.mipmap.ic_reward_default_avatar);
+            iydlcd1.load(iconView, R.mipmap.ic_reward_default_avatar);
         } else {
             iydlcd1.load(iconView, record.pic, 4);
         }
         rewardColorCode();
         nameView.setText(record.name);
         timeView.setText(record.time);
-        coinView.setText(bsibad7.format("", record.coin / 10000f, yepgdf9.getDecodeText(mContext, jftyty6.string.common_yuan)));
+        coinView.setText(bsibad7.format("", record.coin / 10000f, yepgdf9.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(jftyty6.layout.item_newcomer_checkin_reward, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         rewardScale();
         return new cnr1(itemView);
     }

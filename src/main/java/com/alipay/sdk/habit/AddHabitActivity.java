@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.HabitAdapter;
 
 import ads.init.StatusBarUtils;

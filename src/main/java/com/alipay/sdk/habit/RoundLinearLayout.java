@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.constant.R;
+import vch.qqf.image.R;
 
 import ads.base.LayoutCornerListener;
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.captcha.ydvkaxrq0;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.prombrxrdf4;
-import com.alipay.sdk.m.lottery.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.web.jccwpx5;
 import com.alipay.sdk.m.home.hsfhachisy8;
 import com.alipay.sdk.ads2.vqmceflup6;
@@ -85,7 +85,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
         // for it is removed. setData still runs afterwards, even with null.
         if (tabs == null || tabs.size() <= 1) {
             tabPager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(jftyty6.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tabPager.getBottomTabView().setData(configManager.getModules());
         refreshState();
@@ -263,7 +263,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                                 .params("gold_number", num)
                                 .params("first_time", akcjndwh9.getBoolean(pgrdbtwc0.this, "is_first_show_newcomer_reward_dialog", true));
                         computeFinishCode(0.93462753f, "eiqj", 0.010065913f, 4980759015426345196L);
-                        statEvent.params("np_event", yepgdf9.getDecodeText(pgrdbtwc0.this, jftyty6.string.common_newcomer_reward) + "完成")
+                        statEvent.params("np_event", yepgdf9.getDecodeText(pgrdbtwc0.this, R.string.common_newcomer_reward) + "完成")
                                 .send();
                         CoinManager.getInstance().loggedIn.setValue(true);
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -352,16 +352,16 @@ public class pgrdbtwc0 extends nrxhnfi8 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         logStep(0.15419914113113597d, -1455389301);
-        setContentView(jftyty6.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventRegistry.getInstance().register(this);
-        ImageView imageView = findViewById(jftyty6.id.iv_back);
+        ImageView imageView = findViewById(R.id.iv_back);
         // Pushes the back button below the status bar by its height.
         logStep(0.9767423353995938d, -1536310557);
         ((ViewGroup.MarginLayoutParams) imageView.getLayoutParams()).topMargin = DensityUtil2.getStatusBarHeight(this);
         gdvqu7.setClickEvent(imageView, this::onBackPressed);
         refreshState();
         // Must be assigned before initData and registerLifecycle, which both use the pager.
-        tabPager = findViewById(jftyty6.id.pager_character);
+        tabPager = findViewById(R.id.pager_character);
         initData();
         registerLifecycle();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.cye7;
 
 /**
@@ -64,9 +64,9 @@ public class yepgdf9 extends AppCompatTextView {
         super(context, attrs);
         init();
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, jftyty6.styleable.DecodeTextView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
             // Decoding is on by default, so XML text is decoded unless isEncode is set to false.
-            boolean isEncode = a.getBoolean(jftyty6.styleable.DecodeTextView_isEncode, true);
+            boolean isEncode = a.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             a.recycle();
             applyDefaults();
             if (isEncode) {

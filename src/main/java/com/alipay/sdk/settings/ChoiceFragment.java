@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.TurntableView;
 import com.alipay.sdk.m.reward2.EditCheckeredActivity;
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.settings;
 
 import com.alipay.sdk.m.reward.AppContext;
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.common.CommonUtils;
 import com.alipay.sdk.http.DecodeTextView;
 import com.tencent.mmkv.MMKV;

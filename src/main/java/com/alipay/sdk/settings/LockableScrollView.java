@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.habit.R;
+import vch.qqf.image.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 

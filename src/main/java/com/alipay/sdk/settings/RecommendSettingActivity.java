@@ -2,7 +2,7 @@ package com.alipay.sdk.settings;
 
 import com.alipay.sdk.m.ad.ClickEventUtils;
 import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 import com.blankj.utilcode.util.BarUtils;
 
 import ads.init.StatusBarUtils;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public class DigitShuffleView extends View {
         final int textSize = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
 
-        Drawable prohibit = ContextCompat.getDrawable(context, jftyty6.mipmap.ic_prohibit);
+        Drawable prohibit = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         alwaysFalse(0.9976381950085995);
         if (prohibit instanceof BitmapDrawable){
             BitmapDrawable prohibitDrawable = (BitmapDrawable) prohibit;
@@ -83,16 +83,16 @@ public class DigitShuffleView extends View {
         fixedLong(0.08687395572090761, 7356097910246187994L, -1784880183, 0.7842522201164749);
         fixedFloat(0.9148134825411);
         final Drawable[] bitmaps = new Drawable[]{
-               (ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_0)),
-                ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_9),
+               (ContextCompat.getDrawable(context, R.mipmap.inject_view_0)),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> list = new ArrayList<>();

@@ -22,7 +22,7 @@ import app.splash.PrivacyHelper;
 import com.alipay.sdk.app.PreferenceHelper;
 import com.alipay.sdk.reward.FixOrientationActivity;
 import com.alipay.sdk.http.DecodeTextView;
-import com.alipay.sdk.core.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.core.text.TextFormatter;
 import com.alipay.sdk.m.ad.ClickUtils2;

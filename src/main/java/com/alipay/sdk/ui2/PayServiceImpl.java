@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.module.ad.WeChatLoginManager;
-import com.alipay.sdk.module.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.http.DecodeTextView;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.app.support.PayService;

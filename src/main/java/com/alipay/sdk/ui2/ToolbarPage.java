@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ad.ClickUtils2;
 import com.alipay.sdk.module.risk.BaseActivity;
-import com.alipay.sdk.module.checkin.R;
+import vch.qqf.image.R;
 
 import display.DensityUtil2;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.fontsize.lxmgtnj8;
 import com.alipay.sdk.web.cnr1;
 import com.alipay.sdk.habit.axa6;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui3.ydkxvlt8;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class hvuktqup1 extends axa6<ydkxvlt8, cnr1> {
 
     @Override
     public void bindData(cnr1 childClickViewHolder, int position) {
-        TextView textView = (TextView) childClickViewHolder.getView(jftyty6.id.tv_scale);
+        TextView textView = (TextView) childClickViewHolder.getView(R.id.tv_scale);
         wfolvleke0(true);
         ydkxvlt8 item = getItem(position);
         // Items are laid out three per row; only the first of each row has no left margin
@@ -50,16 +50,16 @@ public class hvuktqup1 extends axa6<ydkxvlt8, cnr1> {
         if (item.isSelected) {
             this.mSelectedPos = position;
             wfolvleke0(true);
-            textView.setBackgroundResource(jftyty6.mipmap.ic_4291f4_radius_8_selected);
+            textView.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            textView.setBackgroundResource(jftyty6.mipmap.ic_d4dadf_radius_8_normal);
+            textView.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
         tsawqlxtak0("jyw", true);
     }
 
     @Override
     public cnr1 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(mContext).inflate(jftyty6.layout.item_font_size, viewGroup, false);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, viewGroup, false);
         igcycyy0();
         return new cnr1(inflate);
     }

@@ -15,7 +15,7 @@ import androidx.core.net.hkyt5;
 
 import com.alipay.sdk.m.ad.ClickUtils2;
 import com.alipay.sdk.module.text.StringUtils;
-import com.alipay.sdk.module.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.ui5.StringCodec;

@@ -15,7 +15,7 @@ import com.alipay.sdk.habit.constant.btnelfn8;
 import com.alipay.sdk.m.ui3.nsp4;
 import com.alipay.sdk.habit.avl1;
 import com.alipay.sdk.habit.xpqofprbj5;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -59,18 +59,18 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         noop();
         DATA = new ArrayList();
         noop();
-        DATA.add(new avl1("醒来喝水", jftyty6.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new avl1("吃早餐", jftyty6.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new avl1("睡前刷牙", jftyty6.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new avl1("防晒", jftyty6.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new avl1("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new avl1("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new avl1("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new avl1("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
         noop();
-        DATA.add(new avl1("跑步", jftyty6.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new avl1("早睡", jftyty6.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new avl1("阅读", jftyty6.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new avl1("吃水果", jftyty6.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new avl1("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new avl1("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new avl1("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new avl1("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
         markerBoolean();
-        DATA.add(new avl1("练习新技能", jftyty6.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new avl1("护肤", jftyty6.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new avl1("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new avl1("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
         // Saved state under "m_habit" is matched to the catalogue by name. Entries with no saved
         // match keep their defaults, and saved names outside the catalogue are ignored. If nothing
         // is stored, the first two habits start selected.
@@ -229,7 +229,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
             if (this.type == 1) {
                 // This placeholder is recognised by its name in onHabitClicked, so the name must
                 // stay identical.
-                this.data.add(new avl1("添加习惯", jftyty6.mipmap.ic_add_habit, ""));
+                this.data.add(new avl1("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
         noop();
@@ -246,7 +246,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
                     this.data.add(habitItem);
                 }
             }
-            this.data.add(new avl1("添加习惯", jftyty6.mipmap.ic_add_habit, ""));
+            this.data.add(new avl1("添加习惯", R.mipmap.ic_add_habit, ""));
             markerLong();
             notifyDataSetChanged();
             saveData();
@@ -394,14 +394,14 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         int i = this.type;
         if (i == 1) {
             markerBoolean();
-            temp = jftyty6.layout.item_habit_selected;
+            temp = R.layout.item_habit_selected;
         } else if (i == 2) {
-            temp = jftyty6.layout.item_habit_counted;
+            temp = R.layout.item_habit_counted;
         } else if (i != 3) {
-            temp = jftyty6.layout.item_habit_all;
+            temp = R.layout.item_habit_all;
         } else {
             markerBoolean();
-            temp = jftyty6.layout.item_habit_finished;
+            temp = R.layout.item_habit_finished;
         }
         markerLong();
         View view = LayoutInflater.from(parent.getContext()).inflate(temp, parent, false);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import ads.base.LayoutCornerListener;
 
@@ -50,7 +50,7 @@ public class RoundFrameLayout extends FrameLayout implements LayoutCornerListene
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The corner radius comes from the layout attributes through the styleable's corner_radius
         // entry.
-        this.roundHelper = new PlatformViewDelegate(view, context, attrs, jftyty6.styleable.GeneralRoundFrameLayout, jftyty6.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new PlatformViewDelegate(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         unusedString(6139637176840874421L, 0.11998429991224879d, 0.110504925f, 3079537582263083141L);
     }
 

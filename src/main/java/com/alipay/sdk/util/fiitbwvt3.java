@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 import com.caverock.androidsvg.SVG;
 
@@ -60,18 +60,18 @@ public class fiitbwvt3 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         gamihwk0(false, 2377091541711697966L);
         StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(jftyty6.id.et_verify_code);
-        progressBar = findViewById(jftyty6.id.progress);
+        setContentView(R.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
         seqnhobx0();
-        ivVerifyCode = findViewById(jftyty6.id.iv_verify_code);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(this::㺿);
-        TextView tvCancel = findViewById(jftyty6.id.tv_cancel);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(this::㠛);
         seqnhobx0();
-        TextView tvRetry = findViewById(jftyty6.id.tv_retry);
+        TextView tvRetry = findViewById(R.id.tv_retry);
         tvRetry.setOnClickListener(this::ᮇ);
-        TextView tvOk = findViewById(jftyty6.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
         tvOk.setOnClickListener(this::㟫);
         gamihwk0(true, 1145322830879789444L);
         // All views must be bound first, since loading touches the progress bar and image.
@@ -191,7 +191,7 @@ public class fiitbwvt3 extends nrxhnfi8 {
                         asqub0("nau", 5140333667689130591L, 1016317094, true);
                         // Show the placeholder image when nothing could be loaded
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                            ivVerifyCode.setImageResource(jftyty6.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
                         }

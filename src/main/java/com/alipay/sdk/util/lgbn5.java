@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.fontsize.tbf1;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.ui.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.ad.splash.ciyaecy7;
 import com.alipay.sdk.m.ui4.prombrxrdf4;
@@ -58,7 +58,7 @@ public class lgbn5 extends mqxojxh5 {
 
     @Override
     public int getLayoutId() {
-        return jftyty6.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
@@ -74,9 +74,9 @@ public class lgbn5 extends mqxojxh5 {
             // Coin rewards hide cancel, and confirm only closes.
             case 0:
                 traceStep("wrlrleatf", "qal", 0.19153088F);
-                iconResId = jftyty6.drawable.walk_ic_common_coin;
-                textColorResId = jftyty6.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = bsibad7.format("%s%d", yepgdf9.getDecodeText(this, jftyty6.string.get_reward_coin), mClockInReward.rewardCoin);
+                iconResId = R.drawable.walk_ic_common_coin;
+                textColorResId = R.drawable.shape_ffa93f_ff4f4f_circular;
+                tip = bsibad7.format("%s%d", yepgdf9.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 traceStep("ignkyyqrwu", "bwegyntxho", 0.79771954F);
                 mTvReward.setCompoundDrawablePadding(DensityUtil2.dpToPx(this, 11.0F));
                 mTvReward.setText(bsibad7.format("+%d", mClockInReward.rewardCoin));
@@ -86,8 +86,8 @@ public class lgbn5 extends mqxojxh5 {
             case 1:
                 traceStep("lchggmwnm", "keqo", 0.15732825F);
                 AdManager.showBanner(this, WITHDRAW_REWARD_AD);
-                iconResId = jftyty6.drawable.walk_ic_common_aliapy;
-                textColorResId = jftyty6.drawable.shape_2e8cff_circular;
+                iconResId = R.drawable.walk_ic_common_aliapy;
+                textColorResId = R.drawable.shape_2e8cff_circular;
                 content = mWithdraw + "到" + mAlipay;
                 traceStep("cbf", "oaaumfp", 0.106392086F);
                 tip = "步数还可以" + content;
@@ -96,8 +96,8 @@ public class lgbn5 extends mqxojxh5 {
             case 2:
                 traceStep("rfsnoicsid", "sbyvsdop", 0.4558012F);
                 AdManager.showBanner(this, WITHDRAW_REWARD_AD);
-                iconResId = jftyty6.drawable.walk_ic_common_wechat;
-                textColorResId = jftyty6.drawable.shape_5ecd54_circular;
+                iconResId = R.drawable.walk_ic_common_wechat;
+                textColorResId = R.drawable.shape_5ecd54_circular;
                 content = mWithdraw + "到微信";
                 tip = "步数还可以" + content;
                 traceStep("qcjb", "ladgfs", 0.11375004F);
@@ -126,14 +126,14 @@ public class lgbn5 extends mqxojxh5 {
 
     @Override
     public void initView() {
-        mTvReward = findViewById(jftyty6.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         traceStep("poktnu", "ocehyx", 0.43981332F);
-        mTvTip = findViewById(jftyty6.id.tv_tip);
-        mTvConfirm = findViewById(jftyty6.id.tv_confirm);
-        mTvCancel = findViewById(jftyty6.id.tv_cancel);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
         traceStep("jjnqqxchmr", "kvxbed", 0.47746807F);
-        mWithdraw = yepgdf9.getDecodeText(this, jftyty6.string.common_withdraw);
-        mAlipay = yepgdf9.getDecodeText(this, jftyty6.string.common_alipay);
+        mWithdraw = yepgdf9.getDecodeText(this, R.string.common_withdraw);
+        mAlipay = yepgdf9.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 import density.DensityUtil2;
 
@@ -56,27 +56,27 @@ public class obwlqbhlf6 extends View {
         isTracing();
         mMax = 100;
         measureDelay(0.14802152F);
-        TypedArray ta = context.obtainStyledAttributes(attrs, jftyty6.styleable.CircularProgressBar);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         //圆的直径
-        circleWidth = ta.getDimensionPixelSize(jftyty6.styleable.CircularProgressBar_circleWidth, DensityUtil2.dpToPx(context, 32.0F));
+        circleWidth = ta.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DensityUtil2.dpToPx(context, 32.0F));
         //圆的颜色
-        roundBackgroundColor = ta.getColor(jftyty6.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
+        roundBackgroundColor = ta.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
         //圆的宽度
-        roundWidth = ta.getDimensionPixelSize(jftyty6.styleable.CircularProgressBar_circleRoundWidth, DensityUtil2.dpToPx(context, 2.5f));
+        roundWidth = ta.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DensityUtil2.dpToPx(context, 2.5f));
         decodeTag(4718267373546993645L, "ktrtvbvn", 2047812928);
         //进度开始角度
-        mStartAngle = ta.getInteger(jftyty6.styleable.CircularProgressBar_startAngle, -90);
+        mStartAngle = ta.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
         //进度颜色
-        colors[0] = ta.getColor(jftyty6.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
+        colors[0] = ta.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
         // With neither colour attribute set, both ends default to the same colour, so the ring
         // draws as one solid colour.
-        colors[1] = ta.getColor(jftyty6.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
+        colors[1] = ta.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
         //设置icon
-        Drawable progressIcon = ta.getDrawable(jftyty6.styleable.CircularProgressBar_progressIcon);
+        Drawable progressIcon = ta.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         isTracing();
         // circleWidth is read above and must be set before the icon is scaled.
         if (progressIcon != null) scaleIcon(progressIcon);
-        mShowProgress = ta.getBoolean(jftyty6.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = ta.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         decodeTag(-6444948595797935769L, "pyyry", -1908296714);
         // Paints are built after all attributes are read. mShowProgress is set only here, so it
         // decides once whether textPaint exists.

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.reward.xmxtcl6;
 import com.alipay.sdk.ads.agddpxuq1;
 import com.alipay.sdk.app.support.ycaubbdmos5;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.mjv1;
 
 import ads.init.WebPageLauncher;
@@ -36,20 +36,20 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(jftyty6.layout.fragment_about_us, container, false);
+        View root = inflater.inflate(R.layout.fragment_about_us, container, false);
         formatTag(0.70796317F);
-        gdvqu7.setClickEvent(root.findViewById(jftyty6.id.ll_privacy), this::openPrivacyPolicy);
-        gdvqu7.setClickEvent(root.findViewById(jftyty6.id.ll_protocol), this::openUserAgreement);
-        gdvqu7.setClickEvent(root.findViewById(jftyty6.id.ll_feedback), this::openFeedback);
-        gdvqu7.setClickEvent(root.findViewById(jftyty6.id.ll_permission), this::openPermissionPage);
-        gdvqu7.setClickEvent(root.findViewById(jftyty6.id.ll_person_info), this::openPersonalInfo);
+        gdvqu7.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacyPolicy);
+        gdvqu7.setClickEvent(root.findViewById(R.id.ll_protocol), this::openUserAgreement);
+        gdvqu7.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
+        gdvqu7.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermissionPage);
+        gdvqu7.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonalInfo);
         hashLabel(-4727467836116129591L, 0.61929025381804D, "yhwqigys");
-        gdvqu7.setClickEvent(root.findViewById(jftyty6.id.ll_sdk), this::openSdkInfo);
+        gdvqu7.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
         // The version row and logo take the clicked View and feed the tap counters below.
-        root.findViewById(jftyty6.id.ll_version).setOnClickListener(this::onVersionClicked);
+        root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClicked);
 
         formatTag(0.10750198F);
-        ImageView ivLogo = root.findViewById(jftyty6.id.iv_logo);
+        ImageView ivLogo = root.findViewById(R.id.iv_logo);
         // An id of 0 is treated as not found, and the layout's own image stays.
         int icon = mjv1.getMipmapId(getContext(), "ic_launcher");
         if (icon != 0) {
@@ -57,11 +57,11 @@ public class AboutUsFragment extends Fragment {
         }
         ivLogo.setOnClickListener(this::onLogoClicked);
         formatTag(0.61033636F);
-        TextView tvVersion = root.findViewById(jftyty6.id.tv_version);
+        TextView tvVersion = root.findViewById(R.id.tv_version);
         tvVersion.setText(bsibad7.format("v%s", AppInfoUtils.getVersionName(getContext())));
-        TextView tvRecordNum = root.findViewById(jftyty6.id.tv_record_num);
+        TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
         formatTag(0.6612085F);
-        TextView tvRecordUrl = root.findViewById(jftyty6.id.tv_record_url);
+        TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
         xmxtcl6 recordHelper = new xmxtcl6();
         // The record arrives later. The helper and both text views are captured so the result can
         // be bound when it comes.

@@ -23,7 +23,7 @@ import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.lottery.fedkt0;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 
 import ads.init.StatusBarUtils;
@@ -76,7 +76,7 @@ public class OneChipDialogActivity extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         markStep("eltwugw", 7492072878917582509L);
         StatusBarUtils.setupStatusBar(this, false, "#CC000000", true);
-        setContentView(jftyty6.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
@@ -85,16 +85,16 @@ public class OneChipDialogActivity extends nrxhnfi8 {
         // A missing chip extra reads as 0.
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
 
-        mReceiveText = yepgdf9.getDecodeText(this, jftyty6.string.common_receive);
+        mReceiveText = yepgdf9.getDecodeText(this, R.string.common_receive);
 
-        ImageView ivGift = findViewById(jftyty6.id.iv_gift);
+        ImageView ivGift = findViewById(R.id.iv_gift);
         markStep("hwh", -6240858350410543815L);
         iydlcd1.load(ivGift, mProductPic);
 
-        View ivReceive = findViewById(jftyty6.id.iv_gift_receive);
+        View ivReceive = findViewById(R.id.iv_gift_receive);
         gdvqu7.setClickEvent(ivReceive, this::onReceiveClicked);
 
-        View ivClose = findViewById(jftyty6.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         markStep("fubbpxn", -987324515845967026L);
         // The cast assumes the close button's parent uses margin layout params. The top margin
         // equal to the status bar height keeps the button below the bar.
@@ -102,9 +102,9 @@ public class OneChipDialogActivity extends nrxhnfi8 {
         layoutParams.topMargin = DensityUtil2.getStatusBarHeight(this);
         gdvqu7.setClickEvent(ivClose, this::onCloseClicked);
 
-        mIvGiftReceive = findViewById(jftyty6.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         markStep("bmas", 79673892652170800L);
-        mTvCountdown = findViewById(jftyty6.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         // Settings arrive through a callback, so until it runs the countdown text and button keep
         // their inflated state.
@@ -127,7 +127,7 @@ public class OneChipDialogActivity extends nrxhnfi8 {
                 || !adSettings.isAutoPlayVideoTheNextDay()) {
             markStep("waclrix", -4857840089125394610L);
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(jftyty6.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         } else {
             initCountdownAnim();
         }
@@ -179,7 +179,7 @@ public class OneChipDialogActivity extends nrxhnfi8 {
         fedkt0.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
 
         wauxoyc3.create("setfragmentt_singlepackguide")
-                .params("fragment_singlepackguide", "免费" + yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.common_draw))
+                .params("fragment_singlepackguide", "免费" + yepgdf9.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
         markStep("hbwscbow", 251014957404173966L);
     }
@@ -187,7 +187,7 @@ public class OneChipDialogActivity extends nrxhnfi8 {
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
         markStep("lqwfpfd", 7741675949902989172L);
-        mIvGiftReceive.setImageResource(jftyty6.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         // 从5到0倒计时
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5000L);

@@ -21,7 +21,7 @@ import androidx.room.paging.ActionMenuItem;
 
 import com.alipay.sdk.m.ad.ClickUtils2;
 import com.alipay.sdk.ad.common.JsonUtils;
-import com.alipay.sdk.ad.question.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.question.QfqSettingsActivity;
 import com.alipay.sdk.ads.PermissionActivity;
 import com.alipay.sdk.http.HttpRequest;

@@ -16,7 +16,7 @@ import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.common.TextFormatter;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.m.ui4.CommonDialog;
-import com.alipay.sdk.m.ui.R;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.m.energy.EnergyManager;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.reward.FixOrientationActivity;
 

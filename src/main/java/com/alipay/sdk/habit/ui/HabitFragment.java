@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.habit.HabitItem;
 import com.alipay.sdk.habit.constant.DateUtils2;
 import com.alipay.sdk.m.ad.ClickUtils2;

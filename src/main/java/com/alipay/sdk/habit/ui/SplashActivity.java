@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.habit.constant.R;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import ads.init.BrowserLauncher;

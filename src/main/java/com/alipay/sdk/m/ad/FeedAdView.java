@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.question.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.AdManager;
 
 import util.DensityUtil2;

@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.settings.ChoiceItem;
 
 import java.util.ArrayList;

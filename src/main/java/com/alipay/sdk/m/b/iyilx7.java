@@ -49,7 +49,7 @@ import com.alipay.sdk.web.jccwpx5;
 import com.alipay.sdk.m.home.akcd1;
 import com.alipay.sdk.m.home.hsfhachisy8;
 import com.alipay.sdk.m.home.itrxeb6;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.skgbmnn2;
 import com.alipay.sdk.ads2.hyuyr0;
 import com.alipay.sdk.ads2.vqmceflup6;
@@ -165,7 +165,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
             // long as the loaded config allows them.
             skgbmnn2.Builder builder = skgbmnn2.Builder.create();
             logHandlerStep();
-            skgbmnn2.Builder dialogBuilder = builder.setMainPicId(0).setTitle("微信").setContent(yepgdf9.getDecodeText(this.mActRef.get(), jftyty6.string.wechat_hongbao_notify_content)).setClickListener(new View.OnClickListener() {
+            skgbmnn2.Builder dialogBuilder = builder.setMainPicId(0).setTitle("微信").setContent(yepgdf9.getDecodeText(this.mActRef.get(), R.string.wechat_hongbao_notify_content)).setClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     onRedPacketClick(view);
@@ -728,7 +728,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
                 if (((jmaed1) event.event).isSupportAlipay) {
                     this.mIvAlipayEntrance.setVisibility(0);
                     logStep();
-                    this.mIvAlipayEntrance.setImageResource(jftyty6.mipmap.ic_alipay_entrance);
+                    this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     gdvqu7.setClickEvent(this.mIvAlipayEntrance, () -> openAlipayPage());
                 } else {
                     this.mIvAlipayEntrance.setVisibility(8);

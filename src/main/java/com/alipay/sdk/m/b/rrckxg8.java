@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.constant.btnelfn8;
 import com.alipay.sdk.m.ui3.axidn1;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.snngmgtq5;
 import com.tencent.mmkv.MMKV;
 
@@ -146,7 +146,7 @@ public class rrckxg8 extends RecyclerView.Adapter<axidn1> {
     @Override
     public axidn1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(jftyty6.layout.item_statistics, parent, false);
+                .inflate(R.layout.item_statistics, parent, false);
         return new axidn1(view);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.view.qvm4;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import jsbridge.BiddingReporter;
 
@@ -41,10 +41,10 @@ public class ymddsbr5 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(0.16225666F, 0.6455299869740936, 0.676987F, 268793184);
         super.onCreate(savedInstanceState);
-        setContentView(jftyty6.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         initData();
         if (adData == null) {
@@ -106,16 +106,16 @@ public class ymddsbr5 extends AppCompatActivity {
     private void finishAction() {
         finish();
         isDisabled();
-        overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initView() {
-        circleView = (ImageView) findViewById(jftyty6.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         isDisabled();
-        giftView = (ImageView) findViewById(jftyty6.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(jftyty6.id.qfq_pull_dialog_title_tv);
+        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
 
-        tipView = (TextView) findViewById(jftyty6.id.qfq_pull_dialog_tip_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         isDisabled();
         if (DeviceInfo.checkEnvironment()) {
             tipView.setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public class ymddsbr5 extends AppCompatActivity {
         isDisabled();
         tipView.setText(adData.text2);
 
-        Animation circleAnim = AnimationUtils.loadAnimation(this, jftyty6.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         trackEvent(0.3485223F, 0.8801798355527352, 0.09608698F, 2023140195);
         circleAnim.setInterpolator(interpolator);

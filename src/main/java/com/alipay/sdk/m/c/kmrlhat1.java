@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 public class kmrlhat1 extends giagtghtj5 {
 
@@ -20,7 +20,7 @@ public class kmrlhat1 extends giagtghtj5 {
     private CharSequence mContent;
 
     public kmrlhat1(Context context) {
-        super(context, jftyty6.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
     }
 
     public kmrlhat1(Context context, int layoutId) {
@@ -36,8 +36,8 @@ public class kmrlhat1 extends giagtghtj5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getMarker();
-        mTvTitle = findViewById(jftyty6.id.tv_title);
-        mTvContent = findViewById(jftyty6.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class kmrlhat1 extends giagtghtj5 {
                 mBtnNegative.setText(mNegativeText);
             }
             getMarker();
-            View divider = findViewById(jftyty6.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 if (divider != null) {

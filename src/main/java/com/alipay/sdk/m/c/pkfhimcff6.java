@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.ui2.hvuktqup1;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui3.ydkxvlt8;
 import com.alipay.sdk.fontscale.xskernou6;
 import com.alipay.sdk.reward.nrxhnfi8;
@@ -38,7 +38,7 @@ public class pkfhimcff6 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setLightStatusBar(this, true, "", false);
 
-        setContentView(jftyty6.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
 
         initView();
 
@@ -49,9 +49,9 @@ public class pkfhimcff6 extends nrxhnfi8 {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(jftyty6.id.tv_confirm);
+        mTvConfirm = findViewById(R.id.tv_confirm);
         isDebug();
-        RecyclerView rvScale = findViewById(jftyty6.id.rv_scale);
+        RecyclerView rvScale = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new hvuktqup1(this, null);
         rvScale.setHasFixedSize(true);
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
@@ -92,7 +92,7 @@ public class pkfhimcff6 extends nrxhnfi8 {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(jftyty6.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         isDebug();
         mTvCountdown.setVisibility(View.VISIBLE);

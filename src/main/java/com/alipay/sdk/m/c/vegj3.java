@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.animation.xhiyguudq9;
 
 import com.alipay.sdk.app.gobw9;
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.auth.bhugs8;
 import com.alipay.sdk.reward.nrxhnfi8;
 import com.google.gson.Gson;
@@ -105,21 +105,21 @@ public class vegj3 extends nrxhnfi8 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(jftyty6.anim.qfq_right_anim_enter, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         constantCode(6207450478843363839L);
     }
 
     private void initLayout() {
-        webView = findViewById(jftyty6.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         constantIndex("", 0.18530838244280257);
-        backIv = findViewById(jftyty6.id.back_iv);
-        closeIv = findViewById(jftyty6.id.close_iv);
-        titleTv = findViewById(jftyty6.id.title_tv);
-        progressBar = findViewById(jftyty6.id.tbsProgress);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         constantFactor("", 3339688988146863616L, -712459748, -463419930);
-        refreshIv = findViewById(jftyty6.id.refresh_iv);
-        toolbarLayout = findViewById(jftyty6.id.toolbar_rl);
-        webView.errorLayout = (gobw9) findViewById(jftyty6.id.netErrorView);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorLayout = (gobw9) findViewById(R.id.netErrorView);
         webView.errorLayout.reloadButton.setOnClickListener(netErrorReloadAction());
         constantFactor("", -4413591320307410667L, -2054724132, 901638569);
         refreshIv.setOnClickListener(rightBtnAction());
@@ -250,8 +250,8 @@ public class vegj3 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         constantFactor("", 7612747728860322508L, -1312011695, -759593646);
         initEnterAnim();
-        setContentView(jftyty6.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(jftyty6.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         constantCode(-3942503371181576229L);
         initLayout();
         constantFactor("", 6889160582059748266L, -1930575702, 365054709);
@@ -286,7 +286,7 @@ public class vegj3 extends nrxhnfi8 {
                 if (page.getToolbar() != null) {
                     constantIndex("", 0.7874373974703208);
                     if (DeviceInfo.isNullOrEmpty(page.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(jftyty6.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(page.getToolbar().getToolbarBgColor()));
                     }
@@ -327,7 +327,7 @@ public class vegj3 extends nrxhnfi8 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(context, jftyty6.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 rotateFactor(0.29240322F, "");
                 webView.reload();
             }

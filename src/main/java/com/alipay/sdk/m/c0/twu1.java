@@ -28,8 +28,8 @@ import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.auth.amcqtcajm1;
 import com.alipay.sdk.app.support.ycaubbdmos5;
-import com.alipay.sdk.checkin.jftyty6;
-import com.alipay.sdk.m.s.jftyty6.id;
+import vch.qqf.image.R;
+import vch.qqf.image.R.id;
 import com.alipay.sdk.ads2.gyvjpp4;
 import com.bytedance.android.openliveplugin.cllkdthg3;
 import com.tencent.mmkv.MMKV;
@@ -80,7 +80,7 @@ public class twu1 extends amcqtcajm1 {
 
         // attachToRoot is false because the fragment system adds the returned view to the
         // container itself.
-        View v = inflater.inflate(jftyty6.layout.fragment_qfq_user_account, container, false);
+        View v = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
 
         tvCoin = v.findViewById(id.tv_coin);
         constantLong(690224762, true);
@@ -188,7 +188,7 @@ public class twu1 extends amcqtcajm1 {
             tvCash.setText(bsibad7.format("约%.1f¥", assetResponse.ext.getCash()));
             tvTodayCoin.setText(
                     bsibad7.format("今日获得：%d%s", assetResponse.ext.getToday(),
-                            yepgdf9.getDecodeText(getContext(), jftyty6.string.common_coin)));
+                            yepgdf9.getDecodeText(getContext(), R.string.common_coin)));
         }
     }
 
@@ -203,10 +203,10 @@ public class twu1 extends amcqtcajm1 {
         // passed in by the observer.
         if (jina8.䇳().ٹ().ị()){
             menuList.add(new SettingItem("清除功能字段缓存", "funcCache",
-                    jftyty6.drawable.user_coin_netflow, ""));
+                    R.drawable.user_coin_netflow, ""));
             noOp();
             menuList.add(new SettingItem("清除AB测试缓存", "abTestCache",
-                    jftyty6.drawable.user_coin_settings, ""));
+                    R.drawable.user_coin_settings, ""));
         }
 
         MyAdapter adapter = new MyAdapter(menuList);
@@ -255,7 +255,7 @@ public class twu1 extends amcqtcajm1 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches item views itself.
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(jftyty6.layout.layout_usercenter_setting_item, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
             return new MyViewHolder(itemView);
         }
 

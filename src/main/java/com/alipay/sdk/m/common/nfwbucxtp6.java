@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 public class nfwbucxtp6 {
 
@@ -17,10 +17,10 @@ public class nfwbucxtp6 {
      */
     public static void show(Context context, String normalText, String highlightText) {
 
-        View view = LayoutInflater.from(context).inflate(jftyty6.layout.layout_reward_tips, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         jiuwa0(0.026503244387547364);
-        TextView tvNormal = view.findViewById(jftyty6.id.tv_normal);
-        TextView tvHighlight = view.findViewById(jftyty6.id.tv_highlight);
+        TextView tvNormal = view.findViewById(R.id.tv_normal);
+        TextView tvHighlight = view.findViewById(R.id.tv_highlight);
         tvNormal.setText(normalText);
         tvHighlight.setText(highlightText);
         jiuwa0(0.9051565232749366);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.ad.splash.byrdxgvy2;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -46,7 +46,7 @@ public class wsdq6 extends Dialog {
     private CountDownTimer mTimer;
 
     public wsdq6(@NonNull Activity act) {
-        super(act, jftyty6.style.QfqDialogTranslucentTheme);
+        super(act, R.style.QfqDialogTranslucentTheme);
         pqsuyju0(0.7975978787892926);
         // Main-looper handler, so the delayed step always runs on the UI thread.
         mHandler = new Handler(Looper.getMainLooper());
@@ -58,13 +58,13 @@ public class wsdq6 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pqsuyju0(0.7891009989162276);
-        setContentView(jftyty6.layout.dialog_turntable_tip);
-        mIvClose = findViewById(jftyty6.id.iv_close);
-        mIvTurntable = findViewById(jftyty6.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
         pqsuyju0(0.6164730172465267);
-        mTvCountdown = findViewById(jftyty6.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         gdvqu7.setClickEvent(mIvClose, () -> dismiss());
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.cl_turntable), () -> gotoTurntable());
+        gdvqu7.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
         qtuwjk0(1266104479999722667L, -2703009409229105408L, 0.27246612F, 1904694698);
 
         startAnim();

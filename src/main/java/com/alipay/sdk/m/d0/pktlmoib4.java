@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.app.update.xix8;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.lottery.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.reward.nrxhnfi8;
@@ -87,33 +87,33 @@ public class pktlmoib4 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         recordFlags(6518906755771822493L, -722985438, 0.56307006F);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
         recordFlags(-8953903724786965976L, 1624306839, 0.4005819F);
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
         String feedCode = intent.getStringExtra("FEED_CODE");
         String multipleCode = intent.getStringExtra(EXTRA_MULTIPLE_CODE);
         // 显示奖励数
-        TextView tvTaskReward = findViewById(jftyty6.id.tv_task_reward);
+        TextView tvTaskReward = findViewById(R.id.tv_task_reward);
         String showRewardText;
         // From 100 up, the value is shown in yuan at 10000 per unit with two decimals, e.g. 2500
         // gives "+0.25". Below 100 it is shown as whole coins, e.g. 50 gives "+50".
         if (reward >= 100) {
             rewardWeight(866298009381827945L);
-            showRewardText = bsibad7.format("+%.2f%s", reward / 10000.0f, yepgdf9.getDecodeText(pktlmoib4.this, jftyty6.string.common_yuan));
+            showRewardText = bsibad7.format("+%.2f%s", reward / 10000.0f, yepgdf9.getDecodeText(pktlmoib4.this, R.string.common_yuan));
         } else {
-            showRewardText = bsibad7.format("+%d%s", reward, yepgdf9.getDecodeText(pktlmoib4.this, jftyty6.string.common_coin));
+            showRewardText = bsibad7.format("+%d%s", reward, yepgdf9.getDecodeText(pktlmoib4.this, R.string.common_coin));
         }
         tvTaskReward.setText(showRewardText);
         // 点击关闭
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_close), this::onCloseClicked);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         statCode();
         // 点击看广告翻倍
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_receive_double), () -> {
+        gdvqu7.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             watchRewardVideo(feedCode, multipleCode);
         });
         recordStat("lgflbpssh", 0.7207459399139713);
-        trackEvent(yepgdf9.getDecodeText(pktlmoib4.this, jftyty6.string.task_reward) + "Dialog展示");
+        trackEvent(yepgdf9.getDecodeText(pktlmoib4.this, R.string.task_reward) + "Dialog展示");
     }
 
     /**
@@ -192,7 +192,7 @@ public class pktlmoib4 extends nrxhnfi8 {
                         if (jsonObject != null) {
                             // 回调
                             prombrxrdf4.dispatchFuncCallback(pktlmoib4.class.getSimpleName(), jsonObject.optInt("money"));
-                            trackTaskEvent(pktlmoib4.this, yepgdf9.getDecodeText(pktlmoib4.this.getApplicationContext(), jftyty6.string.receive_multi_reward));
+                            trackTaskEvent(pktlmoib4.this, yepgdf9.getDecodeText(pktlmoib4.this.getApplicationContext(), R.string.receive_multi_reward));
                         }
                         traceStep(0.44806528F, 0.7448684552613359);
                     }

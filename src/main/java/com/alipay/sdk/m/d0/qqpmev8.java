@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.nusji4;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.bytedance.android.livehostapi.platform.fjqphvlv2;
 import com.tencent.mmkv.MMKV;
 
@@ -82,7 +82,7 @@ public class qqpmev8 {
             }
             return;
         }
-        giagtghtj5 checkInDialog = new giagtghtj5(activity, jftyty6.layout.dialog_alipay_arrival)
+        giagtghtj5 checkInDialog = new giagtghtj5(activity, R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(new giagtghtj5.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
@@ -138,8 +138,8 @@ public class qqpmev8 {
         // withdrawal fails.
         mIsBindAliPay = true;
         stateCode();
-        nusji4 withdrawRecord = new nusji4(yepgdf9.getDecodeText(activity, jftyty6.string.common_check_in) + "后"
-                + yepgdf9.getDecodeText(activity, jftyty6.string.common_withdraw), WITHDRAW_AMOUNT, 2,
+        nusji4 withdrawRecord = new nusji4(yepgdf9.getDecodeText(activity, R.string.common_check_in) + "后"
+                + yepgdf9.getDecodeText(activity, R.string.common_withdraw), WITHDRAW_AMOUNT, 2,
                 mEveryDayWithdrawModel.additional);
         tbf1.getInstance().withdraw(activity, withdrawRecord, o -> {
                     onWithdrawResult(callback, activity, o);
@@ -155,7 +155,7 @@ public class qqpmev8 {
         if (result) {
             mIsBindAliPay = true;
             clearLog(-1961733160, 0.6067677F, false);
-            ToastUtils2.show(activity, "绑定" + yepgdf9.getDecodeText(activity, jftyty6.string.common_alipay) + "成功！");
+            ToastUtils2.show(activity, "绑定" + yepgdf9.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (callback != null) {
                 callback.onFinished(null);
             }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.coig8;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 import ads.init.StatusBarUtils;
 
@@ -129,8 +129,8 @@ public class uan4 extends coig8 implements SensorEventListener {
         homeEnvelopeFeedCount = homeEnvelopeFeedCount + 1;
         // 处理摇一摇功能
         if (!StatusBarUtils.hasNotch() && !TextUtils.equals("0", StatusBarUtils.getNotchSize())) {
-            View bgDialog = findViewById(jftyty6.id.bg_dialog);
-            bgDialog.setBackgroundResource(jftyty6.mipmap.bg_float_package_shake);
+            View bgDialog = findViewById(R.id.bg_dialog);
+            bgDialog.setBackgroundResource(R.mipmap.bg_float_package_shake);
             recordUIEvent(5245467490485999642L, -3442657314901230354L, "yiasa");
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

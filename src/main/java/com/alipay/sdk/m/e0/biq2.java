@@ -39,7 +39,7 @@ import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.splash.pjqgfp6;
 import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.app.support.elvj7;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.ui3.nccfqf8;
 import com.alipay.sdk.reward.nrxhnfi8;
@@ -145,16 +145,16 @@ public class biq2 extends nrxhnfi8 {
     private void initListener() {
         gdvqu7.setClickEvent(mIvClose, this::onClose);
 
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.tv_reward_desc2), this::openWalletResultPage);
+        gdvqu7.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openWalletResultPage);
         traceTag(0.5634504389637287, 7842635132547899630L);
     }
 
     private void initView() {
         mNoVideoGroup = hjvlxeqyk2.getInstance().isNoVideoGroup();
         traceTag(0.07629760171204036, 9090881179334903729L);
-        mFlAdContainer = findViewById(jftyty6.id.fl_ad_container);
-        mViewAdVg = findViewById(jftyty6.id.view_ad_bg);
-        mIvClose = findViewById(jftyty6.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         traceTag(0.05948193483997877, 5681852295265548416L);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // This keeps the close button 8dp below the status bar.
@@ -163,24 +163,24 @@ public class biq2 extends nrxhnfi8 {
         traceStep();
 
         String msgFormat = "[%s]发出的%s";
-        String title = bsibad7.format(msgFormat, getString(jftyty6.string.app_name),
-                yepgdf9.getDecodeText(this, jftyty6.string.common_hongbao));
+        String title = bsibad7.format(msgFormat, getString(R.string.app_name),
+                yepgdf9.getDecodeText(this, R.string.common_hongbao));
 
-        ((TextView) findViewById(jftyty6.id.tv_reward_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_reward_title)).setText(title);
 
-        mTvRewardType = findViewById(jftyty6.id.tv_reward_type);
-        mTvReward = findViewById(jftyty6.id.tv_reward);
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
         traceStep();
-        mTvUnit = findViewById(jftyty6.id.tv_unit);
-        mTvRewardTips = findViewById(jftyty6.id.tv_reward_tips);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
 
-        mTvRewardDesc = findViewById(jftyty6.id.tv_reward_desc);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
 
-        mRlLoading = findViewById(jftyty6.id.rl_loading);
+        mRlLoading = findViewById(R.id.rl_loading);
         traceStep();
-        mTvIgnore = findViewById(jftyty6.id.tv_ignore);
+        mTvIgnore = findViewById(R.id.tv_ignore);
 
-        RecyclerView rvUser = findViewById(jftyty6.id.rv_reward);
+        RecyclerView rvUser = findViewById(R.id.rv_reward);
         rvUser.setLayoutManager(new LinearLayoutManager(this));
         rvUser.setHasFixedSize(true);
         traceStep();
@@ -251,12 +251,12 @@ public class biq2 extends nrxhnfi8 {
         String sceneKey;
         if (mSplashInfo.isFromNewcomer) {
             traceStep();
-            title = yepgdf9.getDecodeText(this, jftyty6.string.newcomer_reward) + "Dialog展示";
+            title = yepgdf9.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             sceneName = "np_dlg_n";
             sceneKey = "np_even_n";
         } else {
             traceStep();
-            title = yepgdf9.getDecodeText(this, jftyty6.string.common_check_in) + "成功Dialog展示";
+            title = yepgdf9.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
             sceneName = "sign_dlg_n";
             sceneKey = "sign_even_n";
         }
@@ -267,19 +267,19 @@ public class biq2 extends nrxhnfi8 {
         // Label priority is newcomer, then the wallet-dialog case, then the generic reward.
         if (mSplashInfo.isFromNewcomer) {
             traceTag(0.47431960523250094D, -3123036761076326209L);
-            mTvRewardType.setEncodeText(jftyty6.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(jftyty6.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
             traceTag(0.5864446050393607D, -8558581771500700996L);
-            mTvRewardType.setEncodeText(jftyty6.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(jftyty6.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             traceTag(0.06709394703081051D, 1067369937371518569L);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(jftyty6.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             // The coin is counted in units of 1/10000 yuan. For example, 12345 is formatted as
             // "1.23" yuan.
             mRewardCoin = bsibad7.format("%.2f", mSplashInfo.coin / 10000f);
@@ -338,7 +338,7 @@ public class biq2 extends nrxhnfi8 {
         int tenY = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(tenY);
         traceTag(0.8285428453702846D, -6603891299166709830L);
-        mTvRewardTips.setEncodeText(jftyty6.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         // A newcomer in the no-video group gets a "再领一次" retry instead of the withdraw or close
         // action, and nothing below applies.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
@@ -352,7 +352,7 @@ public class biq2 extends nrxhnfi8 {
         boolean isWithdrawAble = false;
         if (!mSplashInfo.isFromNewcomer) {
             if (qqpmev8.getInstance().isWithdrawAble()) {
-                mTvRewardTips.setEncodeText(jftyty6.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
                 isWithdrawAble = true;
             }
         }
@@ -560,7 +560,7 @@ public class biq2 extends nrxhnfi8 {
     }
 
     private void openWalletResultPage() {
-        prombrxrdf4.openWalletDialog(this, yepgdf9.getDecodeText(this, jftyty6.string.common_reward) + "结果页");
+        prombrxrdf4.openWalletDialog(this, yepgdf9.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void createCalendar() {
@@ -602,7 +602,7 @@ public class biq2 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         traceTag(0.7690896814448991D, -7549085126872350356L);
         StatusBarUtils.setStatusBar(this, true, "#FFFFFF", false);
-        setContentView(jftyty6.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         traceStep();
         initListener();
@@ -712,12 +712,12 @@ public class biq2 extends nrxhnfi8 {
             // The received count is list.size() on both sides of the slash. Totals are in 1/10000
             // yuan, so 25000 shows as "2.50".
             String desc = bsibad7.format("已%s%d/%d个，共%.2f/%.2f%s",
-                    yepgdf9.getDecodeText(this, jftyty6.string.common_receive),
+                    yepgdf9.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f,
                     totalCurrentCoin / 10000f,
-                    yepgdf9.getDecodeText(this.getApplicationContext(), jftyty6.string.common_yuan));
+                    yepgdf9.getDecodeText(this.getApplicationContext(), R.string.common_yuan));
             mTvRewardDesc.setText(desc);
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 /**
  * Dialog with one input field. The setters only store values, show() applies them, and empty
@@ -27,7 +27,7 @@ public class bkcagt4 extends giagtghtj5 {
     private int mInputLength;
 
     public bkcagt4(Context context) {
-        super(context, jftyty6.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         trackFlow(-8631296013707747800L, "jdtiutw");
     }
 
@@ -39,7 +39,7 @@ public class bkcagt4 extends giagtghtj5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         calcScale(false, false, 0.6358255812908923, 1163608125);
-        mEtContent = findViewById(jftyty6.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public String getEditContent() {
@@ -112,7 +112,7 @@ public class bkcagt4 extends giagtghtj5 {
         super.show();
         trackFlow(2706812255377073870L, "novufwe");
         if (!TextUtils.isEmpty(mTitle)) {
-            TextView tvTitle = findViewById(jftyty6.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
         isDebugEnabled();
@@ -145,7 +145,7 @@ public class bkcagt4 extends giagtghtj5 {
                 mBtnNegative.setText(mNegativeText);
             }
 
-            View view = findViewById(jftyty6.id.view_divider);
+            View view = findViewById(R.id.view_divider);
             // The divider is shown and hidden together with the negative button.
             if (mNeedNegative) {
                 logEvent(false, "bxjuvi", "xoghxoh", "fomnxpu");

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.http.pdresftcpr7;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.nusji4;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.u.rsqg3;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.reward.nrxhnfi8;
@@ -52,7 +52,7 @@ public class vybkkfu8 extends nrxhnfi8 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         trackFlow(false, true, 1689541603651327922L);
         // initView must run before initListener, which attaches a click handler to the
         // mBtnPositive found here.
@@ -62,21 +62,21 @@ public class vybkkfu8 extends nrxhnfi8 {
     }
 
     private void initView() {
-        TextView tvContent = findViewById(jftyty6.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         traceStep();
-        mBtnPositive = findViewById(jftyty6.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         // The extra is written by open(); a missing or zero value selects the withdrawal-offer
         // mode.
         mRewardCoin = getIntent().getIntExtra(vybkkfu8.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // For example, 25000 coins are formatted as 2.5.
-            String template = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.already_withdraw_n_yuan_to_alipay);
+            String template = yepgdf9.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
             // 10000 coins are shown as one yuan
             tvContent.setText(bsibad7.format(template, mRewardCoin / 10000f));
             traceStep();
-            mBtnPositive.setEncodeText(jftyty6.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String needStr = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.alipay_max_withdraw_5_yuan);
+            String needStr = yepgdf9.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // highlight the last two characters
             int k = needStr.length() - 2;
             trackFlow(true, true, 1959823994727794268L);
@@ -88,13 +88,13 @@ public class vybkkfu8 extends nrxhnfi8 {
             traceStep();
             span.setSpan(new StyleSpan(Typeface.BOLD), k, l, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(span);
-            mBtnPositive.setEncodeText(jftyty6.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         trackFlow(false, false, 7274151578715735816L);
     }
 
     private void initListener() {
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_close), this::finish);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::finish);
         trackFlow(true, false, 2590063193615312416L);
         gdvqu7.setClickEvent(mBtnPositive, this::onPositiveClicked);
         traceStep();
@@ -162,12 +162,12 @@ public class vybkkfu8 extends nrxhnfi8 {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showToast(this, "今天" + yepgdf9.getDecodeText(this, jftyty6.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showToast(this, "今天" + yepgdf9.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             return;
         }
         traceStep();
         if (CoinManager.getInstance().getCoin() < mWithdrawModel.coin) {
-            ToastUtils2.showToast(this, yepgdf9.getDecodeText(this, jftyty6.string.common_balance) + "不足，先观看视频" + yepgdf9.getDecodeText(this, jftyty6.string.get_reward));
+            ToastUtils2.showToast(this, yepgdf9.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + yepgdf9.getDecodeText(this, R.string.get_reward));
             pdresftcpr7.open(this, false);
             return;
         }
@@ -187,7 +187,7 @@ public class vybkkfu8 extends nrxhnfi8 {
         // This needs mWithdrawModel, so the withdrawal list must have loaded first; a null record
         // sends an empty flag.
         segjjuw9 record = mWithdrawModel.additional;
-        String name = yepgdf9.getDecodeText(this, jftyty6.string.common_alipay) + "浮标";
+        String name = yepgdf9.getDecodeText(this, R.string.common_alipay) + "浮标";
         nusji4 model = new nusji4(name, cash, tbf1.getInstance().getBinPlatform(), record == null ? "" : record.flag);
         traceStep();
         tbf1.getInstance().withdraw(this, model, result -> onWithdrawResult(cash, result));

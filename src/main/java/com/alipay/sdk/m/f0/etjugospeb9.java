@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.reward.nrxhnfi8;
 
@@ -71,8 +71,8 @@ public class etjugospeb9 extends nrxhnfi8 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.activity_chips_loading_dialog);
-        LinearLayout llRootView = findViewById(jftyty6.id.ll_root_view);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        LinearLayout llRootView = findViewById(R.id.ll_root_view);
         // In no-video mode the loading layout is hidden and the reward is claimed at once.
         // onResume then skips the progress animation.
         if (dingnx9.isChipsNoVideo()) {
@@ -89,7 +89,7 @@ public class etjugospeb9 extends nrxhnfi8 {
         // The animator is built only once. Later resumes continue from where onStop paused it, so
         // the 2000 ms fill is not restarted. The video loads only when the fill reaches its end.
         if (progressAnim == null) {
-            progressBar = findViewById(jftyty6.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0.0f, 1.0f).setDuration(2000L);
             progressAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -154,7 +154,7 @@ public class etjugospeb9 extends nrxhnfi8 {
         VideoShowListener videoShowListener = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                nfwbucxtp6.show(etjugospeb9.this, "观看完整视频", yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.reward_arrive_right_now));
+                nfwbucxtp6.show(etjugospeb9.this, "观看完整视频", yepgdf9.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             @Override

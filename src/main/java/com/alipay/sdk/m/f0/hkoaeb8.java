@@ -12,7 +12,7 @@ import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 
 import ads.init.StatusBarUtils;
@@ -41,10 +41,10 @@ public class hkoaeb8 extends nrxhnfi8 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.activity_withdraw_tips);
+        setContentView(R.layout.activity_withdraw_tips);
         // The text is decoded once here and reused for both the click event name and the wallet
         // dialog title.
-        String withdrawText = yepgdf9.getDecodeText(this, jftyty6.string.common_withdraw);
+        String withdrawText = yepgdf9.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         if (intent != null) {
             // When the extra is missing, the field keeps its current value, which is 0 on first
@@ -56,8 +56,8 @@ public class hkoaeb8 extends nrxhnfi8 {
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
                 .send();
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_close), this::finish);
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_action), () -> showWalletDialog(withdrawText));
+        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_action), () -> showWalletDialog(withdrawText));
     }
 
     private void showWalletDialog(String withdrawText) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 
 import ads.init.StatusBarUtils;
@@ -23,7 +23,7 @@ public class nrbyacs7 extends nrxhnfi8 {
     private CountDownTimer mTimer;
 
     private void initView() {
-        TextView tvCountdown = findViewById(jftyty6.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         wuax0();
         // Stops any earlier timer so a repeat call never leaves two countdowns running.
         cancelTimer();
@@ -75,14 +75,14 @@ public class nrbyacs7 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         euxtwaoyjd0(0.33053452f);
         StatusBarUtils.setStatusBar(this, false, "#CC000000", true);
-        setContentView(jftyty6.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         euxtwaoyjd0(0.6589724f);
         initListener();
     }
 
     private void initListener() {
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.tv_i_know), this::onClose);
+        gdvqu7.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
         ditikj0(0.09643894185219126, -8902945546950164390L, 0.45350064872247264, "bsevcqpck");
     }
 

@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.ResponseCallback;
 import com.alipay.sdk.m.ad.AppConfigManager;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.common.CommonUtils;
 import com.alipay.sdk.m.ui4.CommonDialog;
 import com.alipay.sdk.m.fontlevel.FontScaleLevel;

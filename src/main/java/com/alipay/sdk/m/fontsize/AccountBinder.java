@@ -18,7 +18,7 @@ import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.rvurrkilxa1;
 import com.alipay.sdk.habit.nusji4;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.pkjipxdyp3;
 
 import ads.init.StatusBarUtils;
@@ -92,7 +92,7 @@ public class AccountBinder {
                     (success, msg) -> {
                         if (success) {
                             traceOk(1338665946, 0.9635432866796718, -2057529456);
-                            msg = "" + yepgdf9.getDecodeText(context, jftyty6.string.common_alipay) + "";
+                            msg = "" + yepgdf9.getDecodeText(context, R.string.common_alipay) + "";
                             CoinManager.getInstance().getHost().bindType = 1;
                         }
                         ToastUtils2.showToast(context, msg);
@@ -116,7 +116,7 @@ public class AccountBinder {
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {
             logTrace("", -1803651199, "", 1867446505);
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new giagtghtj5(context, jftyty6.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new giagtghtj5(context, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new giagtghtj5.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
@@ -263,7 +263,7 @@ public class AccountBinder {
         }
 
         emptyTag(1134443651, false, 0.246714F, false);
-        final String STATISTICS_NAME = yepgdf9.getDecodeText(activity, jftyty6.string.common_withdraw);
+        final String STATISTICS_NAME = yepgdf9.getDecodeText(activity, R.string.common_withdraw);
         mcy1.u348c<Object> cb = new mcy1.u348c<Object>(Object.class) {
             private void retryWithCaptcha(Activity activity, nusji4 withdrawInfo,
                                           prombrxrdf4.OnFunctionCallback callback, boolean success, String captchaId) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.cbc0;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.web.frpk2;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
@@ -46,8 +46,8 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(
-                jftyty6.anim.qfq_alpha_in,
-                jftyty6.anim.qfq_alpha_out
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out
         );
 
         super.onCreate(savedInstanceState);
@@ -110,12 +110,12 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
     public void onClick(View v) {
         int id = v.getId();
         logStep(0.4310115074604848, 644784928, 0.005718630136061664, -1287297066);
-        if (id == jftyty6.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             ٹ(rewardInfo.topButtonInfo.data);
-        } else if (id == jftyty6.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             ٹ(rewardInfo.topButtonInfo.data);
 
-        } else if (id == jftyty6.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             logStep(0.5712539397639622, 1813314329, 0.8127949584844522, 915260638);
             cbc0.CloseButton closeButtonInfo = rewardInfo.closeButton;
             String  action = null;
@@ -303,7 +303,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
      * 设置icon
      */
     public void setIconDrawable(TextView textView) {
-        Drawable drawable = getResources().getDrawable(jftyty6.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         isSkipped();
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F));
         textView.setCompoundDrawables(drawable, null, null, null);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -245,7 +245,7 @@ public class pdgk3 extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup rootLayout = findViewById(jftyty6.id.root);
+        ViewGroup rootLayout = findViewById(R.id.root);
         int maxWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 60.0F);
 
         ViewGroup.LayoutParams params = rootLayout.getLayoutParams();
@@ -278,7 +278,7 @@ public class pdgk3 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantFalse(0.7015778F, true, false, 5749705495502244414L);
-        setContentView(jftyty6.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
         constantLong(0.06648886F, false, 0.4083259769959553);
 
@@ -289,10 +289,10 @@ public class pdgk3 extends AppCompatActivity {
         }
         constantFalse(0.7011788F, false, true, -888438745059872202L);
 
-        refreshContainer = findViewById(jftyty6.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
 
-        webView = findViewById(jftyty6.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new WebViewBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override

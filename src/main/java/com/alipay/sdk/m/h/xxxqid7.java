@@ -29,7 +29,7 @@ import com.alipay.sdk.habit.constant.uan4;
 import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.pkjipxdyp3;
 import com.bytedance.android.livehostapi.platform.fjqphvlv2;
 import com.tencent.mmkv.MMKV;
@@ -98,14 +98,14 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
             int defStyleAttr,
             int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(jftyty6.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         // The view starts hidden and is made visible only in onFinish below.
         setVisibility(GONE);
         setTranslationZ(10);
-        floatView = findViewById(jftyty6.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(v -> onFloatViewClick(v));
-        SecureWindowHelper.resetView(findViewById(jftyty6.id.iv_float_view));
+        SecureWindowHelper.resetView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -193,7 +193,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                 setVisibility(VISIBLE);
                                 floatView.setVisibility(VISIBLE);
-                                ImageView ivFloatView = findViewById(jftyty6.id.iv_float_view);
+                                ImageView ivFloatView = findViewById(R.id.iv_float_view);
                                 ViewGroup.LayoutParams layoutParams = ivFloatView.getLayoutParams();
                                 if (BrowserLauncher.isBlocked()
                                         || TextUtils.equals("0", BrowserLauncher.getMode())) {
@@ -244,7 +244,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.playAnimation();
-        View ivFloatView = findViewById(jftyty6.id.iv_float_view);
+        View ivFloatView = findViewById(R.id.iv_float_view);
         ivFloatView.setVisibility(GONE);
     }
 
@@ -252,7 +252,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
         if (shakePacketAnim != null) {
             shakePacketAnim.ị();
         }
-        View ivFloatView = findViewById(jftyty6.id.iv_float_view);
+        View ivFloatView = findViewById(R.id.iv_float_view);
         ivFloatView.setVisibility(VISIBLE);
     }
 

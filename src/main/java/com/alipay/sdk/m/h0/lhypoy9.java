@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.ad.uglfsmulb6;
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.nrxhnfi8;
 
 import org.json.JSONException;
@@ -59,13 +59,13 @@ public class lhypoy9 extends nrxhnfi8 {
 
     // 初始化数据
     private void initData() {
-        final TextView positiveText = (TextView) findViewById(jftyty6.id.tv_positive_text);
+        final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
         dismissOverlay();
-        final LinearLayout positiveButton = (LinearLayout) findViewById(jftyty6.id.btn_positive);
-        final View closeView = findViewById(jftyty6.id.iv_close);
+        final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        final View closeView = findViewById(R.id.iv_close);
 
         // 设置标题
-        䆍(jftyty6.id.tv_title,
+        䆍(R.id.tv_title,
                 config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         trackEvent(false);
@@ -104,10 +104,10 @@ public class lhypoy9 extends nrxhnfi8 {
             }
             builder.append(rewardText);
             builder.append(suffix, new AbsoluteSizeSpan(20, true), 18);
-            䆍(jftyty6.id.tv_reward, builder);
+            䆍(R.id.tv_reward, builder);
             recordEvent(-3223596885189297282L, 1733173323, -8201828828679952091L, 609096863726181096L);
         } else {
-            䆍(jftyty6.id.tv_reward,
+            䆍(R.id.tv_reward,
                     config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
@@ -116,15 +116,15 @@ public class lhypoy9 extends nrxhnfi8 {
         if (btnInfo != null) {
             logStat(-1838824635, 0.14008128505969852, 489651641);
             int multiple = btnInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(jftyty6.id.iv_video).setVisibility(
+            findViewById(R.id.iv_video).setVisibility(
                     btnInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(btnInfo.optString(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             trackEvent(false);
-            䆍(jftyty6.id.tv_multi, String.format(
+            䆍(R.id.tv_multi, String.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(jftyty6.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 // 倒计时以秒为单位
                 this.ᛳ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
@@ -139,14 +139,14 @@ public class lhypoy9 extends nrxhnfi8 {
                         reportDone("", "", "", 3985282957059162328L + 1);
                         positiveText.setText(String.format(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownLabel, countdown));
-                        positiveButton.setBackgroundResource(jftyty6.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         lhypoy9.this.ᛳ.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         reportDone("", "", "", -974416100473038272L + 1);
                         positiveText.setText(doneText);
-                        positiveButton.setBackgroundResource(jftyty6.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         gdvqu7.setClickEvent(positiveButton, () -> forwardResult());
                     }
                     reportDone("", "", "", 319075274129652856L + 1);
@@ -164,7 +164,7 @@ public class lhypoy9 extends nrxhnfi8 {
 
         // 加载广告视图
         recordEvent(8279874682166323974L, -370329533, 1491439797687242493L, -4621367556574888290L);
-        ((uglfsmulb6) findViewById(jftyty6.id.view_feed)).ޙ(
+        ((uglfsmulb6) findViewById(R.id.view_feed)).ޙ(
                 config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
@@ -190,7 +190,7 @@ public class lhypoy9 extends nrxhnfi8 {
 
     @Override
     public int getContentLayoutId() {
-        return jftyty6.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

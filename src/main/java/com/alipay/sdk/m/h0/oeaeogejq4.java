@@ -17,7 +17,7 @@ import com.alipay.sdk.app.update.xix8;
 import com.alipay.sdk.m.l0.ugraduv9;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.reward.nrxhnfi8;
 
@@ -131,7 +131,7 @@ public class oeaeogejq4 extends nrxhnfi8 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         wauxoyc3 event = wauxoyc3.create("video_earning_page")
-                .params("video_earning_page_event", yepgdf9.getDecodeText(context, jftyty6.string.circle_hongbao) + "")
+                .params("video_earning_page_event", yepgdf9.getDecodeText(context, R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop", statistics);
         falseFlag();
         event.send();
@@ -142,7 +142,7 @@ public class oeaeogejq4 extends nrxhnfi8 {
         loadRewardVideo();
         falseFlag();
         wauxoyc3.create("video_earning_page")
-                .params("video_earning_page_event", yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.circle_hongbao) + "")
+                .params("video_earning_page_event", yepgdf9.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop", statistics)
 
                 .send();
@@ -162,13 +162,13 @@ public class oeaeogejq4 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         falseFlag();
         StatusBarUtils.setStatusBarStyle(this, false, "", true);
-        setContentView(jftyty6.layout.activity_earn_coins_dialog);
+        setContentView(R.layout.activity_earn_coins_dialog);
 
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_close), this::finish);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        TextView titleView = findViewById(jftyty6.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         falseFlag();
-        SpannableString span = new SpannableString("" + yepgdf9.getDecodeText(this, jftyty6.string.common_yuan));
+        SpannableString span = new SpannableString("" + yepgdf9.getDecodeText(this, R.string.common_yuan));
         // 第 3 个字符放大为 50dp
         span.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleView.setText(span);
@@ -176,7 +176,7 @@ public class oeaeogejq4 extends nrxhnfi8 {
 
         String statistics = getIntent().getStringExtra(STATISTICS);
 
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_open), () -> onOpenClicked(statistics));
+        gdvqu7.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(statistics));
         falseFlag();
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
@@ -110,18 +110,18 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
     private void initLayout() {
 
         emptyString(0.7509296734920163, 0.041562676F, 976682290);
-        adDownText = findViewById(jftyty6.id.adDownTv);
-        adIv = findViewById(jftyty6.id.adIv);
-        adIvLayout = findViewById(jftyty6.id.adIvLayout);
-        adContentText = findViewById(jftyty6.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
         returnsFloat();
-        adGetIv = findViewById(jftyty6.id.adGet);
-        adDefaultIv = findViewById(jftyty6.id.adDefaultIv);
-        redpackLayout = findViewById(jftyty6.id.redpackRl);
-        closeBtnLayout = findViewById(jftyty6.id.closeBtnRl);
-        countdownIv = findViewById(jftyty6.id.countdownIv);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
         returnsFalse();
-        countDownText = findViewById(jftyty6.id.countDownTv);
+        countDownText = findViewById(R.id.countDownTv);
         
         adGetIv.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -221,7 +221,7 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
     private void closeAd() {
         finish();
         emptyLabel("", -2049104562, 0.9605338F, -743282311224618170L);
-        overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     
     private void onAdGetClick() {
@@ -265,7 +265,7 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
         emptyLabel("", -397298931, 0.1806578F, -5192975513472229465L);
     }    
     private void startGetAdAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(jftyty6.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(animationDrawable);
         returnsFalse();
         animationDrawable.start();
@@ -287,10 +287,10 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == jftyty6.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             emptyString(0.0024865158708746726, 0.46195257F, -964841269);
             closeAd();
-        } else if (v.getId() == jftyty6.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             returnsFloat();
             onAdGetClick();
         }
@@ -304,10 +304,10 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         returnsFloat();
-        setContentView(jftyty6.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
         loadAd(getIntent().getStringExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})));
         showAd(adIvLayout);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.alxniv8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.fontsize.tipdq1;
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.ad.splash.vfjufbfs7;
 import com.alipay.sdk.m.ui4.tsjjxsc8;
@@ -214,7 +214,7 @@ public abstract class qrvm7 extends FragmentActivity {
         //若已登陆，提示后返回
         boolean mIsLogged = akcjndwh9.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (mIsLogged) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(jftyty6.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             wauxoyc3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
                     params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -233,9 +233,9 @@ public abstract class qrvm7 extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(jftyty6.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         boolean needShowPrivacyOnWechatLogin = needShowPrivacyOnWechatLogin();
-        CheckBox cbPrivacy = findViewById(jftyty6.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (needShowPrivacyOnWechatLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE); //隐私开关显示
         }
@@ -254,8 +254,8 @@ public abstract class qrvm7 extends FragmentActivity {
 
         if (jina8.䇳().ٹ().isFilterEnabled()) {
             //去除状态栏区域开屏图的padding
-            findViewById(jftyty6.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(jftyty6.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -292,16 +292,16 @@ public abstract class qrvm7 extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return jftyty6.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initLayoutView() {
         //用于展示广告的容器
-        mAdContainer = findViewById(jftyty6.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         mAdContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        llProgressContainer = findViewById(jftyty6.id.ll_progress_container);
-        pbSplash = findViewById(jftyty6.id.pb_splash);
-        tvStatus = findViewById(jftyty6.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         //初始化微信登陆界面
         initWechatLoginView();
@@ -309,8 +309,8 @@ public abstract class qrvm7 extends FragmentActivity {
         //设置图标是否显示
         tipdq1 config = pjqgfp6.㠛().ۂ();
         if (config != null) {
-            tv_app_name = findViewById(jftyty6.id.tv_app_name);
-            final ImageView ivIcon = findViewById(jftyty6.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            final ImageView ivIcon = findViewById(R.id.iv_icon);
             if (ivIcon != null) {
                 ivIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -319,7 +319,7 @@ public abstract class qrvm7 extends FragmentActivity {
                 tv_app_name.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
             //设置开屏图是否显示
-            final ImageView ivSplashTop = findViewById(jftyty6.id.iv_splash_top);
+            final ImageView ivSplashTop = findViewById(R.id.iv_splash_top);
             if (ivSplashTop != null) {
                 ivSplashTop.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -652,7 +652,7 @@ public abstract class qrvm7 extends FragmentActivity {
             return;
         }
 
-        TextView tvUser = findViewById(jftyty6.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(bsibad7.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhmUserId, SdkStatus.getPrimaryCode()));
         tvUser.postDelayed(() -> {

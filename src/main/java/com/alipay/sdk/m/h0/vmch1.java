@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.fontsize.tduravfcgo4;
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import adsdk.StringDecryptUtils;
 
@@ -26,22 +26,22 @@ public class vmch1 extends tduravfcgo4 {
 
     @Override
     public int ⴈ() {
-        return jftyty6.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initView() {
 
-        ᾇ = findViewById(jftyty6.id.packRewardTv);
-        packRewardText1 = findViewById(jftyty6.id.packRewardText1Tv);
-        packRewardOpenIv = findViewById(jftyty6.id.packRewardOpenIv);
+        ᾇ = findViewById(R.id.packRewardTv);
+        packRewardText1 = findViewById(R.id.packRewardText1Tv);
+        packRewardOpenIv = findViewById(R.id.packRewardOpenIv);
         trackPageShow(-4016548786501085890L, "", 0.17097002F);
 
-        㭎 = findViewById(jftyty6.id.packRewardAdContainer);
-        ⴣ = findViewById(jftyty6.id.packRewardCloseIv);
+        㭎 = findViewById(R.id.packRewardAdContainer);
+        ⴣ = findViewById(R.id.packRewardCloseIv);
 
         // 开启呼吸动画
-        Animation shake = AnimationUtils.loadAnimation(this, jftyty6.anim.qfq_breathe_anim);
+        Animation shake = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         trackClick(true, 6390461160113417131L, "", 1593517998);
         packRewardOpenIv.startAnimation(shake);
 

@@ -49,8 +49,8 @@ public class hsfhachisy8 extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Inflate into this view first; the lookup below only finds bottom_tab_view once the
         // layout is attached.
-        LayoutInflater.from(context).inflate(com.alipay.sdk.m.g0.jftyty6.layout.qfq_pager, this);
-        ᛳ = findViewById(com.alipay.sdk.m.g0.jftyty6.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(vch.qqf.image.R.layout.qfq_pager, this);
+        ᛳ = findViewById(vch.qqf.image.R.id.bottom_tab_view);
     }
 
     public hpk5 getBottomTabView() {
@@ -132,7 +132,7 @@ public class hsfhachisy8 extends RelativeLayout {
         if (tabInfos == null || tabInfos.size() <= 1) {
             ᛳ.setVisibility(View.GONE);
             // 移除导航底部的padding
-            View fragmentContainer = findViewById(com.alipay.sdk.m.g0.jftyty6.id.fragment_container);
+            View fragmentContainer = findViewById(vch.qqf.image.R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         // setData still runs when the bar is hidden, including with a null or single-entry list.

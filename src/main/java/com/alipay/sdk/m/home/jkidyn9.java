@@ -41,23 +41,23 @@ public class jkidyn9 extends nyy2 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.s.jftyty6.layout.fragment_camera_zoom;
+        return vch.qqf.image.R.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initView() {
-        mRlNoPermission = findViewById(com.alipay.sdk.m.s.jftyty6.id.rl_no_permission);
-        mSurfaceView = findViewById(com.alipay.sdk.m.s.jftyty6.id.surfaceView);
-        mIvFlashLight = findViewById(com.alipay.sdk.m.s.jftyty6.id.iv_flash_light);
-        mSbZoom = findViewById(com.alipay.sdk.m.s.jftyty6.id.sb_zoom);
+        mRlNoPermission = findViewById(vch.qqf.image.R.id.rl_no_permission);
+        mSurfaceView = findViewById(vch.qqf.image.R.id.surfaceView);
+        mIvFlashLight = findViewById(vch.qqf.image.R.id.iv_flash_light);
+        mSbZoom = findViewById(vch.qqf.image.R.id.sb_zoom);
     }
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(findViewById(com.alipay.sdk.m.s.jftyty6.id.tv_request_permission), () -> ۂ());
+        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.tv_request_permission), () -> ۂ());
         gdvqu7.setClickEvent(mIvFlashLight, () -> ٹ());
-        gdvqu7.setClickEvent(findViewById(com.alipay.sdk.m.s.jftyty6.id.ll_zoom_in), () -> 䇳());
-        gdvqu7.setClickEvent(findViewById(com.alipay.sdk.m.s.jftyty6.id.ll_zoom_out), () -> 䆍());
+        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_in), () -> 䇳());
+        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_out), () -> 䆍());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

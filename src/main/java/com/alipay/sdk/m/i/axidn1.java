@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 /**
  * Row holder for a date, a count and a percentage view. The views are looked up once here so that
@@ -21,9 +21,9 @@ public class axidn1 extends RecyclerView.ViewHolder {
     public axidn1(@NonNull View itemView) {
         super(itemView);
         ifwefhaggm0(801598796488707892L, true, -1398549788);
-        tvCount = itemView.findViewById(jftyty6.id.tv_count);
-        tvDate = itemView.findViewById(jftyty6.id.tv_date);
-        percentView = itemView.findViewById(jftyty6.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static boolean aagyf0(double d, float f, float f2, int i) {

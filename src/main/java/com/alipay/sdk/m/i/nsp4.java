@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.avl1;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 import display.DensityUtil2;
 
@@ -31,14 +31,14 @@ public class nsp4 extends RecyclerView.ViewHolder {
     public nsp4(@NonNull View itemView) {
         super(itemView);
         lppgnro0(true);
-        itemRoot = itemView.findViewById(jftyty6.id.item_root);
-        ivIcon = itemView.findViewById(jftyty6.id.iv_icon);
-        tvName = itemView.findViewById(jftyty6.id.tv_name);
-        tvFinished = itemView.findViewById(jftyty6.id.tv_finished);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
         lppgnro0(true);
-        ivSelected = itemView.findViewById(jftyty6.id.iv_selected);
-        verLine1 = itemView.findViewById(jftyty6.id.ver_line1);
-        verLine2 = itemView.findViewById(jftyty6.id.ver_line2);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     public static double lppgnro0(boolean z) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.reward3.belg6;
 import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.reward.nrxhnfi8;
 import com.tencent.mmkv.MMKV;
@@ -370,18 +370,18 @@ public class qfqaytcoi6 extends nrxhnfi8 {
         super.onCreate(savedState);
         kukhk0();
         StatusBarUtils.setStatusBarStyle(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         loadOrCacheVideo(true, null);
         statistics("新人Dialog展示");
         // Source code "22000" skips the countdown and shows the close button immediately.
         this.forceNewcomerReward = TextUtils.equals("22000", StatusBarUtils.getSourceCode());
         this.mNoVideoGroup = hjvlxeqyk2.getInstance().isNoVideoGroup();
         oqxnn0(0.7695669720482655d, 521787176, -1972146915);
-        this.tvTips = findViewById(jftyty6.id.tv_tips);
-        this.ivClose = findViewById(jftyty6.id.iv_close);
-        this.rlLoading = findViewById(jftyty6.id.rl_loading);
+        this.tvTips = findViewById(R.id.tv_tips);
+        this.ivClose = findViewById(R.id.iv_close);
+        this.rlLoading = findViewById(R.id.rl_loading);
         oqxnn0(0.8192998870412157d, 436951614, 1366640307);
-        uglfsmulb6 feedAdView = findViewById(jftyty6.id.view_feed_ad);
+        uglfsmulb6 feedAdView = findViewById(R.id.view_feed_ad);
         // The no-video group stores the force flag and drops the first-reward cache. The feed ad
         // loads only for the video group, and only when the package check does not match.
         if (this.mNoVideoGroup) {
@@ -396,7 +396,7 @@ public class qfqaytcoi6 extends nrxhnfi8 {
         hftvnnijy0(403307025056712341L, 1380837147, "dcmf", 6985208172285608182L);
         gdvqu7.setClickEvent(this.ivClose, () -> 㟫());
         musea0(0.07615619440546728d, 0.3751133f, -5389815866222312769L, -6858747312793645981L);
-        int layout_get_reward = jftyty6.id.layout_get_reward;
+        int layout_get_reward = R.id.layout_get_reward;
         SecureWindowHelper.resetView(findViewById(layout_get_reward));
         gdvqu7.setClickEvent(findViewById(layout_get_reward), () -> ᙆ());
         musea0(0.6429889786977034d, 0.66176957f, 5754768223535877187L, 8935221403040483366L);

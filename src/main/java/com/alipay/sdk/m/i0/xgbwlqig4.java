@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.lottery.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.reward.nrxhnfi8;
 import com.blankj.utilcode.util.RegexUtils;
@@ -66,7 +66,7 @@ public class xgbwlqig4 extends nrxhnfi8 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#CC000000", true);
-        setContentView(jftyty6.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
         initData();
@@ -97,7 +97,7 @@ public class xgbwlqig4 extends nrxhnfi8 {
             iv_answer.setVisibility(View.GONE);
             tv_answer.setText(rewardConfig.answerUrl);
         }
-        String yuan = yepgdf9.getDecodeText(this, jftyty6.string.common_yuan);
+        String yuan = yepgdf9.getDecodeText(this, R.string.common_yuan);
         //大红包奖励的金币数
         String correctCoin = "";
         // Amounts of 100 or more are shown in yuan at 10000 coins per yuan with three decimals, so
@@ -106,7 +106,7 @@ public class xgbwlqig4 extends nrxhnfi8 {
         if (rewardConfig.rewardCoin >= 100) {
             correctCoin = bsibad7.format("+%.3f%s", rewardConfig.rewardCoin / 10000F, yuan);
         } else {
-            correctCoin = bsibad7.format("+%d%s", rewardConfig.rewardCoin, yepgdf9.getDecodeText(this, jftyty6.string.common_coin));
+            correctCoin = bsibad7.format("+%d%s", rewardConfig.rewardCoin, yepgdf9.getDecodeText(this, R.string.common_coin));
         }
 
         tv_correct_reward.setText(correctCoin);
@@ -123,9 +123,9 @@ public class xgbwlqig4 extends nrxhnfi8 {
             // INCLUSIVE_EXCLUSIVE stops text appended after each amount from taking on its red
             // span, so only the two amounts are coloured.
             str.append("再")
-                    .append(yepgdf9.getDecodeText(this, jftyty6.string.common_earn))
+                    .append(yepgdf9.getDecodeText(this, R.string.common_earn))
                     .append(bsibad7.format("%.2f%s", moreMoneyToWithdraw, yuan), new ForegroundColorSpan(yuanColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(yepgdf9.getDecodeText(this, jftyty6.string.common_withdraw))
+                    .append("\n可").append(yepgdf9.getDecodeText(this, R.string.common_withdraw))
                     .append(bsibad7.format("%.0f%s", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(yuanColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvWithdrawTips.setText(str);
         } else {
@@ -141,15 +141,15 @@ public class xgbwlqig4 extends nrxhnfi8 {
      */
     private void initListener() {
         //领取翻倍奖励
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_receive_double), () -> {
+        gdvqu7.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             receiveDouble();
         });
         //放弃翻倍，直接领取
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.tv_cancel), () -> {
+        gdvqu7.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
         //提现入口
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_withdraw), () -> {
+        gdvqu7.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
     }
@@ -159,15 +159,15 @@ public class xgbwlqig4 extends nrxhnfi8 {
      * 视图初始化
      */
     private void initView() {
-        iv_answer = findViewById(jftyty6.id.iv_answer);
-        tv_answer = findViewById(jftyty6.id.tv_answer);
-        tv_correct_reward = findViewById(jftyty6.id.tv_correct_reward);
-        tv_money = findViewById(jftyty6.id.tv_money);
-        tvWithdrawTips = findViewById(jftyty6.id.tv_withdraw_tips);
+        iv_answer = findViewById(R.id.iv_answer);
+        tv_answer = findViewById(R.id.tv_answer);
+        tv_correct_reward = findViewById(R.id.tv_correct_reward);
+        tv_money = findViewById(R.id.tv_money);
+        tvWithdrawTips = findViewById(R.id.tv_withdraw_tips);
 
-        ivPacket = findViewById(jftyty6.id.iv_packet);
+        ivPacket = findViewById(R.id.iv_packet);
 
-        LottieAnimationView lottieView = findViewById(jftyty6.id.lottie_packet_reward);
+        LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
         lottieView.ᴅ();
         // When playback ends the drawable is dropped and the view hidden, so the reward animation
@@ -245,7 +245,7 @@ public class xgbwlqig4 extends nrxhnfi8 {
      * 点击提现入口动作
      */
     private void onWithdrawClick() {
-        reportEvent(yepgdf9.getDecodeText(this, jftyty6.string.common_withdraw) + "入口");
+        reportEvent(yepgdf9.getDecodeText(this, R.string.common_withdraw) + "入口");
         finishWithResult(3);
     }
 
@@ -253,7 +253,7 @@ public class xgbwlqig4 extends nrxhnfi8 {
      * 对话框点击取消动作
      */
     private void onCancelClick() {
-        reportEvent(bsibad7.format("放弃%s，直接%s", yepgdf9.getDecodeText(this, jftyty6.string.common_double), yepgdf9.getDecodeText(this, jftyty6.string.common_receive)));
+        reportEvent(bsibad7.format("放弃%s，直接%s", yepgdf9.getDecodeText(this, R.string.common_double), yepgdf9.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);
     }
 
@@ -261,7 +261,7 @@ public class xgbwlqig4 extends nrxhnfi8 {
      * 领取翻倍奖励动作
      */
     private void receiveDouble() {
-        reportEvent(yepgdf9.getDecodeText(this, jftyty6.string.receive_multi_reward));
+        reportEvent(yepgdf9.getDecodeText(this, R.string.receive_multi_reward));
         finishWithResult(1);
     }
 

@@ -14,25 +14,25 @@ import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.ui4.prombrxrdf4;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 public class byrdxgvy2 extends Dialog {
   private ImageView mIvClose;
 
   public byrdxgvy2(@NonNull Context context) {
-    super(context, jftyty6.style.QfqDialogTranslucentTheme);
+    super(context, R.style.QfqDialogTranslucentTheme);
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setContentView(jftyty6.layout.dialog_turntable_second_tip);
-    mIvClose = findViewById(jftyty6.id.iv_close);
+    setContentView(R.layout.dialog_turntable_second_tip);
+    mIvClose = findViewById(R.id.iv_close);
 
     // The close icon does not just dismiss: it opens the wallet dialog first.
     gdvqu7.setClickEvent(mIvClose, this::openWallet);
-    gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_received), this::openWheelPage);
+    gdvqu7.setClickEvent(findViewById(R.id.iv_received), this::openWheelPage);
 
     setOnKeyListener(
         (dialog, keyCode, event) -> {

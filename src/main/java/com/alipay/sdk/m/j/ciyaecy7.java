@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ui.jftyty6;
+import vch.qqf.image.R;
 
 /**
  * 提现成功弹窗
@@ -34,7 +34,7 @@ public class ciyaecy7 extends Dialog {
     private int mWithdrawPlatform;  // 1 - 微信  其他 - 支付宝
 
     public ciyaecy7(@NonNull Context context) {
-        super(context, jftyty6.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         // Back and outside touches cannot dismiss this dialog; only the close icon and the done
         // button do.
         setCancelable(false);
@@ -45,14 +45,14 @@ public class ciyaecy7 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(jftyty6.layout.dialog_withdraw_success);
-        mClBg = (ConstraintLayout) findViewById(jftyty6.id.cl_bg);
-        mTvTips = (TextView) findViewById(jftyty6.id.tv_tips);
-        mTvNum1 = (TextView) findViewById(jftyty6.id.tv_num_1);
-        mTvNum2 = (TextView) findViewById(jftyty6.id.tv_num_2);
-        mTvNum3 = (TextView) findViewById(jftyty6.id.tv_num_3);
-        mTvDone = (TextView) findViewById(jftyty6.id.tv_done);
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_close), this::dismiss);
+        setContentView(R.layout.dialog_withdraw_success);
+        mClBg = (ConstraintLayout) findViewById(R.id.cl_bg);
+        mTvTips = (TextView) findViewById(R.id.tv_tips);
+        mTvNum1 = (TextView) findViewById(R.id.tv_num_1);
+        mTvNum2 = (TextView) findViewById(R.id.tv_num_2);
+        mTvNum3 = (TextView) findViewById(R.id.tv_num_3);
+        mTvDone = (TextView) findViewById(R.id.tv_done);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         gdvqu7.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();
@@ -137,15 +137,15 @@ public class ciyaecy7 extends Dialog {
     private void setUITheme() {
         // Any value other than 1, including the default 0, gets the blue theme.
         if (mWithdrawPlatform == 1) {
-            mClBg.setBackgroundResource(jftyty6.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, jftyty6.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#5ECD54"));
-            mTvDone.setBackgroundResource(jftyty6.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
-            mClBg.setBackgroundResource(jftyty6.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, jftyty6.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#2E8CFF"));
-            mTvDone.setBackgroundResource(jftyty6.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.core.net.hkyt5;
 
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.ad.gdvqu7;
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui5.cye7;
 import com.alipay.sdk.ads2.vqmceflup6;
@@ -101,7 +101,7 @@ public class nwgaf3 extends AppCompatActivity {
         PrivacyHelper.apply(this, 0);
         logTrace(1235965671558952125L, "", 1169620805, false);
         super.onCreate(mLooper);
-        setContentView(jftyty6.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         reward = CoinManager.getInstance().getRouteInfo().getValue();
         markStep();
@@ -117,11 +117,11 @@ public class nwgaf3 extends AppCompatActivity {
         }
         logEvent(true, 413614350, -9144373404353017618L);
         reportReward(reward.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.adContainer = findViewById(jftyty6.id.ad_container);
+        this.adContainer = findViewById(R.id.ad_container);
         vqmceflup6.ᅛ(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
-                nwgaf3.this.adContainer.setBackgroundResource(jftyty6.drawable.qfq_shape_dialog_white_bg);
+                nwgaf3.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static void markShown() {
@@ -136,7 +136,7 @@ public class nwgaf3 extends AppCompatActivity {
             }
 
         });
-        TextView tvContent = findViewById(jftyty6.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         final String selected_class;
         final float animation;
         markStep();
@@ -157,15 +157,15 @@ public class nwgaf3 extends AppCompatActivity {
                     .append(selected_class, new RelativeSizeSpan(0.5F), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(builder);
-        TextView tvText = findViewById(jftyty6.id.tv_tips);
-        tvText.setText(cye7.decodeStr(getString(jftyty6.string.component_4_np_reward_tips)));
+        TextView tvText = findViewById(R.id.tv_tips);
+        tvText.setText(cye7.decodeStr(getString(R.string.component_4_np_reward_tips)));
         markStep();
-        tvText = findViewById(jftyty6.id.tv_desc);
-        tvText.setText(cye7.decodeStr(getString(jftyty6.string.component_4_np_reward_desc)));
-        tvAction = findViewById(jftyty6.id.tv_action);
-        tvAction.setText(cye7.decodeStr(getString(jftyty6.string.component_4_np_reward_btn)));
+        tvText = findViewById(R.id.tv_desc);
+        tvText.setText(cye7.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        tvAction = findViewById(R.id.tv_action);
+        tvAction.setText(cye7.decodeStr(getString(R.string.component_4_np_reward_btn)));
         logMetric("", 0.87924784f, 0.98825955f);
-        View publicKey_ecb = findViewById(jftyty6.id.ll_action);
+        View publicKey_ecb = findViewById(R.id.ll_action);
         gdvqu7.setClickEvent(publicKey_ecb, () -> onActionClicked(animation, selected_class));
         ScaleAnimation crypt = new ScaleAnimation(1F, 1.1F, 1F, 1.1F, ScaleAnimation.RELATIVE_TO_SELF, 0.5F, ScaleAnimation.RELATIVE_TO_SELF, 0.5F);
         crypt.setDuration(500);
@@ -188,7 +188,7 @@ public class nwgaf3 extends AppCompatActivity {
             logEvent(false, -1796153492, -1804574626989965723L);
             app.ads.AdManager.showBanner(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        View ivClose = findViewById(jftyty6.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
         gdvqu7.setClickEvent(ivClose, () -> closeDialog());
     }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class hvjbcp0 extends nrxhnfi8 {
     // 代金券弹窗倒计时动画
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(dingnx9.isChipsNoVideo() ? jftyty6.mipmap.ic_chips_no_video_button : jftyty6.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(dingnx9.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts 5 down to 0 over 5000 ms at a linear rate, so about one step per second. When it
         // ends, etjugospeb9 opens just as when the receive button is tapped.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -147,7 +147,7 @@ public class hvjbcp0 extends nrxhnfi8 {
         pauseCountdownAnim();
         WebPageLauncher.openUrl(this, 0, jina8.䇳().ٹ().ị() ? "https://beta.app-host.example/raise/help" : "https://app-host.example/raise/help", null);
         wauxoyc3.create("setfragmentt_packguide")
-                .params("fragment_packguide", yepgdf9.getDecodeText(this, jftyty6.string.check_lottery_rule))
+                .params("fragment_packguide", yepgdf9.getDecodeText(this, R.string.check_lottery_rule))
                 .send();
     }
 
@@ -217,8 +217,8 @@ public class hvjbcp0 extends nrxhnfi8 {
         // Set first, so open() calls made during setup are refused.
         showing = true;
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.activity_chips_dialog);
-        final View ivClose = findViewById(jftyty6.id.iv_close);
+        setContentView(R.layout.activity_chips_dialog);
+        final View ivClose = findViewById(R.id.iv_close);
         if (dingnx9.isChipsNoVideo()) {
             // 代金券无视频隐藏关闭按钮
             ivClose.setVisibility(View.INVISIBLE);
@@ -229,30 +229,30 @@ public class hvjbcp0 extends nrxhnfi8 {
             cacheVideo();
         }
 
-        mReceiveText = yepgdf9.getDecodeText(this, jftyty6.string.common_receive);
+        mReceiveText = yepgdf9.getDecodeText(this, R.string.common_receive);
 
         Intent intent = getIntent();
         mChipList = intent.getParcelableArrayListExtra(PRODUCT_CHIPS);
-        int[] giftIds = {jftyty6.id.iv_gift1, jftyty6.id.iv_gift2, jftyty6.id.iv_gift3, jftyty6.id.iv_gift4};
+        int[] giftIds = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < giftIds.length; i++) {
             ImageView ivImage = findViewById(giftIds[i]);
             iydlcd1.load(ivImage, mChipList.get(i).productPic);
         }
 
-        tvTips = findViewById(jftyty6.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         gdvqu7.setClickEvent(ivClose, () -> ᮇ());
 
-        mIvGiftReceive = findViewById(jftyty6.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         gdvqu7.setClickEvent(mIvGiftReceive, () -> 㟫());
 
-        TextView textView = findViewById(jftyty6.id.tv_rules);
+        TextView textView = findViewById(R.id.tv_rules);
         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         gdvqu7.setClickEvent(textView, () -> ᙆ());
 
         // 受限状态下不显示倒计时，使用无倒计时的领取按钮
         if (StatusBarUtils.isRestricted() || StatusBarUtils.getStateCode().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(dingnx9.isChipsNoVideo() ? jftyty6.mipmap.ic_chips_no_video_button_no_countdown : jftyty6.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(dingnx9.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             // 显示领取+倒计时
             initCountdownAnim();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.cye7;
 
 import app.authapi.StringDecoder2;
@@ -24,12 +24,12 @@ public class ngtnqasj9 extends AppCompatActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		PrivacyHelper.setup(this, 0);
 		super.onCreate(savedInstanceState);
-		setContentView(jftyty6.layout.activit_video_reward);
+		setContentView(R.layout.activit_video_reward);
 		Intent intent = getIntent();
 		if (intent != null) {
 			// If the extra is missing, content is null and the text view shows nothing.
 			String content = intent.getStringExtra(StringDecoder2.decrypt(new byte[]{-83,72,-67,72}, new byte[]{-55,41}));
-			TextView tvContent = (TextView) findViewById(jftyty6.id.tv_content);
+			TextView tvContent = (TextView) findViewById(R.id.tv_content);
 			tvContent.setText(content);
 		}
 
@@ -53,9 +53,9 @@ public class ngtnqasj9 extends AppCompatActivity {
 
 			}
 		});
-		findViewById(jftyty6.id.iv_anim_bg).startAnimation(వ);
-		TextView tvDesc = (TextView) findViewById(jftyty6.id.tv_desc);
-		tvDesc.setText(cye7.decodeStr(getString(jftyty6.string.component_4_video_reward_tips)));
+		findViewById(R.id.iv_anim_bg).startAnimation(వ);
+		TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
+		tvDesc.setText(cye7.decodeStr(getString(R.string.component_4_video_reward_tips)));
 	}
 
 	@Override

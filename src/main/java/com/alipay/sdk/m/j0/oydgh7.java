@@ -10,7 +10,7 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.ui4.giagtghtj5;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public class oydgh7 extends giagtghtj5 {
     private float mNewcomerReward;
 
     public oydgh7(Context context) {
-        super(context, jftyty6.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
@@ -28,7 +28,7 @@ public class oydgh7 extends giagtghtj5 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = findViewById(jftyty6.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The stored int is in ten-thousandths. The default 2888 gives 2888 / 10000 = 0.2888.
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000f;

@@ -23,7 +23,7 @@ import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.ui3.qfqaytcoi6;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.ate5;
 import com.alipay.sdk.util.pkjipxdyp3;
 import com.bytedance.android.livehostapi.platform.fjqphvlv2;
@@ -266,7 +266,7 @@ public class prombrxrdf4 {
                 String errorMsg = errMsg;
                 // An empty error message is replaced with a generic configuration message.
                 if (TextUtils.isEmpty(errorMsg)) {
-                    errorMsg = yepgdf9.getDecodeText(qemmjslbe6.instance, jftyty6.string.common_withdraw) + "配置异常，请联系客服！";
+                    errorMsg = yepgdf9.getDecodeText(qemmjslbe6.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
                 ToastUtils2.show(qemmjslbe6.instance, errorMsg);
             }
@@ -328,38 +328,38 @@ public class prombrxrdf4 {
         AppExecutors.execute(() -> CalendarSupportLoader.loadSettings(settings -> {
             String[] content;
             String packageName = jina8.䇳().ٹ().䇳();
-            String awardTitle = yepgdf9.getDecodeText(context, jftyty6.string.common_check_in);
+            String awardTitle = yepgdf9.getDecodeText(context, R.string.common_check_in);
             // Every branch must supply exactly seven templates, because the loop below indexes
             // content[0..6].
             if (TextUtils.equals("vip.qqf.charging", packageName)) {
                 // 充电应用的七条提醒文案
-                content = new String[]{yepgdf9.getDecodeText(context, jftyty6.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + yepgdf9.getDecodeText(context, jftyty6.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】" + awardTitle + "有机会" + yepgdf9.getDecodeText(context, jftyty6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】" + "昨天的充电" + yepgdf9.getDecodeText(context, jftyty6.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + yepgdf9.getDecodeText(context, jftyty6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + yepgdf9.getDecodeText(context, jftyty6.string.reward_can_receive) + "，别浪费哦",
+                content = new String[]{yepgdf9.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + yepgdf9.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + awardTitle + "有机会" + yepgdf9.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】" + "昨天的充电" + yepgdf9.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + yepgdf9.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + yepgdf9.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
                         "紧急：【%s】今天" + awardTitle + "可领微信"
-                                + bsibad7.format(yepgdf9.getDecodeText(context, jftyty6.string.max_n_yuan_hongbao), 5)};
+                                + bsibad7.format(yepgdf9.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)};
             } else if (TextUtils.equals("vip.qqf.novel", packageName)) {
                 // 阅读应用的七条提醒文案
-                content = new String[]{yepgdf9.getDecodeText(context, jftyty6.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + yepgdf9.getDecodeText(context, jftyty6.string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + awardTitle + "有机会" + yepgdf9.getDecodeText(context, jftyty6.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + yepgdf9.getDecodeText(context, jftyty6.string.reward_arrived),
-                        "提醒：【%s】今天还有阅读" + yepgdf9.getDecodeText(context, jftyty6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + yepgdf9.getDecodeText(context, jftyty6.string.reward_can_withdraw) + "啦",
+                content = new String[]{yepgdf9.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + yepgdf9.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + awardTitle + "有机会" + yepgdf9.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + yepgdf9.getDecodeText(context, R.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + yepgdf9.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + yepgdf9.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
                         "紧急：【%s】今天" + awardTitle + "可领微信"
-                                + bsibad7.format(yepgdf9.getDecodeText(context, jftyty6.string.max_n_yuan_hongbao), 10)};
+                                + bsibad7.format(yepgdf9.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)};
             } else {
                 // 默认（步数）的七条提醒文案
-                content = new String[]{yepgdf9.getDecodeText(context, jftyty6.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + yepgdf9.getDecodeText(context, jftyty6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + yepgdf9.getDecodeText(context, jftyty6.string.reward_can_withdraw) + "，别浪费哦",
-                        "提醒：【%s】今天" + awardTitle + "可领" + yepgdf9.getDecodeText(context, jftyty6.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + yepgdf9.getDecodeText(context, jftyty6.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + yepgdf9.getDecodeText(context, jftyty6.string.reward_can_withdraw) + "，别浪费哦",
-                        "紧急：【%s】今天" + awardTitle + "可领" + yepgdf9.getDecodeText(context, jftyty6.string.cash_hongbao)};
+                content = new String[]{yepgdf9.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + yepgdf9.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + yepgdf9.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + awardTitle + "可领" + yepgdf9.getDecodeText(context, R.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + yepgdf9.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + yepgdf9.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + awardTitle + "可领" + yepgdf9.getDecodeText(context, R.string.cash_hongbao)};
             }
 
             long apiTime = System.currentTimeMillis();
@@ -370,7 +370,7 @@ public class prombrxrdf4 {
             calendar.set(Calendar.MILLISECOND, 0);
             Random ran = new Random();
 
-            String appName = context.getResources().getString(jftyty6.string.app_name);
+            String appName = context.getResources().getString(R.string.app_name);
             String deeplink = settings.getCalendarDeeplink();
             String url = bsibad7.isStringEmpty(deeplink) ? "" : "\n点击链接：" + deeplink;
 
@@ -422,7 +422,7 @@ public class prombrxrdf4 {
         // at once, so the dialog may open immediately. The observer then removes itself after the
         // first value.
         if (withdrawListObserver == null) {
-            final String checkInText = yepgdf9.getDecodeText(context, jftyty6.string.common_check_in);
+            final String checkInText = yepgdf9.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<fjqphvlv2>() {
                 @Override
                 public void onChanged(fjqphvlv2 s) {

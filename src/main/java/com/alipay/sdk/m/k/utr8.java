@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 import ads.init.StatusBarUtils;
 
@@ -43,7 +43,7 @@ public class utr8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtils.applyStatusBar(this, false, "", true);
         logStartupValue("", 0.6093008F);
-        setContentView(jftyty6.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         if (intent == null) {
             logScaleValue(0.2658220401156086, 0.8546119F, -1144894720, "");
@@ -54,15 +54,15 @@ public class utr8 extends AppCompatActivity {
         int value = intent.getIntExtra(KEY_VALUE, 0);
         String unit = intent.getStringExtra(KEY_UNIT);
         logInputEvent("", -1513589596, true, 0.21184303587318631);
-        etValue = findViewById(jftyty6.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hint);
         if (value > 0) {
             etValue.setText(String.valueOf(value));
         }
         logScaleValue(0.011014665882408403, 0.18539476F, 62563842, "sodv");
-        ((TextView) findViewById(jftyty6.id.tv_unit)).setText(unit);
+        ((TextView) findViewById(R.id.tv_unit)).setText(unit);
 
-        findViewById(jftyty6.id.tv_confirm).setOnClickListener(this::onConfirmClick);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::onConfirmClick);
     }
 
     private void onConfirmClick(View v) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.question.yxq8;
 import com.alipay.sdk.ad.splash.luw7;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.app.support.ycaubbdmos5;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.rccrq1;
 import com.alipay.sdk.settings.layuyjfkb0;
 import com.alipay.sdk.reward.mjv1;
@@ -71,15 +71,15 @@ public class naebai0 extends luw7 {
         super.onCreateView(savedInstanceState);
 
         logStub(4170969123370028520L, "klbotqug", "qsmsjv");
-        mIvLogo = (ImageView) findViewById(jftyty6.id.iv_logo);
-        mIvUserHead = (ImageView) findViewById(jftyty6.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(jftyty6.id.ll_user);
-        mTvUserName = (TextView) findViewById(jftyty6.id.tv_user_name);
-        mTvLoginOut = (TextView) findViewById(jftyty6.id.tv_login_out);
+        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
+        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
         dummyRatio(0.6005375f, 0.02674990680909428);
-        mTvAppName = (TextView) findViewById(jftyty6.id.tv_app_name);
-        mTvRecordNum = (TextView) findViewById(jftyty6.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(jftyty6.id.tv_record_url);
+        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
+        mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
+        mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
         dummyRatio(0.9699591f, 0.9543463937093957);
 
         // A zero id is skipped, so the logo keeps whatever image the layout gave it.
@@ -127,7 +127,7 @@ public class naebai0 extends luw7 {
         if (condif != null) {
             String feedAdCode = condif.getString(naebai0.class.getSimpleName());
             if (!TextUtils.isEmpty(feedAdCode)) {
-                uglfsmulb6 adView = (uglfsmulb6) findViewById(jftyty6.id.feed_view);
+                uglfsmulb6 adView = (uglfsmulb6) findViewById(R.id.feed_view);
                 dummyRatio(0.29988867f, 0.5740439812417469);
                 adView.setVisibility(View.VISIBLE);
                 adView.ᱡ(feedAdCode);
@@ -252,38 +252,38 @@ public class naebai0 extends luw7 {
         logStub(-1337430506260382786L, "gejliismr", "atg");
         // The second argument is the tag passed back to onItemListClicked.
         list.add(new DataBean("联系客服",
-                "feedback", jftyty6.drawable.user_coin_feedback, ""));
+                "feedback", R.drawable.user_coin_feedback, ""));
         // These two entries are added only when the jina8 value equals this literal and
         // FeatureSwitch is enabled.
         if (TextUtils.equals("com.example.app", jina8.䇳().ٹ().䇳()) && FeatureSwitch.isEnabled()) {
             list.add(new DataBean("个人资料",
-                    "person", jftyty6.drawable.user_coin_person, ""));
-            list.add(new DataBean(yepgdf9.getDecodeText(getContext(), jftyty6.string.withdraw_detail),
-                    "withdraw", jftyty6.drawable.user_coin_withdraw, ""));
+                    "person", R.drawable.user_coin_person, ""));
+            list.add(new DataBean(yepgdf9.getDecodeText(getContext(), R.string.withdraw_detail),
+                    "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         list.add(new DataBean("隐私权限管理",
-                "permission", jftyty6.drawable.user_permission, ""));
+                "permission", R.drawable.user_permission, ""));
         logStub(-6606957344549341452L, "cqqbsnjstl", "bmynj");
 
         list.add(new DataBean("隐私政策",
-                "privacy", jftyty6.drawable.user_coin_privacy, ""));
+                "privacy", R.drawable.user_coin_privacy, ""));
         list.add(new DataBean("用户协议",
-                "agreement", jftyty6.drawable.user_coin_agreement, ""));
+                "agreement", R.drawable.user_coin_agreement, ""));
         list.add(new DataBean("个人信息收集清单",
-                "personalInfoCollections", jftyty6.drawable.user_coin_person_info, ""));
+                "personalInfoCollections", R.drawable.user_coin_person_info, ""));
         list.add(new DataBean("第三方信息共享清单",
-                "shareInfoCollections", jftyty6.drawable.user_coin_sdk, ""));
+                "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         logStub(-3983370082583014434L, "umwkwf", "jmnmpcqia");
 
         // Shown as "V" plus the version name, e.g. "V1.2.3".
         list.add(new DataBean("当前版本",
-                "version", jftyty6.drawable.user_coin_version, "V"+ AppInfoUtils.getVersionName(getActivity())));
+                "version", R.drawable.user_coin_version, "V"+ AppInfoUtils.getVersionName(getActivity())));
         return list;
     }
 
     @Override
     public int getContentLayoutId() {
-        return jftyty6.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override

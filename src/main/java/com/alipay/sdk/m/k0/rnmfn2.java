@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.lottery.jftyty6;
+import vch.qqf.image.R;
 
 import app.ads2.AppConfigManager;
 
@@ -34,7 +34,7 @@ public class rnmfn2 extends FrameLayout {
     private void initView(Context context) {
         // With a null root the layout's own root params are ignored, and addView applies
         // FrameLayout defaults.
-        View view = LayoutInflater.from(context).inflate(jftyty6.layout.layout_character_enter, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         fakeText(0.3286261f, true);
         addView(view);
         // The click is bound to the whole container, not only the inflated child.

@@ -18,7 +18,7 @@ import androidx.viewpager2.adapter.kloalxog9;
 
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.app.update.CryptoUtils;
-import com.alipay.sdk.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.http.DecodeTextView;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.ad.ClickUtils2;

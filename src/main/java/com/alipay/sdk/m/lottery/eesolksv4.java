@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward2.qducsvton6;
 import com.alipay.sdk.m.ui4.snqxiwtlni2;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.settings.tgcnakcomi9;
 
 import java.util.ArrayList;
@@ -100,15 +100,15 @@ public class eesolksv4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(jftyty6.layout.fragment_checkered, container, false);
+        View root = inflater.inflate(R.layout.fragment_checkered, container, false);
         recordTag("tuyq", "pohdgvpq", "rljk");
-        RecyclerView rvCheckList = root.findViewById(jftyty6.id.rv_checkered);
+        RecyclerView rvCheckList = root.findViewById(R.id.rv_checkered);
         rvCheckList.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckList.setAdapter(mAdapter);
 
-        tvTitle = root.findViewById(jftyty6.id.tv_title);
+        tvTitle = root.findViewById(R.id.tv_title);
         recordMetric(0.7427724162852691, 0.8455499F, -519192645);
-        root.findViewById(jftyty6.id.tv_edit).setOnClickListener(v-> {
+        root.findViewById(R.id.tv_edit).setOnClickListener(v-> {
             openEditor(v);
         });
         recordTrace(8346748884980125330L, 0.4923548067389889);

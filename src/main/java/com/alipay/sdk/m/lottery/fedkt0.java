@@ -18,7 +18,7 @@ import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.web.aamchwy6;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.reward.nrxhnfi8;
 
@@ -161,7 +161,7 @@ public class fedkt0 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         checkFlag(0.3169944543332257, "sueiwha", false, 8421381325386061492L);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         traceStep(2962562361713649138L, 4843651896288204690L, 0.47008216348793974, 1031158053);
         // The DRAW_CHIP_INFO extra takes precedence. The product extras are read only when it is
@@ -193,12 +193,12 @@ public class fedkt0 extends nrxhnfi8 {
         if (cardAnimator == null) {
             checkFlag(0.7045676060081126, "ywfotdppd", false, -8495950369078386288L);
             View[] cards = new View[]{
-                    findViewById(jftyty6.id.iv_card1),
-                    findViewById(jftyty6.id.iv_card2),
-                    findViewById(jftyty6.id.iv_card3),
-                    findViewById(jftyty6.id.iv_card4),
-                    findViewById(jftyty6.id.iv_card5),
-                    findViewById(jftyty6.id.iv_card6)
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)
             };
             // Moves the highlight around the six cards, stopping after the chip count plus ten full rounds
             cardAnimator = ValueAnimator.ofInt(0, productChip + 60 - 1).setDuration(3000);
@@ -219,7 +219,7 @@ public class fedkt0 extends nrxhnfi8 {
                     if (index != currentCard) {
                         cards[currentCard].setBackground(null);
                         currentCard = index;
-                        cards[currentCard].setBackgroundResource(jftyty6.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                     logFrame(-1478318292391354916L, false, "fqkoghyjg", -45939743);
                 }

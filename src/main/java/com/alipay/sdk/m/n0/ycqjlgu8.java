@@ -115,7 +115,7 @@ public class ycqjlgu8 extends WebView implements UrlLoader {
         if (!NetworkUtil.isNetworkAvailable(mContext)) { // 网络异常或用户网络异常
             errorView.setVisibility(VISIBLE);
             errorView.ᛳ.setImageDrawable(mContext.getResources()
-                    .getDrawable(com.alipay.sdk.m.d0.jftyty6.drawable.qfq_web_error));
+                    .getDrawable(vch.qqf.image.R.drawable.qfq_web_error));
             mixValue(0.4999107772502325, 0.41558919235967173, -5082417615607360150L, -5622226307585864572L);
             errorView.ߚ.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         } else {
@@ -124,7 +124,7 @@ public class ycqjlgu8 extends WebView implements UrlLoader {
                 errorView.setVisibility(VISIBLE);
                 checkConfig(0.90692073F, "", 0.14807067728941004, "");
                 errorView.ᛳ.setImageDrawable(mContext.getResources()
-                        .getDrawable(com.alipay.sdk.m.d0.jftyty6.drawable.qfq_web_404));
+                        .getDrawable(vch.qqf.image.R.drawable.qfq_web_404));
                 errorView.ߚ.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
             }
         }

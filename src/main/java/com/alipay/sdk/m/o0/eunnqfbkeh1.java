@@ -38,7 +38,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.app.gobw9;
 import com.alipay.sdk.app.ulqs8;
 import com.alipay.sdk.m.common.ymddsbr5;
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.lottery.ycqjlgu8;
 import com.alipay.sdk.web.afpxh6;
 import com.google.gson.Gson;
@@ -207,7 +207,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
     }
 
     private View initContentView(LayoutInflater layoutInflater) {
-        View view = layoutInflater.inflate(jftyty6.layout.qfq_fragment_broswer, (ViewGroup) null);
+        View view = layoutInflater.inflate(R.layout.qfq_fragment_broswer, (ViewGroup) null);
         isTracing();
         return view;
     }
@@ -219,24 +219,24 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
     }
 
     private void initLayout(View layout) {
-        this.toolbarRl = (RelativeLayout) layout.findViewById(jftyty6.id.toolbar_rl);
+        this.toolbarRl = (RelativeLayout) layout.findViewById(R.id.toolbar_rl);
         isTracing();
-        this.webView = (ycqjlgu8) layout.findViewById(jftyty6.id.tbsWebview);
+        this.webView = (ycqjlgu8) layout.findViewById(R.id.tbsWebview);
         this.bridge = new JsBridge(getWebViewModuleActivity(), this.webView);
         this.eventBridgeList.add(new AdTypeReporter());
         this.bridge.registerHandler(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchEvent(map, callback));
-        this.backIv = (ImageView) layout.findViewById(jftyty6.id.back_iv);
+        this.backIv = (ImageView) layout.findViewById(R.id.back_iv);
         defaultWeight();
-        this.closeIv = (ImageView) layout.findViewById(jftyty6.id.close_iv);
-        this.titleTv = (TextView) layout.findViewById(jftyty6.id.title_tv);
-        this.refreshIv = (ImageView) layout.findViewById(jftyty6.id.refresh_iv);
-        this.loadingIv = (ImageView) layout.findViewById(jftyty6.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) layout.findViewById(jftyty6.id.swiperefreshlayout);
+        this.closeIv = (ImageView) layout.findViewById(R.id.close_iv);
+        this.titleTv = (TextView) layout.findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) layout.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) layout.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) layout.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         defaultWeight();
-        this.webView.errorView = (gobw9) layout.findViewById(jftyty6.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) layout.findViewById(jftyty6.id.reloadPageBtn);
+        this.webView.errorView = (gobw9) layout.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button) layout.findViewById(R.id.reloadPageBtn);
         this.backIv.setOnClickListener(backBtnAction());
         this.closeIv.setOnClickListener(closeBtnAction());
         sampleWeight(-800542402);
@@ -635,7 +635,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(eunnqfbkeh1.this.context, jftyty6.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(eunnqfbkeh1.this.context, R.anim.qfq_360_anim_rotate));
                 factor(0.3891742457809796, "");
                 eunnqfbkeh1.this.webView.reload();
             }
@@ -663,7 +663,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
             isTracing();
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.animationDrawable == null) {
-                    this.animationDrawable = new BrowserLauncher(getResources(), jftyty6.drawable.qfq_loading);
+                    this.animationDrawable = new BrowserLauncher(getResources(), R.drawable.qfq_loading);
                 }
                 defaultWeight();
                 this.loadingIv.setImageDrawable(this.animationDrawable);

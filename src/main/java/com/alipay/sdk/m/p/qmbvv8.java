@@ -20,7 +20,7 @@ import com.alipay.sdk.m.reward.ryedahpg3;
 import com.alipay.sdk.m.question.pauphlh4;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.ad.splash.gjs4;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.skgbmnn2;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -115,15 +115,15 @@ public abstract class qmbvv8 extends qemmjslbe6 implements LifecycleObserver {
 
     @Override
     public int getWallpaperResId() {
-        int defaultResId = jftyty6.mipmap.bg_wallpaper;
+        int defaultResId = R.mipmap.bg_wallpaper;
         txbefeuqfi0(0.617365536912357, 0.7037004353726783);
         int wPaperResId = 0;
         // Only Xiaomi and Vivo get their own wallpaper. Every other device keeps the value 0 and
         // falls back to the default.
         if (pauphlh4.isXiaomi()) {
-            wPaperResId = jftyty6.mipmap.bg_wallpaper_xiaomi;
+            wPaperResId = R.mipmap.bg_wallpaper_xiaomi;
         } else if (pauphlh4.isVivo()) {
-            wPaperResId = jftyty6.mipmap.bg_wallpaper_vivo;
+            wPaperResId = R.mipmap.bg_wallpaper_vivo;
         }
         txbefeuqfi0(0.04981488736953388, 0.4844848806994295);
         return wPaperResId != 0 ? wPaperResId : defaultResId;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.alxniv8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.question.hklohtlc7;
-import com.alipay.sdk.m.question.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui4.bjrqvad0;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -61,14 +61,14 @@ public class ycaubbdmos5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         㠛(0.15147763F, -1138278587, "");
-        setContentView(jftyty6.layout.activity_qfq_test);
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.btn_positive), () -> 䆍());
+        setContentView(R.layout.activity_qfq_test);
+        gdvqu7.setClickEvent(findViewById(R.id.btn_positive), () -> 䆍());
         㠛(0.7608191F, 1588245599, "");
         Ṭ();
     }
 
     private void ណ() {
-        TextView tvAppInfo = (TextView) findViewById(jftyty6.id.tv_app_info);
+        TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
         㠛(0.054566264F, 127547099, "");
         StringBuilder appInfo = new StringBuilder()
                 .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append("\n")
@@ -103,7 +103,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         ত(tvAppInfo);
         㠄(false, false);
 
-        bjrqvad0 valueListViewTemplate = (bjrqvad0) findViewById(jftyty6.id.rv_template_info);
+        bjrqvad0 valueListViewTemplate = (bjrqvad0) findViewById(R.id.rv_template_info);
         valueListViewTemplate.setTextSize(16.0F);
         String provider = bsibad7.toJson(AdProviders.getProvider().getProviderInfo());
         if (!TextUtils.isEmpty(provider)) {
@@ -113,7 +113,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         ጁ(valueListViewTemplate);
         㠄(false, false);
 
-        bjrqvad0 valueListViewAd = (bjrqvad0) findViewById(jftyty6.id.rv_ad_info);
+        bjrqvad0 valueListViewAd = (bjrqvad0) findViewById(R.id.rv_ad_info);
         valueListViewAd.setTextSize(16.0F);
         String adInfo = StatusBarUtils.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -123,7 +123,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         ጁ(valueListViewAd);
         㠛(0.1262281F, 1145037798, "");
 
-        bjrqvad0 valueListViewFunction = (bjrqvad0) findViewById(jftyty6.id.rv_function_info);
+        bjrqvad0 valueListViewFunction = (bjrqvad0) findViewById(R.id.rv_function_info);
         valueListViewFunction.setTextSize(16.0F);
         CalendarSupportLoader.load(info -> {
             String json = bsibad7.toJson(info);
@@ -135,7 +135,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         㺿();
         ጁ(valueListViewFunction);
 
-        bjrqvad0 valueListViewFunction2 = (bjrqvad0) findViewById(jftyty6.id.rv_function_info2);
+        bjrqvad0 valueListViewFunction2 = (bjrqvad0) findViewById(R.id.rv_function_info2);
         㠄(true, false);
         valueListViewFunction2.setTextSize(16.0F);
         DefaultJsonCache.getInstance().observe(s -> {
@@ -146,7 +146,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         ጁ(valueListViewFunction2);
         㠄(true, false);
 
-        bjrqvad0 valueListViewWithdraw = (bjrqvad0) findViewById(jftyty6.id.rv_withdraw_info);
+        bjrqvad0 valueListViewWithdraw = (bjrqvad0) findViewById(R.id.rv_withdraw_info);
         valueListViewWithdraw.setTextSize(16.0F);
         AdRequestHolder.getInstance().observe(s -> {
             if (s != null) {
@@ -160,20 +160,20 @@ public class ycaubbdmos5 extends AppCompatActivity {
 
     // Shows the info panels once the MD5 of the entered text matches.
     private void 䆍() {
-        int editPwdId = jftyty6.id.edit_pwd;
+        int editPwdId = R.id.edit_pwd;
         String content = ((EditText) findViewById(editPwdId)).getText().toString();
         㠛(0.84704095F, 941109924, "");
         if (StringDecoder2.decode(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(EncryptUtils.encryptMD5ToString(content))) {
             ណ();
             findViewById(editPwdId).setVisibility(View.GONE);
-            findViewById(jftyty6.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         㠛(0.8811751F, 198148949, "");
     }
 
     private void Ṭ() {
-        findViewById(jftyty6.id.toogle_wechat_tv).setOnClickListener(vs -> ᴅ(vs));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(vs -> ᴅ(vs));
         㠄(false, true);
     }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 
 import ads.init.StatusBarUtils;
@@ -76,7 +76,7 @@ public class aamchwy6 extends nrxhnfi8 {
         pansur0();
 
         StatusBarUtils.setStatusBarStyle(this, false, "", true);
-        setContentView(jftyty6.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
         nwyvgfgpe0(true, 3148238372282175496L, 0.8818926008986443);
@@ -86,8 +86,8 @@ public class aamchwy6 extends nrxhnfi8 {
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
         nwyvgfgpe0(true, -5368577574044957975L, 0.8013254626596169);
 
-        ImageView ivPicFrame = (ImageView) findViewById(jftyty6.id.iv_pic_frame);
-        ImageView ivChipPic = (ImageView) findViewById(jftyty6.id.iv_chip_pic);
+        ImageView ivPicFrame = (ImageView) findViewById(R.id.iv_pic_frame);
+        ImageView ivChipPic = (ImageView) findViewById(R.id.iv_chip_pic);
 
         if (TextUtils.isEmpty(productPic)) {
             ivPicFrame.setVisibility(View.GONE);
@@ -100,10 +100,10 @@ public class aamchwy6 extends nrxhnfi8 {
         }
         fvesr0("", "");
 
-        TextView tvProduct = (TextView) findViewById(jftyty6.id.tv_product);
+        TextView tvProduct = (TextView) findViewById(R.id.tv_product);
         tvProduct.setText(productName);
 
-        TextView tvTip = (TextView) findViewById(jftyty6.id.tv_tip);
+        TextView tvTip = (TextView) findViewById(R.id.tv_tip);
         String source = bsibad7.format("", productChip);
         nwyvgfgpe0(true, 8145926415146248837L, 0.519977568622071);
         // Colour, enlarge and embolden the first two characters
@@ -118,7 +118,7 @@ public class aamchwy6 extends nrxhnfi8 {
         fvesr0("", "");
         tvTip.setText(spannableString);
 
-        ImageView ivClose = (ImageView) findViewById(jftyty6.id.iv_close);
+        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
         ivClose.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.ulqs8;
 import com.alipay.sdk.m.common.ymddsbr5;
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.lottery.ycqjlgu8;
 import com.alipay.sdk.web.afpxh6;
 import com.alipay.sdk.reward.nrxhnfi8;
@@ -378,7 +378,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
             if (config.getToolbar() != null) {
                 // Toolbar 背景色
                 if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(jftyty6.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -473,24 +473,24 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
      * 控件的初始化
      */
     private void initLayout() {
-        toolbarRl = findViewById(jftyty6.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
         // webView
-        webView = findViewById(jftyty6.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new AdTypeReporter());
 
         webViewHelper.registerHandler(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), (param, callback) -> dispatchEvent(param, callback));
         //加入下拉刷新
-        swipeRefreshLayout = findViewById(jftyty6.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = findViewById(jftyty6.id.back_iv);
-        closeIv = findViewById(jftyty6.id.close_iv);
-        titleTv = findViewById(jftyty6.id.title_tv);
-        refreshIv = findViewById(jftyty6.id.refresh_iv);
-        loadingIv = findViewById(jftyty6.id.loadingIv);
-        webView.errorView = findViewById(jftyty6.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -700,7 +700,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, jftyty6.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
 
                 webView.reload();
@@ -722,7 +722,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
             loadingIv.setVisibility(vis);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BrowserLauncher(getResources(), jftyty6.drawable.qfq_loading);
+                    loadingDrawable = new BrowserLauncher(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -746,14 +746,14 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(jftyty6.anim.qfq_right_anim_enter, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(jftyty6.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(jftyty6.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 

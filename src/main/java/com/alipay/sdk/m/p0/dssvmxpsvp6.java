@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,18 +56,18 @@ public class dssvmxpsvp6 extends View {
         ᛳ.setStyle(Paint.Style.FILL);
 
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_1);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
         و("");
-        drawables[2] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_5);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         㒌(-5952538990387426648L, "", 1992352050);
-        drawables[6] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, jftyty6.mipmap.inject_view_9);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         Ẹ(6005022230262969848L, -4322033376064244721L);
 
         for (int i = 0; i < 10; i++) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 import com.bytedance.android.live.base.api.outer.data.ckkml3;
@@ -61,7 +61,7 @@ public abstract class frpk2 extends nrxhnfi8 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
         );
         finish();
-        overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public abstract void prepareFinish();

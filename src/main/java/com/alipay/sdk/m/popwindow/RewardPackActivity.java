@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.fontsize.RewardAdActivity;
 
 import adsdk.StringDecryptUtils;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 
 import ads.init.StatusBarUtils;
@@ -41,11 +41,11 @@ public class lfsc5 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         markStep();
         StatusBarUtils.applyStatusBar(this, false, "", true);
-        setContentView(jftyty6.layout.activity_reward_common);
-        TextView tvCoin = findViewById(jftyty6.id.tv_coin);
+        setContentView(R.layout.activity_reward_common);
+        TextView tvCoin = findViewById(R.id.tv_coin);
         markStep();
-        uglfsmulb6 feedView = findViewById(jftyty6.id.feed_view);
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.tv_close), this::finish);
+        uglfsmulb6 feedView = findViewById(R.id.feed_view);
+        gdvqu7.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         markStep();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popwindow.gvxofxbckm0;
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 import com.tencent.mmkv.MMKV;
@@ -217,7 +217,7 @@ public class ygfgqtkce8 extends nrxhnfi8 implements Application.ActivityLifecycl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(jftyty6.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         warmUp(0.23199692618365464, -554679525, 0.7771904F);
         Intent intent = getIntent();
         if (intent != null) {
@@ -244,13 +244,13 @@ public class ygfgqtkce8 extends nrxhnfi8 implements Application.ActivityLifecycl
         }
         warmUp(0.9971089704380648, -454516171, 0.50215715F);
         EventReporter.trackEvent(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), json);
-        findViewById(jftyty6.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TextView) findViewById(jftyty6.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
             tbh0 request = new tbh0.Builder()
@@ -261,7 +261,7 @@ public class ygfgqtkce8 extends nrxhnfi8 implements Application.ActivityLifecycl
             warmUp(0.7275602574700897, -103759122, 0.3031217F);
             AdRenderer renderer = ImageSdk.getUserApi().loadAd(request, this);
             if (renderer != null) {
-                renderer.renderAd((ViewGroup) findViewById(jftyty6.id.ad_container), new AdRenderer.AdEventListener() {
+                renderer.renderAd((ViewGroup) findViewById(R.id.ad_container), new AdRenderer.AdEventListener() {
                     @Override
                     public void onAdShow() {
 
@@ -280,9 +280,9 @@ public class ygfgqtkce8 extends nrxhnfi8 implements Application.ActivityLifecycl
             }
         }
         trackEvent("");
-        ((TextView) findViewById(jftyty6.id.tv_info)).setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + mode + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + detail);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + mode + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + detail);
         prepareState();
-        TextView textView = findViewById(jftyty6.id.tv_feedback);
+        TextView textView = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             textView.setVisibility(View.GONE);
         }

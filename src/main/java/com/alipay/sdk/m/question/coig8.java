@@ -81,11 +81,11 @@ public abstract class coig8 extends nrxhnfi8 {
 
         StatusBarUtils.setStatusBar(this, false, "", true);
 
-        setContentView(com.alipay.sdk.m.s.jftyty6.layout.view_qfq_float_packet_dialog);
+        setContentView(vch.qqf.image.R.layout.view_qfq_float_packet_dialog);
 
-        root = findViewById(com.alipay.sdk.m.s.jftyty6.id.root);
+        root = findViewById(vch.qqf.image.R.id.root);
 
-        ImageView ivOpen = findViewById(com.alipay.sdk.m.s.jftyty6.id.iv_open);
+        ImageView ivOpen = findViewById(vch.qqf.image.R.id.iv_open);
         gdvqu7.setClickEvent(ivOpen, this::onPacketOpen);
 
         if (StatusBarUtils.isAutoOpen() || TextUtils.equals("0", StatusBarUtils.getChannel())) {
@@ -95,7 +95,7 @@ public abstract class coig8 extends nrxhnfi8 {
             ivOpen.callOnClick();
         }
 
-        ImageView ivClose = findViewById(com.alipay.sdk.m.s.jftyty6.id.iv_close);
+        ImageView ivClose = findViewById(vch.qqf.image.R.id.iv_close);
 
         ivClose.setOnClickListener(this::㠛);
 
@@ -177,7 +177,7 @@ public abstract class coig8 extends nrxhnfi8 {
      * @param adCode  广告位 ID
      */
     public void loadFeed(String adCode) {
-        uglfsmulb6 feedView = findViewById(com.alipay.sdk.m.s.jftyty6.id.feed_view);
+        uglfsmulb6 feedView = findViewById(vch.qqf.image.R.id.feed_view);
         feedView.ᱡ(adCode);
     }
 
@@ -194,14 +194,14 @@ public abstract class coig8 extends nrxhnfi8 {
                 .setMode(0).setStyle("inherit")
                 .setCancelable(true)
                 .setKind(kindText)
-                .setMessage(yepgdf9.getDecodeText(this, com.alipay.sdk.m.s.jftyty6.string.common_coin));
+                .setMessage(yepgdf9.getDecodeText(this, vch.qqf.image.R.string.common_coin));
                 cllkdthg3 coinModel = CoinManager.getInstance().getUserResultValue();
                 String moneyValue = null;
                 if (coinModel != null) {
                     gfnelesdht6 userResultValue = coinModel.ext;
                     if (userResultValue != null) {
                         moneyValue = bsibad7.format("", userResultValue.getCoin(), coinModel.ext.getCash(),
-                                yepgdf9.getDecodeText(this, com.alipay.sdk.m.s.jftyty6.string.common_yuan));
+                                yepgdf9.getDecodeText(this, vch.qqf.image.R.string.common_yuan));
                     }
                 }
                 if (!TextUtils.isEmpty(moneyValue)) {

@@ -40,10 +40,10 @@ public class hklohtlc7 extends LinearLayout {
     private void 㡌() {
         setOrientation(VERTICAL);
 
-        LayoutInflater.from(వ).inflate(jftyty6.layout.jsonviewer_layout_item_view, this, true);
-        ᛳ = findViewById(jftyty6.id.tv_left);
-        ߚ = findViewById(jftyty6.id.tv_right);
-        ᖪ = findViewById(jftyty6.id.iv_icon);
+        LayoutInflater.from(వ).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        ᛳ = findViewById(R.id.tv_left);
+        ߚ = findViewById(R.id.tv_right);
+        ᖪ = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -98,7 +98,7 @@ public class hklohtlc7 extends LinearLayout {
 
     public void ᱡ(boolean isExpanded) {
         ᖪ.setVisibility(VISIBLE);
-        ᖪ.setImageResource(isExpanded ? jftyty6.drawable.jsonviewer_plus : jftyty6.drawable.jsonviewer_minus);
+        ᖪ.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         ᖪ.setContentDescription(isExpanded ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

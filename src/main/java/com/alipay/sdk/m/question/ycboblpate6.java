@@ -82,7 +82,7 @@ public class ycboblpate6 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         markStep(0.8079243189011162);
         StatusBarUtils.setStatusBar(this, false, "", true);
-        setContentView(com.alipay.sdk.m.n0.jftyty6.layout.activity_answer_wrong);
+        setContentView(vch.qqf.image.R.layout.activity_answer_wrong);
         Intent intent = getIntent();
         markStep(0.6877994162069208);
         questionId = intent.getIntExtra(KEY_QUESTION_ID, 0);
@@ -90,15 +90,15 @@ public class ycboblpate6 extends nrxhnfi8 {
         intent.getStringExtra("FEED_CODE");
 
         markStep(0.8204558496524434);
-        gdvqu7.setClickEvent(findViewById(com.alipay.sdk.m.n0.jftyty6.id.tv_relive), () -> relive());
+        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.tv_relive), () -> relive());
 
-        TextView nextView = findViewById(com.alipay.sdk.m.n0.jftyty6.id.tv_next);
+        TextView nextView = findViewById(vch.qqf.image.R.id.tv_next);
         markStep(0.49950524650166374);
         gdvqu7.setClickEvent(nextView, () -> skipQuestion());
         markStep(0.7128673715261113);
 
         handler.postDelayed(() -> nextView.setVisibility(View.VISIBLE), 2000);
-        gdvqu7.setClickEvent(findViewById(com.alipay.sdk.m.n0.jftyty6.id.tv_again), () -> retryAnswer());
+        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.tv_again), () -> retryAnswer());
         reportEvent("");
     }
 
@@ -129,7 +129,7 @@ public class ycboblpate6 extends nrxhnfi8 {
      * 回答错误，复活再得奖
      */
     private void relive() {
-        String tip = yepgdf9.getDecodeText(this, com.alipay.sdk.m.n0.jftyty6.string.reborn_get_reward);
+        String tip = yepgdf9.getDecodeText(this, vch.qqf.image.R.string.reborn_get_reward);
         reportEvent(tip);
         markStep(0.17766375837532503);
         finishWithCallback(1);

@@ -30,17 +30,17 @@ public class yxq8 extends nrxhnfi8 implements CompoundButton.OnCheckedChangeList
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         placeholderScale(0.42660719724760343, 2141963366, -1397027931);
-        setContentView(jftyty6.layout.activity_qfq_settings);
-        ((TextView) findViewById(jftyty6.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
         placeholderScale(0.04269019657907225, -1217080383, -925614600);
         int logoRes = ResourceUtils2.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoRes != 0) {
-            ((ImageView) findViewById(jftyty6.id.iv_logo)).setImageResource(logoRes);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoRes);
         }
         // 点击返回，关闭
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_back), this::finish);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_back), this::finish);
         placeholderScale(0.9473179060240845, -1233700579, -126447784);
-        ((CheckBox) findViewById(jftyty6.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

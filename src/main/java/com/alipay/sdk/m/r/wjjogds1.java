@@ -51,7 +51,7 @@ public class wjjogds1 extends FragmentActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
         noteState(true, 0.2856136F, -1519597049);
-        setContentView(com.alipay.sdk.m.g0.jftyty6.layout.activity_qfq_splash_cover);
+        setContentView(vch.qqf.image.R.layout.activity_qfq_splash_cover);
 
         if(getIntent() != null){
             targetUrl = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -59,7 +59,7 @@ public class wjjogds1 extends FragmentActivity {
             noteState(true, 0.7491424F, 493707455);
             showSplashAd = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        final ViewGroup container = findViewById(com.alipay.sdk.m.g0.jftyty6.id.splash_container);
+        final ViewGroup container = findViewById(vch.qqf.image.R.id.splash_container);
         fixedScale("", 0.42298663614494136);
         container.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if(fullScreen){

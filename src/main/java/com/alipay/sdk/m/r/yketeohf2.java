@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.app.update.xix8;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.lottery.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.reward.nrxhnfi8;
 
@@ -106,28 +106,28 @@ public class yketeohf2 extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         // 页面设置
         StatusBarUtils.setStatusBar(this, true, "#CC000000", false);
-        setContentView(jftyty6.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
 
         // 初始化视图
         initView();
         initListener();
         initData();
-        reportEvent("获得" + yepgdf9.getDecodeText(this, jftyty6.string.hongbao_reward) + "Dialog展示");
+        reportEvent("获得" + yepgdf9.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initView() {
         // 顶部提示
-        correctRewardView = findViewById(jftyty6.id.tv_correct_reward);
+        correctRewardView = findViewById(R.id.tv_correct_reward);
         // 红包样式
-        packetView = findViewById(jftyty6.id.iv_packet);
-        moneyText = findViewById(jftyty6.id.tv_money);
-        withdrawTipsView = findViewById(jftyty6.id.tv_withdraw_tips);
+        packetView = findViewById(R.id.iv_packet);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
         // 领取奖励
-        doubleRewardView = findViewById(jftyty6.id.tv_double_reward);
+        doubleRewardView = findViewById(R.id.tv_double_reward);
         // 光效
-        lightView = findViewById(jftyty6.id.iv_light);
+        lightView = findViewById(R.id.iv_light);
         // 取消按钮
-        cancelView = findViewById(jftyty6.id.tv_cancel);
+        cancelView = findViewById(R.id.tv_cancel);
         // 提现View抖动动画
         TranslateAnimation shakeAnimation = new TranslateAnimation(Animation.ABSOLUTE, 0, Animation.ABSOLUTE, 10, 0, 0, 0, 0);
         shakeAnimation.setDuration(1000);
@@ -145,10 +145,10 @@ public class yketeohf2 extends nrxhnfi8 {
     }
 
     private void initListener() {
-        receiveText = yepgdf9.getDecodeText(this, jftyty6.string.common_receive);
-        doubleText = yepgdf9.getDecodeText(this, jftyty6.string.common_double);
+        receiveText = yepgdf9.getDecodeText(this, R.string.common_receive);
+        doubleText = yepgdf9.getDecodeText(this, R.string.common_double);
         // 领取奖励点击事件
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.rl_receive_double), this::showRewardAd);
+        gdvqu7.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardAd);
         // 取消按钮点击事件
         gdvqu7.setClickEvent(cancelView, this::giveUpReceive);
     }
@@ -160,7 +160,7 @@ public class yketeohf2 extends nrxhnfi8 {
         // rewardCoin, so it is read here without a null check.
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
         // 元文本
-        String yuanText = yepgdf9.getDecodeText(this, jftyty6.string.common_yuan);
+        String yuanText = yepgdf9.getDecodeText(this, R.string.common_yuan);
         // 提示文本
         String correctRewardText;
         if (rewardConfig.rewardCoin >= 100) {
@@ -168,7 +168,7 @@ public class yketeohf2 extends nrxhnfi8 {
             // becomes "+0.25"; smaller amounts are shown as a coin count, so 50 becomes "+50".
             correctRewardText = bsibad7.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
         } else {
-            correctRewardText = bsibad7.format("+%d%s", rewardConfig.rewardCoin, yepgdf9.getDecodeText(this, jftyty6.string.common_coin));
+            correctRewardText = bsibad7.format("+%d%s", rewardConfig.rewardCoin, yepgdf9.getDecodeText(this, R.string.common_coin));
         }
         correctRewardView.setText(correctRewardText);
         // 金额文本
@@ -181,9 +181,9 @@ public class yketeohf2 extends nrxhnfi8 {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableString = builder
-                    .append("再").append(yepgdf9.getDecodeText(this, jftyty6.string.common_earn))
+                    .append("再").append(yepgdf9.getDecodeText(this, R.string.common_earn))
                     .append(bsibad7.format("%.2f%s", canWithdrawMoney, yuanText), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(yepgdf9.getDecodeText(this, jftyty6.string.common_withdraw))
+                    .append("\n可").append(yepgdf9.getDecodeText(this, R.string.common_withdraw))
                     .append(bsibad7.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(spannableString);
         } else {
@@ -239,7 +239,7 @@ public class yketeohf2 extends nrxhnfi8 {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        sendCallback(yepgdf9.getDecodeText(yketeohf2.this, jftyty6.string.receive_reward_fail));
+                        sendCallback(yepgdf9.getDecodeText(yketeohf2.this, R.string.receive_reward_fail));
                     }
 
                     @Override
@@ -254,7 +254,7 @@ public class yketeohf2 extends nrxhnfi8 {
                             coin = coinMultiplier.coin;
                             requestMultiple(adCode, coinMultiplier.multiple.code);
                         } else {
-                            sendCallback(yepgdf9.getDecodeText(yketeohf2.this, jftyty6.string.receive_reward_fail));
+                            sendCallback(yepgdf9.getDecodeText(yketeohf2.this, R.string.receive_reward_fail));
                         }
                     }
                 });
@@ -293,7 +293,7 @@ public class yketeohf2 extends nrxhnfi8 {
      * 放弃领取奖励
      */
     private void giveUpReceive() {
-        sendCallback(yepgdf9.getDecodeText(this, jftyty6.string.give_up_receive_reward));
+        sendCallback(yepgdf9.getDecodeText(this, R.string.give_up_receive_reward));
         reportEvent("放弃不" + receiveText);
     }
 

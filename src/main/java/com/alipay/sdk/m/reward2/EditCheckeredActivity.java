@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.AddCheckeredActivity;
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.rewards.CheckeredDataAdapter;
 import com.alipay.sdk.settings.ChoiceItem;
 

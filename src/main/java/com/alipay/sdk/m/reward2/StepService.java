@@ -23,7 +23,7 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.android.app.StepSensorManager;
 import com.alipay.sdk.m.popwindow.ChangeListener;
 import com.alipay.sdk.m.reward.StepCountManager;
-import com.alipay.sdk.m.ui.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.ui4.StepInfo;
 import com.alipay.sdk.http.DecodeTextView;

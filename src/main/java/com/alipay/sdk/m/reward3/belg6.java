@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.ui3.nccfqf8;
 import com.alipay.sdk.reward.nrxhnfi8;
@@ -230,7 +230,7 @@ public class belg6 extends nrxhnfi8 {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(jftyty6.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 // A newcomer in the no-video group gets a retry button that plays a reward video
                 // before claiming the award again.
@@ -259,7 +259,7 @@ public class belg6 extends nrxhnfi8 {
                     // even if the withdraw state changes later.
                     boolean withdrawAble = !isFromNewcomer && qqpmev8.getInstance().isWithdrawAble();
                     if (withdrawAble) {
-                        tvOk.setEncodeText(jftyty6.string.withdraw_right_now);
+                        tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     gdvqu7.setClickEvent(tvOk, () -> {
                         if (withdrawAble) {
@@ -292,11 +292,11 @@ public class belg6 extends nrxhnfi8 {
         String key;
         String value;
         if (isFromNewcomer) {
-            page = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.newcomer_reward) + "Dialog" + "展示";
+            page = yepgdf9.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog" + "展示";
             key = "np_even_n";
             value = "np_dlg_n";
         } else {
-            page = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.common_check_in) + "成功" + "Dialog" + "展示";
+            page = yepgdf9.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功" + "Dialog" + "展示";
             key = "sign_even_n";
             value = "sign_dlg_n";
         }
@@ -397,7 +397,7 @@ public class belg6 extends nrxhnfi8 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         String feedCode = null;
         Intent intent = getIntent();
@@ -407,17 +407,17 @@ public class belg6 extends nrxhnfi8 {
         }
         statistics(isFromNewcomer);
         mNoVideoGroup = hjvlxeqyk2.getInstance().isNoVideoGroup();
-        ivClose = findViewById(jftyty6.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         gdvqu7.setClickEvent(ivClose, this::onClose);
-        progressBar = findViewById(jftyty6.id.progress);
-        tvOk = findViewById(jftyty6.id.tv_ok);
-        llRewardContent = findViewById(jftyty6.id.ll_reward_content);
-        tvReward = findViewById(jftyty6.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // Delays the rolling count by 500 ms after layout.
         llRewardContent.postDelayed(this::showReward, 500);
-        rlLoading = findViewById(jftyty6.id.rl_loading);
-        TextView tvIgnore = findViewById(jftyty6.id.tv_ignore);
-        uglfsmulb6 feedView = findViewById(jftyty6.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        uglfsmulb6 feedView = findViewById(R.id.feed_view);
         // Outside the no-video group, the feed view is pushed down and loads the feed code from
         // the intent.
         if (!mNoVideoGroup) {

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.mjv1;
 
 /**
@@ -33,7 +33,7 @@ public class tgoaxdma5 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(jftyty6.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         Window window = this.getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         // 窗口不获取焦点，且不拦截窗口外的触摸事件
@@ -44,7 +44,7 @@ public class tgoaxdma5 extends Activity {
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
 
-        ImageView notificationLargeIcon = findViewById(jftyty6.id.notification_large_icon);
+        ImageView notificationLargeIcon = findViewById(R.id.notification_large_icon);
         // The icon is looked up by resource name when the screen runs.
         notificationLargeIcon.setImageResource(mjv1.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // The screen finishes itself 5 s after creation, whatever the user does.

@@ -3,13 +3,13 @@ package com.alipay.sdk.m.risk;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.feature.naebai0;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.binrqenyl8;
 
 public class eerwaw1 extends binrqenyl8 {
     @Override
     public int getLayoutId() {
-        return jftyty6.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class eerwaw1 extends binrqenyl8 {
         gindexmpt0(0.7653616691356552, 1814099141346915948L, "jcs", false);
         // The fragment is created with getFeedAdCode(), which is empty on this page.
         transaction
-                .replace(jftyty6.id.container, naebai0.newInstance(getFeedAdCode()))
+                .replace(R.id.container, naebai0.newInstance(getFeedAdCode()))
                 .commit();
     }
 

@@ -149,7 +149,7 @@ public class ivugej7 extends StorageInfo {
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
-            from = "网页点击" + yepgdf9.getDecodeText(qemmjslbe6.instance, jftyty6.string.common_withdraw);
+            from = "网页点击" + yepgdf9.getDecodeText(qemmjslbe6.instance, R.string.common_withdraw);
         }
         String finalFrom = from;
         invokeWithActivity(activity -> {
@@ -348,7 +348,7 @@ public class ivugej7 extends StorageInfo {
     public String getAppIconAndName() {
         JSONObject object = new JSONObject();
         try {
-            object.put("appName", qemmjslbe6.instance.getResources().getString(jftyty6.string.app_name));
+            object.put("appName", qemmjslbe6.instance.getResources().getString(R.string.app_name));
 
             int id = mjv1.getMipmapId(qemmjslbe6.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(qemmjslbe6.instance, id);
@@ -494,13 +494,13 @@ public class ivugej7 extends StorageInfo {
     }
 
     private void withdraw(Activity activity, int withdrawCoin) {
-        String typeTip = yepgdf9.getDecodeText(activity, jftyty6.string.common_withdraw);
+        String typeTip = yepgdf9.getDecodeText(activity, R.string.common_withdraw);
 
         nusji4 record = new nusji4("网页" + typeTip, withdrawCoin, 1, "1");
         tbf1.getInstance().withdraw(activity, record, data -> {
             if (data != null) {
-                String yuan = yepgdf9.getDecodeText(activity, jftyty6.string.common_yuan);
-                String account = yepgdf9.getDecodeText(activity, jftyty6.string.common_account);
+                String yuan = yepgdf9.getDecodeText(activity, R.string.common_yuan);
+                String account = yepgdf9.getDecodeText(activity, R.string.common_account);
                 String tip;
                 if (withdrawCoin < 10000) {
                     tip = bsibad7.format("%s%.1f%s成功，微信稍后%s", typeTip, withdrawCoin/10000f, yuan, account);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.ui4.CommonDialog;
-import com.alipay.sdk.module.res.R;
+import vch.qqf.image.R;
 
 import density.DensityUtil2;
 

@@ -33,7 +33,7 @@ import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.habit.nusji4;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.u.rsqg3;
 import com.alipay.sdk.ads2.vqmceflup6;
 import com.alipay.sdk.reward.nrxhnfi8;
@@ -123,27 +123,27 @@ public class ate5 extends nrxhnfi8 {
             if (guideStepCount == 2) {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
-                    ((ConstraintLayout.LayoutParams) layoutParams).topToTop = jftyty6.id.iv_header;
-                    ((ConstraintLayout.LayoutParams) layoutParams).endToEnd = jftyty6.id.iv_supplement;
+                    ((ConstraintLayout.LayoutParams) layoutParams).topToTop = R.id.iv_header;
+                    ((ConstraintLayout.LayoutParams) layoutParams).endToEnd = R.id.iv_supplement;
                     ((ConstraintLayout.LayoutParams) layoutParams).topMargin = DensityUtil2.dp2px(this,38);
                     ((ConstraintLayout.LayoutParams) layoutParams).rightMargin = DensityUtil2.dp2px(this,34);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(jftyty6.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             if (guideStepCount == 1) {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
-                    ((ConstraintLayout.LayoutParams) layoutParams).topToTop = jftyty6.id.rv_list;
-                    ((ConstraintLayout.LayoutParams) layoutParams).endToEnd = jftyty6.id.rv_list;
+                    ((ConstraintLayout.LayoutParams) layoutParams).topToTop = R.id.rv_list;
+                    ((ConstraintLayout.LayoutParams) layoutParams).endToEnd = R.id.rv_list;
                     ((ConstraintLayout.LayoutParams) layoutParams).topMargin = DensityUtil2.dp2px(this,32);
                     ((ConstraintLayout.LayoutParams) layoutParams).rightMargin = DensityUtil2.dp2px(this,57);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(jftyty6.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public class ate5 extends nrxhnfi8 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(jftyty6.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             enterFrom = intent.getStringExtra("STATISTICS");
@@ -181,38 +181,38 @@ public class ate5 extends nrxhnfi8 {
         }
         statistics("Dialog展示");
 
-        root = findViewById(jftyty6.id.root);
-        tvMoney = findViewById(jftyty6.id.tv_money);
-        tvCash = findViewById(jftyty6.id.tv_cash);
-        tvRemainCount = findViewById(jftyty6.id.tv_remain_count);
-        maskLayer = findViewById(jftyty6.id.mask_layer);
-        ivFinger = findViewById(jftyty6.id.iv_finger);
-        tvGuideText = findViewById(jftyty6.id.tv_guide_text);
-        tvOk = findViewById(jftyty6.id.tv_ok);
-        ivSupplement = findViewById(jftyty6.id.iv_supplement);
-        ivWithdraw = findViewById(jftyty6.id.iv_withdraw);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
 
-        mIvWalletFinger = findViewById(jftyty6.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         gdvqu7.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
-        mIvTips = findViewById(jftyty6.id.iv_tips);
-        iydlcd1.load(mIvTips, jftyty6.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        iydlcd1.load(mIvTips, R.mipmap.wallet_tips);
         gdvqu7.setClickEvent(mIvTips, this::onTipsClick);
 
         SecureWindowHelper.resetView(ivSupplement);
 
-        View helpView = findViewById(jftyty6.id.iv_help);
+        View helpView = findViewById(R.id.iv_help);
         // The help entry is hidden for local channel "21000". INVISIBLE keeps its space in the
         // layout.
         helpView.setVisibility(TextUtils.equals("21000", hjvlxeqyk2.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         gdvqu7.setClickEvent(helpView, this::onHelpClick);
         gdvqu7.setClickEvent(tvOk, this::showGuide);
         gdvqu7.setClickEvent(ivSupplement, this::onSupplementClick);
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_close), this::onCloseClick);
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_detail), this::navToDetail);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         gdvqu7.setClickEvent(ivWithdraw, this::withdrawFirstItem);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView recyclerView = findViewById(jftyty6.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
         CoinManager.getInstance().getUserResultLiveData().observe(this, this::onAssetLoaded);
         prombrxrdf4.getWithdrawList().observe(this, this::onWithdrawListLoaded);
@@ -306,12 +306,12 @@ public class ate5 extends nrxhnfi8 {
             layoutParams.height = DensityUtil2.dp2px(this, 43f);
             layoutParams.topMargin = DensityUtil2.dp2px(this, 10f);
             ivSupplement.setLayoutParams(layoutParams);
-            iydlcd1.load(ivSupplement, videoCount > 0 ? jftyty6.mipmap.ic_qfq_wallet_supplement : jftyty6.mipmap.ic_qfq_wallet_supplement_disabled);
+            iydlcd1.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = DensityUtil2.dp2px(this, 32.5f);
             layoutParams.topMargin =  DensityUtil2.dp2px(this, 16f);
             ivSupplement.setLayoutParams(layoutParams);
-            iydlcd1.load(ivSupplement, jftyty6.mipmap.ic_qfq_wallet_supplement_disabled);
+            iydlcd1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -344,13 +344,13 @@ public class ate5 extends nrxhnfi8 {
         if (!withdrawPlatform.wechat && !withdrawPlatform.alipay) {
             return;
         }
-        String itemPoint = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.common_withdraw);
+        String itemPoint = yepgdf9.getDecodeText(getApplicationContext(), R.string.common_withdraw);
         this.mCurrentWithdrawModel = withdrawModel;
         statistics(itemPoint + "点击", mCurrentWithdrawModel.coin);
         // 1.检查余额
         if (CoinManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String alertContent = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.your_account_balance_not_enough);
+            String alertContent = yepgdf9.getDecodeText(getApplicationContext(), R.string.your_account_balance_not_enough);
             ToastUtils2.show(this, alertContent);
             statistics(itemPoint + "失败", mCurrentWithdrawModel.coin, alertContent);
             return;
@@ -443,11 +443,11 @@ public class ate5 extends nrxhnfi8 {
             if (record.withdrawType == 1) {
                 platform = "微信";
             } else {
-                platform = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.common_alipay);
+                platform = yepgdf9.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
-            String withdrawStr = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.common_withdraw);
-            String yuanStr = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.common_yuan);
-            String accountStr = yepgdf9.getDecodeText(getApplicationContext(), jftyty6.string.common_account);
+            String withdrawStr = yepgdf9.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String yuanStr = yepgdf9.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String accountStr = yepgdf9.getDecodeText(getApplicationContext(), R.string.common_account);
             int coin = record.coin;
             String alertMessage;
             // 10000 coins make one yuan. Below that one decimal place is shown, e.g. 5000 gives
@@ -557,7 +557,7 @@ public class ate5 extends nrxhnfi8 {
     private void onWalletFingerAnimEnd() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        iydlcd1.load(mIvTips, jftyty6.mipmap.wallet_tips);
+        iydlcd1.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -568,7 +568,7 @@ public class ate5 extends nrxhnfi8 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(jftyty6.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         mIvWalletFinger.postDelayed(this::onWalletFingerAnimEnd, 3000);
@@ -595,14 +595,14 @@ public class ate5 extends nrxhnfi8 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
             View view = LayoutInflater.from(parent.getContext())
-                .inflate(jftyty6.layout.item_qfq_wallet_withdraw, parent, false);
+                .inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(view);
         }
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             gbunnlcgl1 withdrawModel = data.get(position);
-            String alertContent = yepgdf9.getDecodeText(holder.tvMoneyTop.getContext(), jftyty6.string.common_yuan);
+            String alertContent = yepgdf9.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String money;
             int coin = withdrawModel.coin;
             // Same coin-to-yuan rule as the withdraw toast. 3000 coins show as 0.3, and 20000 show
@@ -680,11 +680,11 @@ public class ate5 extends nrxhnfi8 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(jftyty6.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(jftyty6.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(jftyty6.id.tv_money_center);
-            ivPacket = itemView.findViewById(jftyty6.id.iv_packet);
-            ivWithdraw = itemView.findViewById(jftyty6.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -694,15 +694,15 @@ public class ate5 extends nrxhnfi8 {
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(jftyty6.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(jftyty6.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(jftyty6.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(jftyty6.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import ads.base.LayoutCornerListener;
 
@@ -49,7 +49,7 @@ public class RoundRelativeLayout
   
   private void initHelper(View view, Context context, AttributeSet attrs)
   {
-    cornerHelper = new PlatformViewDelegate(view, context, attrs, jftyty6.styleable.GeneralRoundRelativeLayout, jftyty6.styleable.GeneralRoundRelativeLayout_corner_radius);
+    cornerHelper = new PlatformViewDelegate(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     mark(3.7819266E-1F, -4678298349976747512L);
   }
   

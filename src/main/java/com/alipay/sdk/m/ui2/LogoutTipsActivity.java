@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.ad.ClickUtils2;
 import com.alipay.sdk.checkin.PhoneLoginManager;
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.risk.BaseActivity;
 
 /**

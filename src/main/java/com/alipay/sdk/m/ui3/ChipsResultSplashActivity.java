@@ -15,7 +15,7 @@ import androidx.room.migration.yygf4;
 
 import com.alipay.sdk.interior.ChipAdapter;
 import com.alipay.sdk.m.ad.ClickUtils2;
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.chips.ChipsHolder;
 import com.alipay.sdk.m.config.AdSettings2;
 import com.alipay.sdk.app.support.DisplayUtil;

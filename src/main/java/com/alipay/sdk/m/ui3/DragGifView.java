@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.StringFormatter;
-import com.alipay.sdk.m.checkin.R;
+import vch.qqf.image.R;
 
 import java.io.IOException;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 
 import app.ads.GradientUtils;
 
@@ -22,15 +22,15 @@ public abstract class binrqenyl8 extends AppCompatActivity {
 
     /** 初始化顶部标题栏 */
     private void initCommonView() {
-        findViewById(jftyty6.id.toolbarRoot).setBackgroundColor(this.getStatusColor());
-        toolbar = findViewById(jftyty6.id.toolbar);
+        findViewById(R.id.toolbarRoot).setBackgroundColor(this.getStatusColor());
+        toolbar = findViewById(R.id.toolbar);
         floatStub(-8546777311731933105L);
         /** 控制是否显示Toolbar返回图标 */
         if (showBackBtn()) {
             /** 返回事件 */
             showToolbarNavigationIcon();
         }
-        tvTitle = findViewById(jftyty6.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         longStub(0.48010478146166935, "");
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());
@@ -76,7 +76,7 @@ public abstract class binrqenyl8 extends AppCompatActivity {
     public abstract void init();
 
     public int getStatusColor(){
-        return this.getResources().getColor(jftyty6.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class binrqenyl8 extends AppCompatActivity {
      */
     public void setBackVisible(boolean show, View.OnClickListener listener) {
         if (show) {
-            toolbar.setNavigationIcon(jftyty6.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             longStub(0.7266512283887476, "");
             toolbar.setNavigationOnClickListener(listener);
         } else {
@@ -124,7 +124,7 @@ public abstract class binrqenyl8 extends AppCompatActivity {
     public void showToolbarNavigationIcon(){
         if (toolbar != null) {
             longStub(0.04422940894376992, "");
-            toolbar.setNavigationIcon(jftyty6.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> onNavigationBackClick(v));
         }
     }
@@ -135,7 +135,7 @@ public abstract class binrqenyl8 extends AppCompatActivity {
     public void setBackVisible(boolean show) {
         if (show) {
             floatStub(2630751956026627662L);
-            toolbar.setNavigationIcon(jftyty6.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener((View v) -> onBackButtonClick(v));
         } else {
             toolbar.setNavigationIcon(null);

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.reward.nrxhnfi8;
 
 import ads.init.StatusBarUtils;
@@ -69,7 +69,7 @@ public class nccfqf8 extends nrxhnfi8 {
     }
 
     private void statistics() {
-        String name = yepgdf9.getDecodeText(this, jftyty6.string.newcomer_reward) + "Dialog展示";
+        String name = yepgdf9.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
 
         wauxoyc3.create("np_dlg_n")
                 .params("np_even_n", name)
@@ -83,26 +83,26 @@ public class nccfqf8 extends nrxhnfi8 {
 
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
 
-        setContentView(jftyty6.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
 
         Intent intent = getIntent();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
 
         statistics();
 
-        TextView tvReward = findViewById(jftyty6.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         // Below 3000 the amount shows as a plain count. From 3000 up it is divided by 10000 and
         // shown with two decimals, so 25000 shows 2.50.
         if (reward < 3000) {
-            tvReward.setText(bsibad7.format("获得%d%s", reward, yepgdf9.getDecodeText(this, jftyty6.string.common_coin)));
+            tvReward.setText(bsibad7.format("获得%d%s", reward, yepgdf9.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(bsibad7.format("获得%.2f%s", reward / 10000f, yepgdf9.getDecodeText(this, jftyty6.string.common_yuan)));
+            tvReward.setText(bsibad7.format("获得%.2f%s", reward / 10000f, yepgdf9.getDecodeText(this, R.string.common_yuan)));
         }
 
         // Closes automatically after 3000 ms if the close button is not tapped first.
         tvReward.postDelayed(this::onClose, 3000);
 
-        gdvqu7.setClickEvent(findViewById(jftyty6.id.iv_close), this::onClose);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     /**

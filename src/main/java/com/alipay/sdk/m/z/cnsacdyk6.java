@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.obwlqbhlf6;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ public class cnsacdyk6 extends Dialog {
     private ValueAnimator mDurationAnim;
 
     public cnsacdyk6(@NonNull Activity context) {
-        super(context, jftyty6.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         mWeakReference = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
@@ -90,11 +90,11 @@ public class cnsacdyk6 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(jftyty6.layout.dialog_step_loading);
+        setContentView(R.layout.dialog_step_loading);
 
-        mTvContent = findViewById(jftyty6.id.tv_content);
-        mPbLoading = findViewById(jftyty6.id.pb_loading);
-        mIvLoading = findViewById(jftyty6.id.iv_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public void show(CharSequence text) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.fontsize.tduravfcgo4;
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import adsdk.StringDecryptUtils;
 
@@ -23,13 +23,13 @@ public class ixy4 extends tduravfcgo4 {
 
     @Override
     public void initView() {
-        ᾇ = findViewById(jftyty6.id.packRewardTv);
-        tip2Button = (TextView) findViewById(jftyty6.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(jftyty6.id.packTip3Tv);
-        rewardOpenIcon = (TextView) findViewById(jftyty6.id.packRewardOpenIv);
-        rewardOpenLayout = (FrameLayout) findViewById(jftyty6.id.packRewardOpenFl);
-        㭎 = (RelativeLayout) this.findViewById(jftyty6.id.packRewardAdContainer);
-        ⴣ = (ImageView) findViewById(jftyty6.id.packRewardCloseIv);
+        ᾇ = findViewById(R.id.packRewardTv);
+        tip2Button = (TextView) findViewById(R.id.packTip2Btn);
+        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+        rewardOpenIcon = (TextView) findViewById(R.id.packRewardOpenIv);
+        rewardOpenLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        㭎 = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
+        ⴣ = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         rewardOpenLayout.setOnClickListener(this);
         ⴣ.setOnClickListener(this);
@@ -42,7 +42,7 @@ public class ixy4 extends tduravfcgo4 {
 
     @Override
     public int ⴈ() {
-        return jftyty6.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -59,11 +59,11 @@ public class ixy4 extends tduravfcgo4 {
             tip3Text.setText(㲗.text2);
             switch (㲗.topButtonInfo.able) {
                 case 0:
-                    rewardOpenLayout.setBackground(getResources().getDrawable(jftyty6.drawable.qfq_red_pack_unclick_bg));
-                    rewardOpenIcon.setTextColor(getResources().getColor(jftyty6.color.qfq_pop_txt_white));
+                    rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                    rewardOpenIcon.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
                     break;
                 case 1:
-                    rewardOpenLayout.setBackground(getResources().getDrawable(jftyty6.drawable.qfq_red_pack_click_bg));
+                    rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     rewardOpenIcon.setTextColor(Color.parseColor(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})));
                 default:
                     break;

@@ -30,7 +30,7 @@ import com.alipay.sdk.app.update.xix8;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.checkin.jftyty6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads2.vqmceflup6;
 
 import org.json.JSONObject;
@@ -65,17 +65,17 @@ public class kotvjn5 extends nrxhnfi8 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "", true);
-        setContentView(jftyty6.layout.activity_reward_result);
-        TextView tvReward = findViewById(jftyty6.id.tv_reward);
-        mTvReceived = findViewById(jftyty6.id.tv_received);
-        uglfsmulb6 feedAdView = findViewById(jftyty6.id.feed_view);
-        ImageView ivClose = findViewById(jftyty6.id.iv_close);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        uglfsmulb6 feedAdView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
         feedAdView.ᱡ(mRewardResult.feedCode);
         String money = "";
         if (mRewardResult.rewardCoin < 100) {
-            money = bsibad7.format("", yepgdf9.getDecodeText(this, jftyty6.string.common_coin), mRewardResult.rewardCoin);
+            money = bsibad7.format("", yepgdf9.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             money = bsibad7.format("", mRewardResult.rewardCoin / 10000f);
         }
@@ -84,19 +84,19 @@ public class kotvjn5 extends nrxhnfi8 {
         tvReward.setText(spannableString);
         if (mRewardResult.isNewcomer) { // 新人红包
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(jftyty6.string.receive_reward_to_wechat);
-            statistics(yepgdf9.getDecodeText(this, jftyty6.string.newcomer_reward) + "");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(yepgdf9.getDecodeText(this, R.string.newcomer_reward) + "");
             tryWriteCalendar();
             startReceivedCountdown();
         } else { // 普通红包
             mTvReceived.setSelected(mHasDoubled);// 已翻倍领取
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(jftyty6.string.receive_to_account);
-                statistics(yepgdf9.getDecodeText(this, jftyty6.string.common_double) + "");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(yepgdf9.getDecodeText(this, R.string.common_double) + "");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(jftyty6.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("");
             }
         }
@@ -209,7 +209,7 @@ public class kotvjn5 extends nrxhnfi8 {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + yepgdf9.getDecodeText(this, jftyty6.string.common_double) + ""); // 点击翻倍按钮
+        statistics("Dialog" + yepgdf9.getDecodeText(this, R.string.common_double) + ""); // 点击翻倍按钮
         vqmceflup6.Ṭ(this, mRewardResult.videoCode, new VideoShowListener() {
 
             @Override

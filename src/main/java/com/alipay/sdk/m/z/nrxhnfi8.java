@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.habit.constant.jftyty6;
+import vch.qqf.image.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -79,6 +79,6 @@ public class nrxhnfi8 extends AppCompatActivity {
 
 
     public void initExitAnim() {
-        overridePendingTransition(jftyty6.anim.qfq_alpha_in, jftyty6.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.concurrent.futures.owcdl0;
 
-import com.alipay.sdk.checkin.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.http.DecodeTextView;
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.common.TextFormatter;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.fontsize.FontScaleManager;
 import com.alipay.sdk.module.model.ScaleItem;
-import com.alipay.sdk.module.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.module.support.StringFormatter;
 import com.alipay.sdk.web.ChildClickViewHolder;
 
