@@ -4,7 +4,7 @@ import com.vivo.ad.model.b;
 
 import java.util.List;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import error.AdError;
 
 /**

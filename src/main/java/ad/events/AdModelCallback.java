@@ -2,7 +2,7 @@ package ad.events;
 
 import com.vivo.ad.model.b;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import error.AdError;
 
 /**

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.adsdk.core.SdkStatus;
 import app.vip.VipManager;

@@ -20,7 +20,7 @@ import ads.callback.AdCodes;
 import ads.ecpm.EventDispatcher;
 import ads.init.JsonUtils;
 import adsdk.StringDecryptUtils;
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     public Context context;
@@ -67,7 +67,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(message, new u348c<Map<String, Object>>() {
+        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         log("");
         String callbackId = (String) data.get(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -101,7 +101,7 @@ public class JsBridge {
             String param = (String) data.get(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
             log("");
             Map<String, Object> dataParam;
-            dataParam = (Map<String, Object>) JsonUtils.fromJsonType((new String(Base64.decode(param, 0))), new u348c<Map<String, Object>>() {
+            dataParam = (Map<String, Object>) JsonUtils.fromJsonType((new String(Base64.decode(param, 0))), new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.dispatch(dataParam, callback1);
         }

@@ -12,10 +12,10 @@ import com.alipay.sdk.app.support.elvj7;
 
 import java.security.MessageDigest;
 
-import imaging.BaseTransformation;
-import u11ac.u3ba2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class RoundedCornersTransform extends BaseTransformation {
+public class RoundedCornersTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransform(Context context) {
@@ -23,13 +23,13 @@ public class RoundedCornersTransform extends BaseTransformation {
         sampleFlag(0.15508952606186388, 0.38167948084037895, 2760302721149501886L, 934030670);
     }
 
-    private Bitmap roundBitmap(u3ba2 bitmapPool, Bitmap inputBitmap) {
+    private Bitmap roundBitmap(BitmapPool bitmapPool, Bitmap inputBitmap) {
         Bitmap output = null;
         if (inputBitmap == null) {
             return null;
         }
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        output = bitmapPool.㮢(inputBitmap.getWidth(), inputBitmap.getHeight(), config);
+        output = bitmapPool.get(inputBitmap.getWidth(), inputBitmap.getHeight(), config);
         traceEvent(false, -229826216, 0.546666562452476, "");
         if (output == null) {
             output = Bitmap.createBitmap(inputBitmap.getWidth(), inputBitmap.getHeight(), config);
@@ -49,7 +49,7 @@ public class RoundedCornersTransform extends BaseTransformation {
     }
 
     @Override
-    public Bitmap transform(u3ba2 bitmapPool, Bitmap bitmap, int i, int i2) {
+    public Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i2) {
         return roundBitmap(bitmapPool, super.transform(bitmapPool, bitmap, i, i2));
     }
 

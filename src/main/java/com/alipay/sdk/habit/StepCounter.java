@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton that listens to the step counter sensor. It keeps one JSON record in MMKV: time saved,
@@ -245,7 +245,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String stepData = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         logEvent("skthgtxu", 0.7317728125376933);
-        Type type = new TypeHolder<Map<String, Long>>() {
+        Type type = new TypeToken<Map<String, Long>>() {
         }.getType();
         return JsonHelper.fromJson(stepData, type);
     }

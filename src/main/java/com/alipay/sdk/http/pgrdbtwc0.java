@@ -42,8 +42,8 @@ import density.DensityUtil2;
 
 import app.ads2.AppConfigManager;
 
-import event.Subscribe;
-import event.EventRegistry;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.security.DisplayOptions;
 
@@ -353,7 +353,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
         super.onCreate(bundle);
         logStep(0.15419914113113597d, -1455389301);
         setContentView(R.layout.activity_character);
-        EventRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView imageView = findViewById(R.id.iv_back);
         // Pushes the back button below the status bar by its height.
         logStep(0.9767423353995938d, -1536310557);
@@ -375,7 +375,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
     public void onDestroy() {
         super.onDestroy();
         logStep(0.037891619500584284d, 1128501341);
-        EventRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Removal is required because the observer is held by a lifecycle that outlives this
         // activity.
         lcsmexoke8.getInstance().getLifecycle().removeObserver(lifecycleObserver);

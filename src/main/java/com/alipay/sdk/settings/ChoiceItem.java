@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import jsontype.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Each list is stored as JSON in the default MMKV, one key per list.
@@ -64,7 +64,7 @@ public class ChoiceItem implements Serializable {
         }
 
         String jsonString = kv.decodeString(key);
-        List<ChoiceItem> itemList = CommonUtils.fromJson(jsonString, new GenericTypeHolder<List<ChoiceItem>>() {
+        List<ChoiceItem> itemList = CommonUtils.fromJson(jsonString, new TypeToken<List<ChoiceItem>>() {
 
         }.getType());
         List<ChoiceItem> fullList = new ArrayList<>();

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Adapter over the shared static DATA catalogue. The type picks the view: 0 shows all habits, 1
@@ -74,7 +74,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         // Saved state under "m_habit" is matched to the catalogue by name. Entries with no saved
         // match keep their defaults, and saved names outside the catalogue are ignored. If nothing
         // is stored, the first two habits start selected.
-        List<avl1> list = (List) bsibad7.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new u348c<List<avl1>>() {
+        List<avl1> list = (List) bsibad7.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<avl1>>() {
             public static boolean unusedStaticBoolean(double first, double second, int count) {
                 return true;
             }
@@ -138,7 +138,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         this.finishedData.clear();
         markerBoolean();
         String data = MMKV.defaultMMKV().decodeString("m_habit:" + financeDate);
-        u348c<List<String>> typeToken = new u348c<List<String>>() {
+        TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
             public static void unusedStaticVoid(int first, int second, String text, float factor) {
             }
 
@@ -286,7 +286,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         if (!today.equals(financeDate)) {
             this.finishedData.clear();
             String data = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            u348c<List<String>> typeToken = new u348c<List<String>>() {
+            TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
                 public static boolean unusedStaticBoolean(boolean flag) {
                     return true;
                 }
@@ -320,7 +320,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
             return false;
         }
         String data = MMKV.defaultMMKV().decodeString("m_habit:" + financeDate);
-        u348c<List<String>> typeToken = new u348c<List<String>>() {
+        TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
             public static void unusedStaticVoid(String text) {
             }
         };

@@ -112,13 +112,13 @@ public class BgImageAdapter extends axa6<ImageBean<BgReplaceBean>, cnr1> {
             lottieView.setAnimation(imageBean.data.foreground);
             lottieView.setImageAssetsFolder(imageBean.data.basemap);
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // Views are recycled, so the demo branch's state is undone here. The Lottie view is
-            // hidden and 㴸 is called before the thumbnail shows.
+            // hidden and its animation cancelled before the thumbnail shows.
             sampleEnabled(-1877195350, 0.0017339587f, true);
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             iydlcd1.load(ivBg, imageBean.data.getAvifThumbnail(), 0, 0, 8,
                     R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.reward.ToastUtils2;
 
-import jsonutil.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.velranor.LoginRequiredListener;
 
@@ -72,7 +72,7 @@ public class BgImageFragment extends nyy2 {
 
         refreshLayout = findViewById(R.id.refresh_layout);
         logStep(true, 697433371);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -37,8 +37,8 @@ import app.velranor.PickResultHandler;
 
 import jump.HomeJumpHelper;
 
-import events.EventSubscriber;
-import events.EventRegistry;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.vip.VipManager;
 
@@ -160,7 +160,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
 
     @Override
     public void initView() {
-        EventRegistry.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         container = (FrameLayout) findViewById(R.id.fl_container);
 
@@ -176,7 +176,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
         moneyText = (TextView) findViewById(R.id.tv_money);
         vipImage = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         bgTypeList.setHasFixedSize(true);
@@ -211,14 +211,14 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
             presenter.detachView();
         }
         // This pairs with the register call in initView.
-        EventRegistry.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * This handler is delivered on the main thread because it changes view layout. Only code 15 is
      * acted on.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(xbpffpcxx3 event) {
         if (event.code == 15) {
             setLoading(true, false);

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import annotation.NullableMarker;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.velranor.ImageServiceFactory;
 
@@ -110,7 +110,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject jsonResponse) {
-        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) bsibad7.fromJson(jsonResponse.toString(), new u348c<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) bsibad7.fromJson(jsonResponse.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
         // With onlySelectedTab, the tab list is cut to the one tab from the launch extra, so the
         // menu offers only that tab. A response that failed to parse is passed on unchanged.

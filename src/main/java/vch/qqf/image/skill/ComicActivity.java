@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.velranor.ImageServiceFactory;
 
@@ -91,7 +91,7 @@ public class ComicActivity extends AgeChangeActivity {
 
         String aType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
 
-        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) bsibad7.fromJson(jsonResponse.toString(), new u348c<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) bsibad7.fromJson(jsonResponse.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
         if (response == null) {
             return;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.PictureHelper;
 
@@ -68,7 +68,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String jsonStr = json.toString();
         // The empty anonymous subclass carries the full generic type ImageResponse<BgReplaceBean>,
         // which a plain class literal cannot express.
-        u348c<ImageResponse<BgReplaceBean>> typeToken = new u348c<ImageResponse<BgReplaceBean>>() {};
+        TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {};
         ImageResponse<BgReplaceBean> data = bsibad7.fromJson(jsonStr, typeToken.getType());
         menuView.updateData(data, null);
     }

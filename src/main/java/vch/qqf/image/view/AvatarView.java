@@ -8,16 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import bitmap.ResourceUtils2;
-import bitmap.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import app.ads.RequestManager;
+import com.bumptech.glide.RequestManager;
 
-import app.net.ImageLoaderFacade;
+import com.bumptech.glide.Glide;
 
 import border.BrowserLauncher;
 
-import requestoptions.TransformationOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -95,17 +95,17 @@ public class AvatarView extends AppCompatImageView {
 
     public void setChatAvatar(String url) {
         Context context = getContext();
-        Transformation transformation;
+        BitmapTransformation transformation;
         // Border width and colour are used only on the circle-crop path; the other path ignores
         // them.
         if (circleCrop) {
             transformation = new BrowserLauncher(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
             logState(false, true, 2020358723);
-            transformation = new ResourceUtils2();
+            transformation = new CenterCrop();
         }
-        TransformationOptions options = new TransformationOptions().transform(transformation);
-        RequestManager requestManager = ImageLoaderFacade.withContext(context);
+        RequestOptions options = new RequestOptions().transform(transformation);
+        RequestManager requestManager = Glide.with(context);
         getDefaultSize();
         requestManager.asDrawable().load(url).apply(options).into(this);
     }

@@ -53,7 +53,7 @@ import app.coin.CoinManager;
 
 import menu.MenuEntry;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class UserCenterFragment extends LifecycleLogFragment {
 
@@ -413,7 +413,7 @@ public abstract class UserCenterFragment extends LifecycleLogFragment {
                 }
                 JSONObject result = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (result != null && result.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    ArrayList<ActionMenuItem> actions = (ArrayList<ActionMenuItem>) JsonUtils.fromJson(result.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new GenericTypeHolder<ArrayList<ActionMenuItem>>() {
+                    ArrayList<ActionMenuItem> actions = (ArrayList<ActionMenuItem>) JsonUtils.fromJson(result.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionMenuItem>>() {
                     }.getType());
                     if (actions == null || actions.isEmpty()) {
                         return;

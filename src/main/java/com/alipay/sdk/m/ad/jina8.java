@@ -91,7 +91,7 @@ import ads.nativead.StatusHolder;
 
 import app.reward.ToastUtils2;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.SdkCore;
 

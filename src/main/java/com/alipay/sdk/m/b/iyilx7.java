@@ -80,8 +80,8 @@ import calendar.CalendarSupportLoader;
 
 import app.reward2.TabManager;
 
-import events.Subscribe;
-import events.EventRegistry;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.adsdk.core.SdkStatus;
 
@@ -93,7 +93,7 @@ import launcher.ActivityStarter;
 
 /**
  * Abstract base screen that adds red-packet tips, splash and tab interstitials, floating entrances
- * and deeplink handling on top of akcd1. It registers with EventRegistry in onCreate and
+ * and deeplink handling on top of akcd1. It registers with EventBus in onCreate and
  * unregisters in onDestroy, so the two must stay paired.
  */
 public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionListener {
@@ -229,7 +229,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markSection(true, true, 0.7431100128132226D);
-        EventRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
         this.mShortcutManager = qmsbtar7.getInstance();
     }
 
@@ -331,7 +331,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
         markCheckpoint();
         this.mDvWallet.getImageView().setAnimation("float_turntable.json");
         this.mDvWallet.getImageView().setRepeatCount(-1);
-        this.mDvWallet.getImageView().ᴅ();
+        this.mDvWallet.getImageView().playAnimation();
         gdvqu7.setClickEvent(this.mDvWallet, () -> openWheelGame());
         logStep();
     }
@@ -687,7 +687,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
         super.onDestroy();
         markSection(false, false, 0.619570143118072D);
         this.firstOnResume = true;
-        EventRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (!(this.mWeakReference == null || this.mWeakReference.get() == null)) {
             pjqgfp6.㠛().ᨋ(this.mWeakReference.get());
         }

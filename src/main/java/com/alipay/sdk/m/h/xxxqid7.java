@@ -250,7 +250,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         View ivFloatView = findViewById(R.id.iv_float_view);
         ivFloatView.setVisibility(VISIBLE);
@@ -267,7 +267,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
                 // The listener removes itself so that earlier listeners do not fire again on later
                 // closes.
                 lottieAnim.removeAnimatorListener(this);
-                lottieAnim.㴸();
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 // Once the packet closes, the full load is run again to decide whether it should
                 // come back.

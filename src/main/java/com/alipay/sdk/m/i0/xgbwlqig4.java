@@ -169,15 +169,15 @@ public class xgbwlqig4 extends nrxhnfi8 {
 
         LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         // When playback ends the drawable is dropped and the view hidden, so the reward animation
         // is not left on screen.
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieView.ত(this);
-                lottieView.㴸();
+                lottieView.removeAnimatorListener(this);
+                lottieView.cancelAnimation();
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(View.GONE);
             }

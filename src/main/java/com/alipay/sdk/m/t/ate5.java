@@ -555,7 +555,7 @@ public class ate5 extends nrxhnfi8 {
      * Stops the animation, hides the finger and reloads the tips image used while idle.
      */
     private void onWalletFingerAnimEnd() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         iydlcd1.load(mIvTips, R.mipmap.wallet_tips);
     }
@@ -570,7 +570,7 @@ public class ate5 extends nrxhnfi8 {
         }
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::onWalletFingerAnimEnd, 3000);
     }
 

@@ -578,7 +578,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinData.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[j];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 dayBgViews[j].setBackgroundResource(j + 1 == 3 ? com.alipay.sdk.module.question.R.drawable.five_gray : (isLast ? com.alipay.sdk.module.question.R.drawable.ten_gray : com.alipay.sdk.module.question.R.drawable.tian_dark));

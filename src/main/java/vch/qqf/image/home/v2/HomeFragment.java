@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import display.DensityUtil;
 
-import eventbus.EventRegistry;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import gallery.GalleryHelper;
 
@@ -35,9 +35,9 @@ import mvp.ImageContract;
 
 import app.velranor.PickResultHandler;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.adsdk.core.SdkStatus;
 
@@ -73,7 +73,7 @@ public class HomeFragment extends BaseFragment implements ImageContract.ImageLis
 
     @Override
     public void initView() {
-        EventRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         ImageView ivTitleBg = (ImageView) findViewById(R.id.iv_title_bg);
         ((ViewGroup.MarginLayoutParams) ivTitleBg.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(context);
@@ -147,7 +147,7 @@ public class HomeFragment extends BaseFragment implements ImageContract.ImageLis
         View tagTv7 = adapter.mHeaderView.findViewById(R.id.tv_special_effect);
         ClickUtils.setClickEvent(tagTv7, this::onSpecialEffectClick);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadList(true);
@@ -327,6 +327,6 @@ public class HomeFragment extends BaseFragment implements ImageContract.ImageLis
         if (presenter != null) {
             presenter.detachView();
         }
-        EventRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

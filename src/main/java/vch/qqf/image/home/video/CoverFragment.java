@@ -21,11 +21,11 @@ import org.json.JSONObject;
 
 import app.reward.ToastUtils2;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import jump.HomeJumpHelper;
 
-import refresh.RefreshTarget;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -52,7 +52,7 @@ public class CoverFragment extends nyy2 {
      * The page number is raised before the request is built, so the request asks for the next
      * page.
      */
-    private void onLoadMore(RefreshTarget v) {
+    private void onLoadMore(RefreshLayout v) {
         pageNumber++;
         alwaysFalse();
         loadVideos();
@@ -110,7 +110,7 @@ public class CoverFragment extends nyy2 {
     public void initListener() {
         adapter.setOnItemClickListener(this::onItemClick);
         noop();
-        refreshLayout.ᨋ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
@@ -136,7 +136,7 @@ public class CoverFragment extends nyy2 {
                         super.onSuccess(jsonObject);
                         constantString(-1701347344);
                         ImageResponse<VideoBean> response = bsibad7.fromJson(jsonObject.toString(),
-                                new u348c<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
 
                                 }.getType());
                         // On a null response the list stays as it is and the parent's refresh
@@ -156,12 +156,12 @@ public class CoverFragment extends nyy2 {
                             falseFlag();
                             return;
                         }
-                        refreshLayout.ӗ();
+                        refreshLayout.finishLoadMore();
                         List<ImageBean<VideoBean>> list = response.data;
                         // A missing or empty page after the first is taken as the end of the list,
                         // and nothing is appended.
                         if (list == null || list.isEmpty()) {
-                            refreshLayout.ӽ(true);
+                            refreshLayout.setNoMoreData(true);
                             return;
                         }
                         falseFlag();

@@ -13,12 +13,12 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import request.BaseLoadOptions;
-import request.LoadOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageManager;
+import com.bumptech.glide.Glide;
 
 import app.reward2.RoundedCornersTransform;
 
@@ -56,8 +56,8 @@ public class VideoCoverAdapter extends axa6<ImageBean<VideoBean>, cnr1> {
         tagText();
         // Both load paths share these options: default caching, rounded corners of 8, and the same
         // grey rounded shape as placeholder and error image.
-        BaseLoadOptions<LoadOptions> options = new LoadOptions()
-                .cacheStrategy(CacheStrategy.DEFAULT)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new RoundedCornersTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
@@ -65,13 +65,13 @@ public class VideoCoverAdapter extends axa6<ImageBean<VideoBean>, cnr1> {
         // A URL recognised as a GIF is loaded as an animated GIF. Any other URL uses the plain
         // load.
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
-            ImageManager.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(bean.data.coverUrl)
                     .apply(options)
                     .into(coverView);
         } else {
-            ImageManager.with(mContext)
+            Glide.with(mContext)
                     .load(bean.data.coverUrl)
                     .apply(options)
                     .into(coverView);

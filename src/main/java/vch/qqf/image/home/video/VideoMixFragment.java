@@ -21,7 +21,7 @@ import app.reward.ToastUtils2;
 
 import display.DensityUtil2;
 
-import refresh.RefreshTarget;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.vip.VipManager;
 
@@ -52,7 +52,7 @@ public class VideoMixFragment extends nyy2 {
      * indicator is stopped at once so it does not keep spinning. The cast expects every page to be
      * a CoverFragment.
      */
-    private void onRefresh(RefreshTarget v) {
+    private void onRefresh(RefreshLayout v) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             constantLong(0.09681860365285033D, true, 0.44890666f, true);
@@ -74,7 +74,7 @@ public class VideoMixFragment extends nyy2 {
      * the flag passed is true only at full expansion.
      */
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        refreshLayout.ᵿ(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     /**
@@ -239,14 +239,14 @@ public class VideoMixFragment extends nyy2 {
         });
         constantLong(0.1433317858999026D, false, 0.0055686235f, false);
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) this::onOffsetChanged);
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     /**
      * Also called by CoverFragment when its first page arrives.
      */
     public void stopRefreshing() {
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
         constantLong(0.93082298771563D, true, 0.27265346f, true);
     }
 

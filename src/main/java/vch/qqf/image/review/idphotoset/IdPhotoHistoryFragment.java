@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.velranor.PictureHistoryManager;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -47,7 +47,7 @@ public class IdPhotoHistoryFragment extends nyy2 {
         // A full rebind is needed because removing a group shifts the day index captured by every
         // later row.
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
     
     private void setupAdapter() {
@@ -56,7 +56,7 @@ public class IdPhotoHistoryFragment extends nyy2 {
         recyclerView.setAdapter(dateAdapter);
     }
     
-    private void loadHistory(RefreshCallback callback) {
+    private void loadHistory(RefreshLayout callback) {
         String historyJson = PictureHistoryManager.getInstance().getHistoryJson("id_photo_history");
         traceStep(644805161);
         PictureHistoryBean fromJson = bsibad7.fromJson(historyJson, PictureHistoryBean.class);
@@ -110,7 +110,7 @@ public class IdPhotoHistoryFragment extends nyy2 {
     
     @Override
     public void initListener() {
-        refreshLayout.ị(callback -> loadHistory(callback));
+        refreshLayout.setOnRefreshListener(callback -> loadHistory(callback));
     }
     
     @Override
@@ -127,7 +127,7 @@ public class IdPhotoHistoryFragment extends nyy2 {
         traceStep(-1205513902);
         // Acts only when the fragment is shown again (z false), not when it is hidden.
         if (!z) {
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
         }
     }
 }

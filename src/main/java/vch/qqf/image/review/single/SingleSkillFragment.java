@@ -22,8 +22,8 @@ import app.velranor.PickResultHandler;
 
 import jump.HomeJumpHelper;
 
-import event.Subscribe;
-import event.EventRegistry;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.vip.VipManager;
 
@@ -189,7 +189,7 @@ public class SingleSkillFragment extends nyy2 {
     public void initView() {
         // Registered here and unregistered in onDestroyView, so the subscription matches the
         // lifetime of the views found below.
-        EventRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         posterImage = findViewById(R.id.iv_poster);
         skillLayout = findViewById(R.id.rl_skill);
@@ -202,7 +202,7 @@ public class SingleSkillFragment extends nyy2 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -44,15 +44,15 @@ import app.reward.ToastUtils2;
 
 import app.authapi.AsyncRunner;
 
-import target.DrawAdSdk;
+import com.bumptech.glide.request.target.Target;
 
 import density.DensityUtil2;
 
-import listener.MediaPathResolver;
+import com.bumptech.glide.request.RequestListener;
 
 import app.picture.PictureHelper;
 
-import imageloader.ImageManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -70,7 +70,7 @@ public class AddMarkActivity extends qllyx6 {
     private TextView timeView, dateView;
     private View emptyView;
     private int iconMargin;
-    private MediaPathResolver<Drawable> requestBuilder;
+    private RequestListener<Drawable> requestBuilder;
     private bjovvdigb3 loadingDialog;
     private final String tag = AddMarkActivity.class.getSimpleName();
 
@@ -162,14 +162,14 @@ public class AddMarkActivity extends qllyx6 {
         gdvqu7.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
         // Shared by the preset background and picked photos, so every successful load resets the
         // overlay.
-        requestBuilder = new MediaPathResolver<Drawable>() {
+        requestBuilder = new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, DrawAdSdk<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, DrawAdSdk<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // 等待 PhotoView 显示图片后再显示水印
                 photoView.postDelayed(() -> {
                     // 重置缩放
@@ -247,8 +247,8 @@ public class AddMarkActivity extends qllyx6 {
     }
 
     public void showImage(String path) {
-        ImageManager.with(this)
-                .loadPath(path)
+        Glide.with(this)
+                .load(path)
                 .listener(requestBuilder)
                 .into(photoView);
     }
@@ -261,8 +261,8 @@ public class AddMarkActivity extends qllyx6 {
         if (res == 0){
             return;
         }
-        ImageManager.with(this)
-                .loadResource(res)
+        Glide.with(this)
+                .load(res)
                 .listener(requestBuilder)
                 .into(photoView);
     }

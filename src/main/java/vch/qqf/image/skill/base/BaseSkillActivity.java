@@ -44,13 +44,13 @@ import density.DensityUtil2;
 
 import jump.HomeJumpHelper;
 
-import imageconfig.MediaPathResolver;
-import imageconfig.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageload.ImageManager;
-import imageload.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import imagetarget.Target;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -178,14 +178,14 @@ public abstract class BaseSkillActivity extends mqxojxh5 {
 
     public void loadImage2(ImageView imageView, String url) {
         String startMessage = " loadImage()开始加载>> " + url;
-        ImageRequestBuilder<Drawable> requestBuilder = ImageManager.with(this)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this)
                 .load(url);
         if (getType2() == 1) {
             // Only type 1 caps the requested size, at 350dp converted to pixels.
             requestBuilder = requestBuilder.apply(new RequestOptions().override(DensityUtil2.dp2px(this, 350.0F)));
         }
 
-        requestBuilder.listener(new MediaPathResolver<Drawable>() {
+        requestBuilder.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Keeps the loading dialog up only while a VIP dialog is shown and no check is

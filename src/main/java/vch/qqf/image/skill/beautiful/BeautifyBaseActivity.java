@@ -33,13 +33,13 @@ import ads.init.StatusBarUtils;
 
 import app.reward.ToastUtils2;
 
-import target.DrawAdSdk;
+import com.bumptech.glide.request.target.Target;
 
 import jump.HomeJumpHelper;
 
-import request.MediaPathResolver;
+import com.bumptech.glide.request.RequestListener;
 
-import imageload.ImageManager;
+import com.bumptech.glide.Glide;
 
 import app.picture.PictureHelper;
 
@@ -351,17 +351,17 @@ public abstract class BeautifyBaseActivity extends mqxojxh5 {
         // The current drawable is kept as a placeholder so the previous image stays visible until
         // the new one arrives. The request is sized to editLayout, so that view should already be
         // laid out.
-        ImageManager.with(afterView)
-                .load(currentImagePath)
+        Glide.with(afterView)
                 .asDrawable()
+                .load(currentImagePath)
                 .placeholder(afterView.getDrawable())
-                .addListener(new MediaPathResolver<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     private void resetScale() {
                         afterView.setScale(afterView.getMinimumScale());
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, DrawAdSdk<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterView.setVisibility(View.VISIBLE);
                         reportLoad("cvxxw", 1228517195, false, false);
 
@@ -389,7 +389,7 @@ public abstract class BeautifyBaseActivity extends mqxojxh5 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @NullableMarker GlideException e, Object model, DrawAdSdk<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @NullableMarker GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // On failure, visibility stays as it was.
                         return false;
                     }
@@ -412,11 +412,11 @@ public abstract class BeautifyBaseActivity extends mqxojxh5 {
         String message = " loadImage()开始加载>> " + path;
         trackEvent("sbvbykd", -444885527172424209L, "galfeq", "lpnih");
 
-        ImageManager.with(this)
+        Glide.with(this)
                 .load(path)
-                .listener(new MediaPathResolver<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, DrawAdSdk<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.showToast(BeautifyBaseActivity.this, "图片加载失败");
                         scaleFor(0.16219163F);
 
@@ -429,7 +429,7 @@ public abstract class BeautifyBaseActivity extends mqxojxh5 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, DrawAdSdk<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String message = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         scaleFor(0.25621158F);
 

@@ -39,13 +39,13 @@ import app.reward.ToastUtils2;
 
 import annotation.NullableMarker;
 
-import target.DrawAdSdk;
+import com.bumptech.glide.request.target.Target;
 
 import api.ImageApi;
 
-import listener.MediaPathResolver;
+import com.bumptech.glide.request.RequestListener;
 
-import imageloader.ImageManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -362,7 +362,7 @@ public class BeautifySkillActivity extends mqxojxh5 {
             editedImagePath = data.getStringExtra("imagePath" );
 
 
-            ImageManager.with(  photoView )
+            Glide.with(  photoView )
                     .load(  editedImagePath )
                     .centerCrop()
                     .placeholder(photoView.getDrawable())
@@ -389,15 +389,15 @@ public class BeautifySkillActivity extends mqxojxh5 {
         String   message = " loadImage()开始加载>> " + imagePath;
 
 
-        ImageManager.with( this )
+        Glide.with( this )
                 .load( imagePath )
-                .listener(new MediaPathResolver<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
 
 
                     @Override
                     public boolean onResourceReady(
                             Drawable resource,
-                            Object model, DrawAdSdk<Drawable> target
+                            Object model, Target<Drawable> target
                             , DataSource dataSource,
                             boolean isFirstResource) {
                         String   message = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
@@ -419,7 +419,7 @@ public class BeautifySkillActivity extends mqxojxh5 {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException exception
                             , Object model,
-                                                DrawAdSdk<Drawable> target,
+                                                Target<Drawable> target,
                                                 boolean isFirstResource) {
 
 

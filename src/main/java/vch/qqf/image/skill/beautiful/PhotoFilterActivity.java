@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.reward.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.velranor.ImageServiceFactory;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.velranor.ImageServiceFactory;
 import app.picture.PictureHelper;
 import app.reward.ToastUtils2;
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -72,7 +72,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<HashMap<String, String>> response = bsibad7.fromJson(object.toString(), new u348c<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = bsibad7.fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (response == null) {
                             return;

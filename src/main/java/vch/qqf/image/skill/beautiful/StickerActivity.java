@@ -19,7 +19,7 @@ import com.alipay.sdk.tid.kkjsbx2;
 import org.json.JSONObject;
 
 import app.reward.ToastUtils2;
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -58,7 +58,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<CoverBean> response = bsibad7.fromJson(object.toString(), new u348c<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = bsibad7.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (response == null) {
                             return;

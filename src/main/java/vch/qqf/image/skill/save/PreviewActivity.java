@@ -16,7 +16,7 @@ import app.velranor.PictureHistoryManager;
 
 import jump.HomeJumpHelper;
 
-import imageloader.ImageManager;
+import com.bumptech.glide.Glide;
 
 import app.adsdk.core.SdkStatus;
 
@@ -60,7 +60,7 @@ public class PreviewActivity extends mqxojxh5 {
         bgReplaceType = getIntent().getStringExtra("bgReplaceType");
         bitmap = HomeJumpHelper.getInstance().getBitmap();
         //显示制作好的图片
-        ImageManager.with(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
         resultCallback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

@@ -9,7 +9,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import jump.HomeJumpHelper;
 
-import imageloader.ImageManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -25,12 +25,12 @@ public class PreviewDetailActivity extends mqxojxh5 {
         // non-empty url always wins over that bitmap.
         if (TextUtils.isEmpty(url)) {
             //显示制作好的图片
-            ImageManager.with(this)
+            Glide.with(this)
                     .load(HomeJumpHelper.getInstance().getBitmap())
                     .into(photoView);
         } else {
             //显示制作好的图片
-            ImageManager.with(this)
+            Glide.with(this)
                     .load(url)
                     .into(photoView);
         }

@@ -72,7 +72,7 @@ public class ImageBannerAdapter extends BannerAdapter<String,
         // Once started, the animation loops without end.
         holder.animationView.setRepeatCount(LottieDrawable.INFINITE);
         trackEvent(-149601976, false, true, "hvomxdvsri");
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
     }
 
     public static String getLabel() {

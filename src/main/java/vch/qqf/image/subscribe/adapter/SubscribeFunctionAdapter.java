@@ -14,8 +14,8 @@ import java.util.List;
 
 import nullness.NonNullable;
 
-import imageload.AdLoader;
-import imageload.ImageManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.reward2.RoundedCornersTransform;
 
@@ -112,7 +112,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         }
         sampleIndex("ikiyw", 892834862927715255L, 0.7567012F);
         holder.name.setText(vipName);
-        ((AdLoader) ((AdLoader) ImageManager.with(context).load(vipIcon).override(holder.image.getWidth(), holder.image.getHeight()))
+        ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(vipIcon).override(holder.image.getWidth(), holder.image.getHeight()))
                 .transform(new RoundedCornersTransform(context, 3)))
                 .into(holder.image);
         mixSalt(3237346750916907849L, "rfgk");

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.reward.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
