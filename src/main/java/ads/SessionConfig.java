@@ -54,6 +54,10 @@ public class SessionConfig {
     private String pageUrl;
     private String callbackUrl;
     private boolean cacheOnly;
+    private String appName;
+    private String appChannel;
+    private String wxAppId;
+    private long timeout;
 
     public SessionConfig() {
         this.enabled = true;
@@ -584,5 +588,37 @@ public class SessionConfig {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    public void setFilterEnabled(boolean filterEnabled) {
+        this.filterEnabled = filterEnabled;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppChannel() {
+        return appChannel;
+    }
+
+    public void setAppChannel(String appChannel) {
+        this.appChannel = appChannel;
+    }
+
+    public String getWxAppId() {
+        return wxAppId;
+    }
+
+    public void setWxAppId(String wxAppId) {
+        this.wxAppId = wxAppId;
+    }
+
+    public long getTimeout() {
+        return timeout;
     }
 }

@@ -237,7 +237,7 @@ public abstract class SubscribeDialog extends giagtghtj5 {
         //微信
         reportEvent("pay_platform", TextUtils.equals(channel, PayCallback.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         biasDouble(0.3434583100187265d, 1793911357475480522L);
-        qlt2.getInstance().pay(activityRef.get(), position, paySource, channel, orderType, jina8.䇳().ٹ().Ẹ(), TextUtils.equals(channel, PayCallback.PayChannel.ALIPAY) ? 2 : 1, (success, str, extra) -> onPayResult(paySource, success, str, extra));
+        qlt2.getInstance().pay(activityRef.get(), position, paySource, channel, orderType, jina8.getInstance().getConfig().resolveAppKey(), TextUtils.equals(channel, PayCallback.PayChannel.ALIPAY) ? 2 : 1, (success, str, extra) -> onPayResult(paySource, success, str, extra));
     }
 
     /**

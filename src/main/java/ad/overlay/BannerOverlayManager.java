@@ -326,7 +326,7 @@ public class BannerOverlayManager implements AdHost {
             }
         });
         double v1 = computeRatio(-7858696899855933603L, 1710609276, -2255544329000366148L, -2218493801773049855L);
-        jina8.䇳().㴸(status -> requestAd(adPlatformBase, status));
+        jina8.getInstance().addListener(status -> requestAd(adPlatformBase, status));
         int flag = getFlag();
     }
 

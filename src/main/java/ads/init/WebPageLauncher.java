@@ -29,7 +29,7 @@ public class WebPageLauncher {
 	private static Class<? extends gvxofxbckm0> selfActivity = null;
 
 	private static String buildTag(Context context) {
-		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.䇳().ٹ().ӽ() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.䇳().ٹ().Ẹ();
+		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveVersion() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveAppKey();
 	}
 
 	public static void startWebActivity(Activity activity) {
@@ -143,7 +143,7 @@ public class WebPageLauncher {
 	}
 
 	private static String buildRequestKey(Context context) {
-		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.䇳().ٹ().ӽ() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.䇳().ٹ().Ẹ();
+		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveVersion() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveAppKey();
 	}
 
 	public static void openWithSignature(Activity activity) {

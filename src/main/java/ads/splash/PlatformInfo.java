@@ -19,7 +19,7 @@ public class PlatformInfo {
   }
 
   public static String getVersion() {
-    if (jina8.䇳().ٹ().ᴅ()) {
+    if (jina8.getInstance().getConfig().isSandboxMode()) {
       PlatformInfo.isTestMode();
       return PlatformInfo.isAvailable() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
@@ -27,7 +27,7 @@ public class PlatformInfo {
   }
 
   public static boolean isAvailable() {
-    return jina8.䇳().ٹ().ị();
+    return jina8.getInstance().getConfig().isDebugEnabled();
   }
 
   public static float getScore(long l, String string) {
@@ -39,7 +39,7 @@ public class PlatformInfo {
   }
 
   public static String getDeviceType() {
-    if (jina8.䇳().ٹ().ᴅ()) {
+    if (jina8.getInstance().getConfig().isSandboxMode()) {
       PlatformInfo.logTiming(1110330520073791400L, 0.28425628F);
       return PlatformInfo.isAvailable() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.widget.mslwgvb3;
 import androidx.customview.view.bterwpqrl4;
 
-import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
@@ -38,7 +38,7 @@ import app.reward2.RewardGuideDialog;
 public class AppConfigManager {
     public static final String EMPTY = "";
     private final String name = EMPTY;
-    private List<bxtdqsmxa2> modules;
+    private List<PageModule> modules;
 
     private static AppConfigManager instance;
 
@@ -92,7 +92,7 @@ public class AppConfigManager {
         return null;
     }
 
-    private bxtdqsmxa2 createModule(mslwgvb3 tabItemInfo) {
+    private PageModule createModule(mslwgvb3 tabItemInfo) {
         if (tabItemInfo == null) {
             log(EMPTY, EMPTY, EMPTY);
             return null;
@@ -103,15 +103,15 @@ public class AppConfigManager {
             return null;
         }
 
-        bxtdqsmxa2 ret = null;
+        PageModule ret = null;
         // Registered module classes take precedence over the built-in ones
-        HashMap moduleMap = bxtdqsmxa2.moduleMap;
+        HashMap moduleMap = PageModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             log(EMPTY, EMPTY, EMPTY);
             Class aClass = (Class) moduleMap.get(module);
             if (aClass != null) {
                 try {
-                    ret = (bxtdqsmxa2) aClass.newInstance();
+                    ret = (PageModule) aClass.newInstance();
                     log(EMPTY, EMPTY, EMPTY);
                 } catch (Exception ignored) {
                 }
@@ -144,7 +144,7 @@ public class AppConfigManager {
         dialog.show();
     }
 
-    public List<bxtdqsmxa2> getModules() {
+    public List<PageModule> getModules() {
         return modules;
     }
 
@@ -182,7 +182,7 @@ public class AppConfigManager {
     public void loadModules(Context context, String startUrl) {
         modules = new ArrayList<>();
 
-        boolean enableLocalConfig = jina8.䇳().ٹ().ị();
+        boolean enableLocalConfig = jina8.getInstance().getConfig().isDebugEnabled();
         log(EMPTY, EMPTY, EMPTY);
         if (!enableLocalConfig)
             startUrl = EMPTY;
@@ -205,7 +205,7 @@ public class AppConfigManager {
                     tabItemInfo.setUrl(nextUrl);
                     log(EMPTY, EMPTY, EMPTY);
 
-                    bxtdqsmxa2 module = createModule(tabItemInfo);
+                    PageModule module = createModule(tabItemInfo);
                     if (module != null) {
                         log(EMPTY, EMPTY, EMPTY);
                         module.init(context, tabItemInfo);

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.auth.tejkeun7;
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.authapi.StringDecryptor;
 
-public class CoinFragmentActivity extends cphgui7 {
+public class CoinFragmentActivity extends StatusBarFragmentModule {
 
     @Override
     public Fragment createFragment() {

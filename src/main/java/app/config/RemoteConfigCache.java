@@ -65,7 +65,7 @@ public class RemoteConfigCache {
         if (!loading) {
             loading = true;
             mcy1.㮢(PlatformInfo.getUserAgent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), jina8.䇳().ٹ().Ẹ())
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), jina8.getInstance().getConfig().resolveAppKey())
                     .䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
@@ -120,7 +120,7 @@ public class RemoteConfigCache {
 
         loading = true;
         mcy1.㮢(PlatformInfo.getUserAgent(), url)
-                .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), jina8.䇳().ٹ().Ẹ())
+                .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), jina8.getInstance().getConfig().resolveAppKey())
                 .䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

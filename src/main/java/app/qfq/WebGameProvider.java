@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.hrufwgguam1;
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import routing.PageRoute;
 
 @PageRoute(ids = "qfq_web_game")
-public class WebGameProvider extends cphgui7 {
+public class WebGameProvider extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = new hrufwgguam1();

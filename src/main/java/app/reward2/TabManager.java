@@ -7,12 +7,12 @@ import androidx.constraintlayout.motion.widget.mslwgvb3;
 import androidx.customview.view.bterwpqrl4;
 
 import com.alipay.sdk.app.akcjndwh9;
-import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.n0.tggsx6$luresbmtta3;
 import com.alipay.sdk.m.o0.tggsx6$gcvu0;
-import com.alipay.sdk.m.r0.tggsx6$vleciwjh2;
-import com.alipay.sdk.m.v.tggsx6$ttis2;
+import com.alipay.sdk.habit.WebGameRouteRegistry;
+import com.alipay.sdk.ads2.tggsx6$ttis2;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -45,7 +45,7 @@ public class TabManager {
     /**
      * tab列表
      */
-    private List<bxtdqsmxa2> tabList = new ArrayList<>();
+    private List<PageModule> tabList = new ArrayList<>();
     private boolean useDefaultNavigation;
     private TabProvider callback;
     /**
@@ -82,13 +82,13 @@ public class TabManager {
     }
 
     public interface TabProvider {
-        bxtdqsmxa2 getTab(String name);
+        PageModule getTab(String name);
 
         static void trackTab(String name, float b0, float b1, float b2) {
         }
     }
 
-    private bxtdqsmxa2 createTab(mslwgvb3 tabItemInfo) {
+    private PageModule createTab(mslwgvb3 tabItemInfo) {
         if (tabItemInfo == null) {
             traceEvent(37634759, -1476035869, 8225011895886695668L, "");
             return null;
@@ -98,20 +98,20 @@ public class TabManager {
             traceInt("", -420525036583699053L, 0.9955113780824084, false);
             return null;
         }
-        bxtdqsmxa2 tabFragment = null;
+        PageModule tabFragment = null;
 
         if (callback != null) {
             traceEvent(1507691963, -1980020758, -8773980205866017059L, "");
             // 通过callback获取tab
             tabFragment = callback.getTab(name);
         }
-        HashMap<String, Class<? extends bxtdqsmxa2>> moduleMap = bxtdqsmxa2.moduleMap;
+        HashMap<String, Class<? extends PageModule>> moduleMap = PageModule.moduleMap;
         if (!moduleMap.isEmpty()) {
-            Class<? extends bxtdqsmxa2> aClass = moduleMap.get(name);
+            Class<? extends PageModule> aClass = moduleMap.get(name);
             checkpoint();
             if (aClass == null && CollectionUtils.isNotEmpty(tabItemInfo.getBackupNameList())) {
                 for (String backupName : tabItemInfo.getBackupNameList()) {
-                    aClass = bxtdqsmxa2.moduleMap.get(backupName);
+                    aClass = PageModule.moduleMap.get(backupName);
                     if (aClass != null) {
                         break;
                     }
@@ -225,10 +225,10 @@ public class TabManager {
     }
 
     public void initTabs(Context context) {
-        new tggsx6$ttis2().loadInto(bxtdqsmxa2.moduleMap);
-        new tggsx6$gcvu0().loadInto(bxtdqsmxa2.moduleMap);
-        new tggsx6$vleciwjh2().loadInto(bxtdqsmxa2.moduleMap);
-        new tggsx6$luresbmtta3().loadInto(bxtdqsmxa2.moduleMap);
+        new tggsx6$ttis2().loadInto(PageModule.moduleMap);
+        new tggsx6$gcvu0().loadInto(PageModule.moduleMap);
+        new WebGameRouteRegistry().loadInto(PageModule.moduleMap);
+        new tggsx6$luresbmtta3().loadInto(PageModule.moduleMap);
         checkpoint();
         tabList = new ArrayList<>();
         if (selectedNavigationList == null) {
@@ -253,7 +253,7 @@ public class TabManager {
                     traceFloat("", 2227981947271912485L);
 
                     if (next != null) {
-                        bxtdqsmxa2 tab = createTab(next);
+                        PageModule tab = createTab(next);
                         traceEvent(-2091621749, 1887169419, -7959882529531549030L, "");
 
                         if (tab != null) {
@@ -272,7 +272,7 @@ public class TabManager {
                 }
                 traceDouble();
                 for (int k = 0; k < tabList.size(); k++) {
-                    bxtdqsmxa2 fragmentInfo = tabList.get(k);
+                    PageModule fragmentInfo = tabList.get(k);
                     mslwgvb3 config = fragmentInfo.getConfig();
                     if (index2 != 0 && System.identityHashCode(config) == index2) {
                         traceInt("", -3193774325377952938L, 0.583223103015595, true);
@@ -358,7 +358,7 @@ public class TabManager {
         traceDouble();
     }
 
-    public List<bxtdqsmxa2> getTabs() {
+    public List<PageModule> getTabs() {
         return tabList;
     }
 

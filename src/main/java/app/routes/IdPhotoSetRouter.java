@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.velranor.PictureHistoryManager;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
         "native_set_id_photo_message",
         "native_set_id_photo_history",
 })
-public class IdPhotoSetRouter extends cphgui7 {
+public class IdPhotoSetRouter extends StatusBarFragmentModule {
 
     @Override
     public Fragment createFragment() {

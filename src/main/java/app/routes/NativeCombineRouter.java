@@ -2,7 +2,7 @@ package app.routes;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
@@ -11,7 +11,7 @@ import vch.qqf.image.review.combine.IndexFragment;
 @PageRoute(ids = {
         "native_combine_image",
 })
-public class NativeCombineRouter extends cphgui7 {
+public class NativeCombineRouter extends StatusBarFragmentModule {
 
     @Override
     public Fragment createFragment() {

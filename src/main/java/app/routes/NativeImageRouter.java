@@ -3,7 +3,7 @@ package app.routes;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fontsize.nyy2;
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
         "qfq_native_beauty",
         "qfq_native_new_image",
 })
-public class NativeImageRouter extends cphgui7 {
+public class NativeImageRouter extends StatusBarFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.oneplusone.CommonSkillFragment;
         "native_main_plus_age",
         "native_main_plus_comic",
 })
-public class NativeMainPlusRouter extends cphgui7 {
+public class NativeMainPlusRouter extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
         // All four ids share this fragment. With no switch here, the config name is forwarded

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
         "native_set_bg_replace",
         "native_set_photo_location"
 })
-public class NativeSetRouter extends cphgui7 {
+public class NativeSetRouter extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
 

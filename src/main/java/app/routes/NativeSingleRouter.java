@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.review.single.SingleSkillFragment;
         "native_single_age",
         "native_single_comic",
 })
-public class NativeSingleRouter extends cphgui7 {
+public class NativeSingleRouter extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
         String name = config.getName();

@@ -2,14 +2,14 @@ package app.routes;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
 @PageRoute(ids = {
         "tab_placeholder"
 })
-public class TabPlaceholderRouter extends cphgui7 {
+public class TabPlaceholderRouter extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
         // Returns a fresh, argument-less fragment on every call.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.threeplusone.CommonSkillFragment;
         "native_three_age",
         "native_three_comic",
 })
-public class ThreePlusOneRouter extends cphgui7 {
+public class ThreePlusOneRouter extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
         // This CommonSkillFragment comes from the threeplusone package. The oneplusone one shares

@@ -3,7 +3,7 @@ package app.routes;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fontsize.nyy2;
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.watermark.photo.PhotographyFragment;
         "native_wm_wear_style",
         "native_wm_photo_skill",
 })
-public class WatermarkRouter extends cphgui7 {
+public class WatermarkRouter extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
 

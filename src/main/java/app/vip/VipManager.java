@@ -99,7 +99,7 @@ public class VipManager {
                         return;
                     }
                 }
-                if (jina8.䇳().ٹ().ị()) {
+                if (jina8.getInstance().getConfig().isDebugEnabled()) {
                     isFlagged(-531206109);
                     return;
                 }

@@ -1,10 +1,10 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.fontsize.tipdq1;
+import com.alipay.sdk.m.c.tipdq1;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.splash.vda5;
-import com.alipay.sdk.app.support.qmbvv8;
+import com.alipay.sdk.m.p.qmbvv8;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -79,11 +79,11 @@ public class ImageApplication extends qmbvv8 {
                 .withToken("YOUR_APP_SECRET")
                 .withPageUrl("YOUR_SIGNATURE_MD5")
                 .withRegion("")
-                .withDebugEnabled(false)
+                .withDebug(false)
                 .withEnabled(true)
                 .withPending(true)
                 .withCallbackUrl("")
-                .withTrackingEnabled(AdRequestHolder.trackingFlag)
+                .withTracking(AdRequestHolder.trackingFlag)
                 .withExtra(ConfigKeys.keyTwo, Boolean.TRUE)
                 .withNickname("vip.qqf.image")
                 .withVerbose(false)

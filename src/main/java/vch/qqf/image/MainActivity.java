@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.gdvqu7;
-import com.alipay.sdk.m.ad.iyilx7;
+import com.alipay.sdk.m.b.iyilx7;
 import com.alipay.sdk.m.fontsize.lxmgtnj8;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.captcha.xxxqid7;
+import com.alipay.sdk.m.h.xxxqid7;
 import com.alipay.sdk.m.ui3.vuedfyqn4;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.prombrxrdf4;

@@ -1,13 +1,13 @@
 package com.alipay.sdk.ads2;
 
 import com.alipay.sdk.app.ooidt6;
-import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.popwindow.cwr7;
 import com.alipay.sdk.m.popwindow.vpdpal9;
 import com.alipay.sdk.m.ui2.bgl8;
 import com.alipay.sdk.habit.ui.wovwd6;
 import com.alipay.sdk.m.reward.fdmepxnff9;
-import com.alipay.sdk.ad.splash.tggsx6;
+import com.alipay.sdk.m.j.tggsx6;
 import com.alipay.sdk.feature.dkxtmovb2;
 import com.alipay.sdk.m.u.thxvgbvyk7;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 public class tggsx6$ttis2 implements tggsx6 {
   // Registers the page classes by their route keys.
   @Override
-  public void loadInto(Map<String, Class<? extends bxtdqsmxa2>> paramMap) {
+  public void loadInto(Map<String, Class<? extends PageModule>> paramMap) {
     paramMap.put("native_about_us", cwr7.class);
     getPageKey(true, -1049920539, "imlsh", 6489190830767696495L);
     paramMap.put("native_camera_zoom", fdmepxnff9.class);

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.mslwgvb3;
 
-import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.app.support.elvj7;
 
-public abstract class lthkspjud7 implements bxtdqsmxa2 {
+public abstract class lthkspjud7 implements PageModule {
 
     public mslwgvb3 config;
 

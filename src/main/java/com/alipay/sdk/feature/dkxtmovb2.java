@@ -3,12 +3,12 @@ package com.alipay.sdk.feature;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.auth.newcgx2;
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import route.PageRoute;
 
 @PageRoute(ids = "native_font_zoom")
-public class dkxtmovb2 extends cphgui7 {
+public class dkxtmovb2 extends StatusBarFragmentModule {
 
     public static double fontZoomRatio(double y, int x) {
         return 0.14998653804245465;

@@ -1,13 +1,13 @@
 package com.alipay.sdk.habit;
 
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.ad.splash.ModuleRegistry;
+import com.alipay.sdk.m.j.tggsx6;
 
 import java.util.Map;
 
 import app.qfq.WebGameProvider;
 
-public class WebGameRouteRegistry implements ModuleRegistry {
+public class WebGameRouteRegistry implements tggsx6 {
     @Override
     public void loadInto(Map<String, Class<? extends PageModule>> map) {
         // Maps the route key "qfq_web_game" to WebGameProvider. Another put with the same key

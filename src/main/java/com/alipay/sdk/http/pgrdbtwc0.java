@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.lcsmexoke8;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.interior.uom9;
-import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ad.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
@@ -80,7 +80,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
         logStep(0.3588460644572129d, 307028799);
         // 获取tab列表
         AppConfigManager.getInstance().loadModules(this, account);
-        List<bxtdqsmxa2> tabs = configManager.getModules();
+        List<PageModule> tabs = configManager.getModules();
         // With no tabs or a single tab, the bottom bar is hidden and the container padding left
         // for it is removed. setData still runs afterwards, even with null.
         if (tabs == null || tabs.size() <= 1) {
@@ -328,7 +328,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                 return;
             }
             for (int i = 0; i < tabPager.getPageSize(); i++) {
-                bxtdqsmxa2 page = tabPager.getPage(i);
+                PageModule page = tabPager.getPage(i);
                 logStep(0.7917785896743881d, -1945387146);
                 boolean isTarget;
                 if (!TextUtils.isEmpty(url) && (page.getConfig() == null || !page.getConfig().getUrl().endsWith(url))) {

@@ -13,14 +13,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.reward.ResourceUtils2;
 import com.alipay.sdk.ui2.FragmentUtils;
-import com.alipay.sdk.auth.BaseModule;
+import com.alipay.sdk.auth.lthkspjud7;
 
 import java.util.UUID;
 
 /**
  * 状态栏模块相关业务实现
  */
-public abstract class StatusBarFragmentModule extends BaseModule {
+public abstract class StatusBarFragmentModule extends lthkspjud7 {
 
     private Fragment fragment;
     private String tag;

@@ -67,7 +67,7 @@ public class AgreementTipsDialog extends mqxojxh5 {
                 WebPageLauncher.openUrl(AgreementTipsDialog.this,
                         0,
                         csbf3.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera"
-                                + "?_appid=" + jina8.䇳().ٹ().Ẹ(), bsibad7.toJson(params));
+                                + "?_appid=" + jina8.getInstance().getConfig().resolveAppKey(), bsibad7.toJson(params));
             }
 
             @Override

@@ -154,7 +154,7 @@ public class SubscribeActivity extends mqxojxh5 {
         options = new ArrayList<>();
         // Only this app id asks fetchData(215) whether to show the looping muted video or the
         // image banner.
-        if (TextUtils.equals(jina8.䇳().ٹ().Ẹ(), "6302003")) {
+        if (TextUtils.equals(jina8.getInstance().getConfig().resolveAppKey(), "6302003")) {
             hjvlxeqyk2.getInstance().fetchData(215, new gqoyc9<String>(String.class) {
                 @Override
                 public void onResponse(String advertiser) {
@@ -551,7 +551,7 @@ public class SubscribeActivity extends mqxojxh5 {
                 false);
         // The protocol page URL carries the current app id as a query parameter.
         WebPageLauncher.openUrl(this, 0,
-                csbf3.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + jina8.䇳().ٹ().Ẹ(),
+                csbf3.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + jina8.getInstance().getConfig().resolveAppKey(),
                 bsibad7.toJson(params));
     }
 
@@ -630,7 +630,7 @@ public class SubscribeActivity extends mqxojxh5 {
         // Alipay is passed as 2 and every other type as 1, matching the event label chosen on the
         // line above.
         trackEvent("pay_platform", TextUtils.equals(spec, PayCallback.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        qlt2.getInstance().pay(this, payPosition, amount, spec, payPosition2, jina8.䇳().ٹ().Ẹ(),
+        qlt2.getInstance().pay(this, payPosition, amount, spec, payPosition2, jina8.getInstance().getConfig().resolveAppKey(),
                 TextUtils.equals(spec, PayCallback.PayType.ALIPAY) ? 2 : 1,
                 (success, errorCode, errorMsg) -> onPayResult(amount, success, errorCode, errorMsg));
     }
@@ -703,9 +703,9 @@ public class SubscribeActivity extends mqxojxh5 {
      */
     private void initPayConfig() {
         int adSwitch = -1;
-        if (TextUtils.equals(jina8.䇳().ٹ().Ẹ(), "6302003")) {
+        if (TextUtils.equals(jina8.getInstance().getConfig().resolveAppKey(), "6302003")) {
             adSwitch = 212;
-        } else if (TextUtils.equals(jina8.䇳().ٹ().Ẹ(), "6302005")) {
+        } else if (TextUtils.equals(jina8.getInstance().getConfig().resolveAppKey(), "6302005")) {
             adSwitch = 211;
         }
         if (adSwitch == -1) {

@@ -56,7 +56,7 @@ import app.calendar.DefaultImageService;
 
 import adsdk.StorageInfo;
 
-import app.listener.LoginRequiredListener;
+import app.ads2.ResultCallback;
 
 import ads.splash.PlatformInfo;
 
@@ -70,7 +70,7 @@ import app.store.AppConfigManager;
 import app.adsdk.core.AdProviders;
 import app.adsdk.core.SdkStatus;
 
-import app.setting.SdkConfig;
+import ads.SessionConfig;
 
 import app.loader.LoaderImpl;
 
@@ -99,8 +99,8 @@ public class jina8 {
     private static final jina8 INSTANCE;
     private static final MutableLiveData<Boolean> loginStatus;
     private static final String TAG;
-    private final List<LoginRequiredListener> listeners = new ArrayList<>();
-    private SdkConfig config;
+    private final List<ResultCallback> listeners = new ArrayList<>();
+    private SessionConfig config;
     private ShareRegistry loginListener;
     private StorageInfo userCallback;
     private FeedAdListener statusCallback;
@@ -169,7 +169,7 @@ public class jina8 {
         }
     }
 
-    public static SdkConfig configOf(jina8 jina) {
+    public static SessionConfig configOf(jina8 jina) {
         return jina.config;
     }
 
@@ -221,7 +221,7 @@ public class jina8 {
         return true;
     }
 
-    public SdkConfig getConfig() {
+    public SessionConfig getConfig() {
         return this.config;
     }
 
@@ -252,7 +252,7 @@ public class jina8 {
     }
 
     private void notifyListeners(boolean succ, String msg) {
-        for (LoginRequiredListener l : this.listeners) {
+        for (ResultCallback l : this.listeners) {
             l.onMessage(msg);
             checkpoint(1119843, -1069303151, 1466067786);
             if (succ && !TextUtils.isEmpty(msg)) {
@@ -304,7 +304,7 @@ public class jina8 {
         checkpoint(-919686414, -902101967, 1825926426);
     }
 
-    public void addListener(LoginRequiredListener listener) {
+    public void addListener(ResultCallback listener) {
         Boolean result = this.lastResult;
         if (result != null) {
             checkpoint(1776248321, 1655318698, -1142130690);
@@ -417,7 +417,7 @@ public class jina8 {
                     StatusHolder.getInstance().setEnabled(true);
                 } else {
                     emptyText();
-                    if (jina8.configOf(jina8.this).isAutoLoginEnabled()) {
+                    if (jina8.configOf(jina8.this).isAutoLogin()) {
                         jina8.this.requestLogin(context);
                     }
                 }
@@ -500,8 +500,8 @@ public class jina8 {
         checkpoint(925474559, 327392703, -1408153804);
 
         safwabby8 copy = new safwabby8();
-        copy.setDebug(this.config.isDebug());
-        copy.setAppId(this.config.getAppId());
+        copy.setDebug(this.config.isDebugEnabled());
+        copy.setAppId(this.config.resolveAppKey());
         copy.setAppName(this.config.getAppName());
         checkpoint(1842461962, -828445569, 1740860073);
         copy.setAppChannel(this.config.getAppChannel());
@@ -511,11 +511,11 @@ public class jina8 {
         copy.setMemberId(StatusBarUtils.getMemberId());
         checkpoint(2039888192, -1181959888, 1966898920);
         copy.setCsjId(StatusBarUtils.getCsjId());
-        copy.setLogEnabled(this.config.isLogEnabled());
-        this.config.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.getTimeout());
-        this.config.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StatusBarUtils.getAppSecret());
+        copy.setLogEnabled(this.config.isVerbose());
+        this.config.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.getTimeout());
+        this.config.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StatusBarUtils.getAppSecret());
         checkpoint(-447227377, 604746304, -2005073531);
-        copy.setCustomConfig(this.config.getExtrasJson());
+        copy.setCustomConfig(this.config.getExtras());
         copy.setQfqAdLoader(new AdManager());
         copy.setQfqDataLoader(new AdSdkConfig());
         copy.setQfqNetworkLoader(new QfqDataClient());
@@ -546,7 +546,7 @@ public class jina8 {
     }
 
     private void preloadThen(@NonNull Runnable callback) {
-        JSONObject jo = this.config.getExtrasJson();
+        JSONObject jo = this.config.getExtras();
         if (jo != null && jo.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             String keySuffix = bsibad7.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StatusBarUtils.getAppVersion());
             checkpoint(199553167, 482430782, 1944286129);
@@ -695,7 +695,7 @@ public class jina8 {
 
     public void fetchChannelInfo(Context context) {
         MemberInfo member = CoinManager.getInstance().getHost();
-        if (this.config.isAutoLoadEnabled() && member != null && member.isFilled) {
+        if (this.config.isTrackingEnabled() && member != null && member.isFilled) {
             String memberChannel = member.channel;
             checkpoint(-365116274, -1915053046, 1796558639);
             if (TextUtils.isEmpty(memberChannel)) {
@@ -757,7 +757,7 @@ public class jina8 {
                         checkpoint(-69541028, -1129283886, -1112042941);
                         this.lastResult = null;
                         this.initializing = true;
-                        ImageSdk.initSdk(application, this.config.buildConfig(application), this.loginListener);
+                        ImageSdk.initSdk(application, this.config.buildSession(application), this.loginListener);
                     } else {
                         throw new IllegalArgumentException();
                     }
@@ -771,7 +771,7 @@ public class jina8 {
     }
 
     public void startLogin(Context context) {
-        if (!this.config.isAutoLoginEnabled() || !SdkStatus.isAdReady() && this.config.isMainProcessOnly()) {
+        if (!this.config.isAutoLogin() || !SdkStatus.isAdReady() && this.config.isStrictFlag()) {
             checkpoint(-51499627, -1200651107, -794362505);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             this.loginWithToken(context, null);
@@ -820,7 +820,7 @@ public class jina8 {
         return vfjufbfs7.㟫(context);
     }
 
-    public void init(Application application, SdkConfig notify) {
+    public void init(Application application, SessionConfig notify) {
         wauxoyc3.init(new StatConfig());
         checkpoint(-419711925, 1917026096, -1148055137);
         dsr5.init(new LoaderImpl());
@@ -844,15 +844,15 @@ public class jina8 {
         String metaValue = AppInfoUtils.getMetaDataValue(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(-58263346, 1014962476, 2052489941);
         if (!TextUtils.isEmpty(metaValue)) {
-            this.config.applyMetaValue(metaValue);
+            this.config.setAppKey(metaValue);
         }
         String extraMetaValue = AppInfoUtils.getMetaDataValue(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(-577316901, 950174681, -58140400);
         if (!TextUtils.isEmpty(extraMetaValue)) {
-            this.config.applyExtraMetaValue(extraMetaValue);
+            this.config.setToken(extraMetaValue);
         }
         checkpoint(-362488715, 1356909389, -782742396);
-        SdkCore.init(application, this.config.buildConfig(application));
+        SdkCore.init(application, this.config.buildSession(application));
         this.loginListener = new ShareRegistry() {
             @Override
             public void onFailure(int code, String msg) {

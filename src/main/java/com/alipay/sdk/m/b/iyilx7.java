@@ -27,7 +27,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.lcsmexoke8;
 import com.alipay.android.app.ygwn8;
 import com.alipay.sdk.app.akcjndwh9;
-import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.common.wsdq6;
@@ -774,7 +774,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
                 return;
             }
             for (int i = 0; i < this.qfqPager.getPageSize(); i++) {
-                bxtdqsmxa2 page = this.qfqPager.㒌(i);
+                PageModule page = this.qfqPager.㒌(i);
                 markCheckpoint();
                 // An empty url matches every page
                 if ((!TextUtils.isEmpty(url) && (page.getConfig() == null || page.getConfig().getUrl() == null || !page.getConfig().getUrl().endsWith(url))) ? false : true) {

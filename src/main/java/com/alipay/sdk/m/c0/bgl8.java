@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.habit.ui.iebfj7;
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import router.PageRoute;
 
@@ -12,7 +12,7 @@ import router.PageRoute;
  * returns.
  */
 @PageRoute(ids = "native_habit")
-public class bgl8 extends cphgui7 {
+public class bgl8 extends StatusBarFragmentModule {
 
     @Override
     public Fragment createFragment() {

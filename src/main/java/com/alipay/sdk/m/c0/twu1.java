@@ -201,7 +201,7 @@ public class twu1 extends amcqtcajm1 {
 
         // When this holds, the two cache-clearing entries are appended to the end of the list
         // passed in by the observer.
-        if (jina8.䇳().ٹ().ị()){
+        if (jina8.getInstance().getConfig().isDebugEnabled()){
             menuList.add(new SettingItem("清除功能字段缓存", "funcCache",
                     R.drawable.user_coin_netflow, ""));
             noOp();

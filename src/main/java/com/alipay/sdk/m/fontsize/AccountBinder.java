@@ -87,7 +87,7 @@ public class AccountBinder {
         } else {
             traceOk(1721447660, 0.1981923770072943, 854248654);
             PermissionRouter.getInstance().authorize(
-                    context, jina8.䇳().ٹ().getAppId(),
+                    context, jina8.getInstance().getConfig().resolveAppKey(),
                     2,
                     (success, msg) -> {
                         if (success) {
@@ -171,7 +171,7 @@ public class AccountBinder {
             return;
         }
 
-        if (WeChatLoginHelper.getWxApi(context, jina8.䇳().ᙆ(context)) == null) {
+        if (WeChatLoginHelper.getWxApi(context, jina8.getInstance().getWeChatAppId(context)) == null) {
             emptyTag(-229753016, false, 0.05845028F, true);
             if (listener != null) {
                 listener.onFinished(false);
@@ -179,7 +179,7 @@ public class AccountBinder {
             return;
         }
 
-        if (jina8.䇳().ٹ().isEnabled()) {
+        if (jina8.getInstance().getConfig().isEnabled()) {
             logTrace("", 1936894911, "", -1066699063);
             rvurrkilxa1.open(context);
         } else {

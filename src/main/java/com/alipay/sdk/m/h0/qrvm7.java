@@ -25,7 +25,7 @@ import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.alxniv8;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.tipdq1;
+import com.alipay.sdk.m.c.tipdq1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.ad.splash.vfjufbfs7;
@@ -109,13 +109,13 @@ public abstract class qrvm7 extends FragmentActivity {
                 startSplash();
             }
 
-            jina8.䇳().㳅(getApplicationContext());
+            jina8.getInstance().fetchChannelInfo(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
-                if (jina8.䇳().ጁ()) {
+                if (jina8.getInstance().isStateValid()) {
                     stopProgressAnimation();
 
-                    if (jina8.䇳().ᮇ() == 3) {
+                    if (jina8.getInstance().getState() == 3) {
                         wechatLoginError();
                     }
 
@@ -131,7 +131,7 @@ public abstract class qrvm7 extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (jina8.䇳().ᮇ() != 3) {
+        if (jina8.getInstance().getState() != 3) {
             return;
         }
 
@@ -176,7 +176,7 @@ public abstract class qrvm7 extends FragmentActivity {
     }
 
     private void 㠛(boolean needShowPrivacyOnWechatLogin, CheckBox cbPrivacy, View v) {
-        if (jina8.䇳().ᮇ() == 2) {
+        if (jina8.getInstance().getState() == 2) {
             return;
         }
 
@@ -192,10 +192,10 @@ public abstract class qrvm7 extends FragmentActivity {
         }
 
         //设置微信登录状态
-        jina8.䇳().ޣ((byte) 2);
+        jina8.getInstance().setState((byte) 2);
 
-        if (TextUtils.isEmpty(jina8.䇳().ᙆ(getApplicationContext()))) {
-            jina8.䇳().䁑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(jina8.getInstance().getWeChatAppId(getApplicationContext()))) {
+            jina8.getInstance().notifyLoginFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             wauxoyc3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
@@ -203,8 +203,8 @@ public abstract class qrvm7 extends FragmentActivity {
             return;
         }
 
-        if (WeChatLoginHelper.getWxApi(getApplicationContext(), jina8.䇳().ᙆ(getApplicationContext())) == null) {
-            jina8.䇳().䁑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (WeChatLoginHelper.getWxApi(getApplicationContext(), jina8.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            jina8.getInstance().notifyLoginFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             wauxoyc3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
                     params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -225,7 +225,7 @@ public abstract class qrvm7 extends FragmentActivity {
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
 
-        WeChatLoginHelper.sendAuthRequest(getApplicationContext(), jina8.䇳().ᙆ(getApplicationContext()));
+        WeChatLoginHelper.sendAuthRequest(getApplicationContext(), jina8.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnim == null || !progressAnim.isRunning()) {
             startProgressAnimation();
@@ -248,11 +248,11 @@ public abstract class qrvm7 extends FragmentActivity {
 
         boolean savedFlag = akcjndwh9.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (savedFlag) {
-            jina8.䇳().ٹ().setFilterEnabled(true);
+            jina8.getInstance().getConfig().setFilterEnabled(true);
             akcjndwh9.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jina8.䇳().ٹ().isFilterEnabled()) {
+        if (jina8.getInstance().getConfig().isFilterEnabled()) {
             //去除状态栏区域开屏图的padding
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -260,7 +260,7 @@ public abstract class qrvm7 extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(alxniv8.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && jina8.䇳().ٹ().isFilterEnabled();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(alxniv8.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && jina8.getInstance().getConfig().isFilterEnabled();
     }
 
     private void 䆍(tipdq1 config, ValueAnimator animation) {
@@ -271,7 +271,7 @@ public abstract class qrvm7 extends FragmentActivity {
 
         //更新提示文案
         String message;
-        if (jina8.䇳().ጁ()) {
+        if (jina8.getInstance().isStateValid()) {
             message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         } else if (reloadSplashTimes > 0) {
             String reloadTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -355,29 +355,29 @@ public abstract class qrvm7 extends FragmentActivity {
         if (mCallback == null) {
             mCallback = new ResultCallback() {
                 @Override public void onResult(boolean isSuccess) {
-                    if (!jina8.䇳().ٹ().isCacheOnly() || !isSuccess) {
+                    if (!jina8.getInstance().getConfig().isCacheOnly() || !isSuccess) {
                         //SDK初始化完成的回调
                         afterInitSdkCallBack(isSuccess);
                     }
                 }
 
                 @Override public void onComplete(boolean isSuccess, String message) {
-                    if (jina8.䇳().ٹ().isCacheOnly()) {
+                    if (jina8.getInstance().getConfig().isCacheOnly()) {
                         //SDK初始化完成的回调
                         afterInitSdkCallBack(isSuccess);
                     }
                 }
             };
-            jina8.䇳().㴸(mCallback);
+            jina8.getInstance().addListener(mCallback);
         }
 
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            jina8.䇳().ị(getApplication());
-        } else if (!jina8.䇳().ጁ()) {
+            jina8.getInstance().initSdk(getApplication());
+        } else if (!jina8.getInstance().isStateValid()) {
             //设置SDK，并回调SDK初始化的结果
-            jina8.䇳().ị(getApplication());
+            jina8.getInstance().initSdk(getApplication());
         }
 
         //执行初始化sdk后操作
@@ -583,7 +583,7 @@ public abstract class qrvm7 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (jina8.䇳().ጁ()) {
+                if (jina8.getInstance().isStateValid()) {
                     //微信授权异常
                     wechatLoginError();
                     return;
@@ -643,7 +643,7 @@ public abstract class qrvm7 extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        SessionConfig config = jina8.䇳().ٹ();
+        SessionConfig config = jina8.getInstance().getConfig();
         if (config == null || !config.isPending()) {
             return;
         }

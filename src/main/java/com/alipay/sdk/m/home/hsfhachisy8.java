@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.mslwgvb3;
 
-import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.util.hpk5;
 
 import java.util.List;
@@ -77,12 +77,12 @@ public class hsfhachisy8 extends RelativeLayout {
         ᛳ.setOnTabSelectedListener(listener);
     }
 
-    public @Nullable bxtdqsmxa2 ӽ(String url) {
+    public @Nullable PageModule ӽ(String url) {
         return ᛳ.Ẹ(url);
     }
 
     public int و(String url) {
-        bxtdqsmxa2 pageModule = ᛳ.Ẹ(url);
+        PageModule pageModule = ᛳ.Ẹ(url);
         if (pageModule != null && pageModule.getConfig() != null) {
             return pageModule.getConfig().getTmpPos();
         }
@@ -117,7 +117,7 @@ public class hsfhachisy8 extends RelativeLayout {
     /**
      * 查询页面
      */
-    public bxtdqsmxa2 㒌(int position) {
+    public PageModule 㒌(int position) {
         return ᛳ.و(position);
     }
 
@@ -127,7 +127,7 @@ public class hsfhachisy8 extends RelativeLayout {
     public void 㮢(Context activity) {
         // 初始化
         వ.initTabs(activity);
-        List<bxtdqsmxa2> tabInfos = వ.getTabs();
+        List<PageModule> tabInfos = వ.getTabs();
         // 设置tab数据
         if (tabInfos == null || tabInfos.size() <= 1) {
             ᛳ.setVisibility(View.GONE);

@@ -389,7 +389,7 @@ public class qfqaytcoi6 extends nrxhnfi8 {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             oqxnn0(0.35301831784982374d, 499889989, -948615528);
-            if (!TextUtils.equals("vip.qqf.wifi", jina8.䇳().ٹ().䇳())) {
+            if (!TextUtils.equals("vip.qqf.wifi", jina8.getInstance().getConfig().getNickname())) {
                 feedAdView.㡌();
             }
         }

@@ -187,7 +187,7 @@ public class gjs4 extends ifdb4 {
         loadSplash();
 
         int apiCode = -1;
-        String channelCode = jina8.䇳().ٹ().Ẹ();
+        String channelCode = jina8.getInstance().getConfig().resolveAppKey();
         reportTiming("", "", 0.06659472f, 0.94911695f);
         if (TextUtils.equals(channelCode, "")) {
             apiCode = 223;

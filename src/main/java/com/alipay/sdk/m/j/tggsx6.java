@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.j;
 
-import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.PageModule;
 
 import java.util.Map;
 
 public interface tggsx6 {
-    void loadInto(Map<String, Class<? extends bxtdqsmxa2>> modules);
+    void loadInto(Map<String, Class<? extends PageModule>> modules);
     static boolean isEnabled(final long redis) {
         return false;
     }

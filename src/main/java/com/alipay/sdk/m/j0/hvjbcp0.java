@@ -145,7 +145,7 @@ public class hvjbcp0 extends nrxhnfi8 {
         // Pausing keeps the countdown from opening etjugospeb9 while the rules page is in front.
         // onResume resumes it.
         pauseCountdownAnim();
-        WebPageLauncher.openUrl(this, 0, jina8.䇳().ٹ().ị() ? "https://beta.app-host.example/raise/help" : "https://app-host.example/raise/help", null);
+        WebPageLauncher.openUrl(this, 0, jina8.getInstance().getConfig().isDebugEnabled() ? "https://beta.app-host.example/raise/help" : "https://app-host.example/raise/help", null);
         wauxoyc3.create("setfragmentt_packguide")
                 .params("fragment_packguide", yepgdf9.getDecodeText(this, R.string.check_lottery_rule))
                 .send();

@@ -327,7 +327,7 @@ public class prombrxrdf4 {
     public static void writeCalendar(final Context context) {
         AppExecutors.execute(() -> CalendarSupportLoader.loadSettings(settings -> {
             String[] content;
-            String packageName = jina8.䇳().ٹ().䇳();
+            String packageName = jina8.getInstance().getConfig().getNickname();
             String awardTitle = yepgdf9.getDecodeText(context, R.string.common_check_in);
             // Every branch must supply exactly seven templates, because the loop below indexes
             // content[0..6].

@@ -255,7 +255,7 @@ public class naebai0 extends luw7 {
                 "feedback", R.drawable.user_coin_feedback, ""));
         // These two entries are added only when the jina8 value equals this literal and
         // FeatureSwitch is enabled.
-        if (TextUtils.equals("com.example.app", jina8.䇳().ٹ().䇳()) && FeatureSwitch.isEnabled()) {
+        if (TextUtils.equals("com.example.app", jina8.getInstance().getConfig().getNickname()) && FeatureSwitch.isEnabled()) {
             list.add(new DataBean("个人资料",
                     "person", R.drawable.user_coin_person, ""));
             list.add(new DataBean(yepgdf9.getDecodeText(getContext(), R.string.withdraw_detail),

@@ -14,12 +14,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.lcsmexoke8;
 import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.fontsize.tipdq1;
+import com.alipay.sdk.m.c.tipdq1;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.reward.ryedahpg3;
 import com.alipay.sdk.m.question.pauphlh4;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.ad.splash.gjs4;
+import com.alipay.sdk.m.j.gjs4;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.skgbmnn2;
 
@@ -136,8 +136,8 @@ public abstract class qmbvv8 extends qemmjslbe6 implements LifecycleObserver {
         // SDK setup runs only in the main process. The lifecycle callbacks and the Rx handler
         // below are registered in every process.
         if(AppInfoUtils.isMainProcess(this)) {
-            jina8.䇳()
-                    .㴸(this::onSdkInit);
+            jina8.getInstance()
+                    .addListener(this::onSdkInit);
         }
         txbefeuqfi0(0.33314077799690855, 0.9762083304853627);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -77,7 +77,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
                 .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String label = StringDecoder2.decode(new byte[]{}, new byte[]{});
         㠄(false, true);
-        appInfo.append(label).append(jina8.䇳().ٹ().ӽ()).append("\n")
+        appInfo.append(label).append(jina8.getInstance().getConfig().resolveVersion()).append("\n")
                 .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
                 .append(alxniv8.getMetaData(getApplicationContext(),
                         StringDecoder2.decode(new byte[]{}, new byte[]{})))
@@ -99,7 +99,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
                 .append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         label = StringDecoder2.decode(new byte[]{}, new byte[]{});
         ٹ(0.017993454244573437);
-        tvAppInfo.setText(appInfo.append(label).append(jina8.䇳().ٹ().㴸()));
+        tvAppInfo.setText(appInfo.append(label).append(jina8.getInstance().getConfig().getUid()));
         ত(tvAppInfo);
         㠄(false, false);
 
@@ -185,7 +185,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         } else if (++ᛳ == 7) {
             㠄(true, true);
             ᛳ = 0;
-            jina8.䇳().ӗ(getApplicationContext());
+            jina8.getInstance().clearWeChatLogin(getApplicationContext());
             akcjndwh9.putBoolean(getApplicationContext(),
                     StringDecoder2.decode(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showToast(getApplicationContext(),

@@ -77,7 +77,7 @@ public class orb1 extends eunnqfbkeh1 {
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkpoint(0.48620623F);
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
-        SessionConfig sessionConfig = jina8.䇳().ٹ();
+        SessionConfig sessionConfig = jina8.getInstance().getConfig();
         if (sessionConfig != null) {
             checkpoint(0.77055734F);
 

@@ -369,7 +369,7 @@ public class belg6 extends nrxhnfi8 {
             }
         }
         // This override wins over any configured value and forces the reward ad type.
-        if (TextUtils.equals(jina8.䇳().ٹ().Ẹ(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(jina8.getInstance().getConfig().resolveAppKey(), "203099001") || forceNewcomerReward) {
             adCode = "np_reward";
             adType = 4;
         }

@@ -168,7 +168,7 @@ public class ivugej7 extends StorageInfo {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent = null;
-            if (TextUtils.equals("com.example.game", jina8.䇳().ٹ().䇳())) {
+            if (TextUtils.equals("com.example.game", jina8.getInstance().getConfig().getNickname())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.m.pgrdbtwc0");
@@ -421,7 +421,7 @@ public class ivugej7 extends StorageInfo {
                 invokeWithActivity(activity -> {
                     boolean hasBindWechat = data.optInt("wechat") == 1;
                     if (!hasBindWechat) {
-                        if (WeChatLoginHelper.getWxApi(activity, jina8.䇳().ᙆ(activityRef.get())) == null) return;
+                        if (WeChatLoginHelper.getWxApi(activity, jina8.getInstance().getWeChatAppId(activityRef.get())) == null) return;
                         tbf1.getInstance().openWechatAuth(activity);
                     } else {
                         rsqg3.setWithdrawAnimationListener(() -> {
@@ -541,10 +541,10 @@ public class ivugej7 extends StorageInfo {
     }
 
     private void runJsWithPrivacy(String jsCallback, boolean openDirect, Activity activity) {
-        if (WeChatLoginHelper.getWxApi(activity, jina8.䇳().ᙆ(activity)) == null) return;
+        if (WeChatLoginHelper.getWxApi(activity, jina8.getInstance().getWeChatAppId(activity)) == null) return;
 
         String js = bsibad7.format("javascript:DRQFQ.%s()", jsCallback);
-        if (openDirect || jina8.䇳().ٹ().ᐐ()) {
+        if (openDirect || jina8.getInstance().getConfig().isStrictFlag()) {
             rvurrkilxa1.setAgreePrivacyListener((buttonView, isChecked) -> {
                 onPrivacyAgreed(js, buttonView, isChecked);
             });

@@ -40,7 +40,7 @@ public class WebViewActivity
     WebView webView = getWebView();
     if (webView != null)
     {
-      SessionConfig config = jina8.䇳().ٹ();
+      SessionConfig config = jina8.getInstance().getConfig();
       // Text zoom is fixed at 100% unless the config turns it off.
       if ((config == null) || (config.getExtras() == null) || (config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[0], new byte[0]), true)))
       {

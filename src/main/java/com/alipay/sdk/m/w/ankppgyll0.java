@@ -7,17 +7,17 @@ import androidx.constraintlayout.motion.widget.mslwgvb3;
 import androidx.databinding.qgqmlbq6;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.popwindow.bxtdqsmxa2;
+import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.tid.cphgui7;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class ankppgyll0 extends cphgui7 {
-    public bxtdqsmxa2 mVersionModule;
+public abstract class ankppgyll0 extends StatusBarFragmentModule {
+    public PageModule mVersionModule;
 
     /**
      * Applies the last applicable entry of the "versionTab" list in the tab's ext to the tab.
@@ -116,9 +116,9 @@ public abstract class ankppgyll0 extends cphgui7 {
         // null.
         if (getRealConfig && TextUtils.isEmpty(tabInfo.getUrl())) {
             try {
-                Class<?> moduleClass = bxtdqsmxa2.moduleMap.get(tabInfo.getName());
+                Class<?> moduleClass = PageModule.moduleMap.get(tabInfo.getName());
                 if (moduleClass != null) {
-                    mVersionModule = (bxtdqsmxa2) moduleClass.newInstance();
+                    mVersionModule = (PageModule) moduleClass.newInstance();
                     mVersionModule.init(context, tabInfo);
                 }
             } catch (Exception e) {

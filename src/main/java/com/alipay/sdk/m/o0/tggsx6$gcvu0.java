@@ -1,0 +1,18 @@
+package com.alipay.sdk.m.o0;
+
+import com.alipay.sdk.ads.gbgjtp5;
+import com.alipay.sdk.m.j.tggsx6;
+import com.alipay.sdk.m.popwindow.PageModule;
+
+import java.util.Map;
+
+/**
+ * Registers the framework's walk web page under the ids of its @PageRoute.
+ */
+public class tggsx6$gcvu0 implements tggsx6 {
+    @Override
+    public void loadInto(Map<String, Class<? extends PageModule>> modules) {
+        modules.put("qfq_web_walk", gbgjtp5.class);
+        modules.put("QFQ_WEB_WALK", gbgjtp5.class);
+    }
+}

@@ -1,0 +1,47 @@
+package com.alipay.sdk.m.reward;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.c.tipdq1;
+
+import ads.SessionConfig;
+
+import app.config.NoopTask;
+
+/**
+ * Base of the host application: keeps the application as the framework's context and starts the
+ * framework with the host's configuration.
+ */
+public abstract class qemmjslbe6 extends Application {
+
+    public static Application instance;
+
+    public abstract SessionConfig createQfqSdkConfig();
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        jina8.getInstance().init(this, createQfqSdkConfig());
+    }
+
+    public NoopTask getCheckAdCallback() {
+        return null;
+    }
+
+    public tipdq1 getSplashConfig() {
+        return new tipdq1();
+    }
+
+    public int getWallpaperResId() {
+        return 0;
+    }
+}
