@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.mslwgvb3;
+import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.customview.view.bterwpqrl4;
 
 import com.alipay.sdk.m.popwindow.PageModule;
@@ -92,7 +92,7 @@ public class AppConfigManager {
         return null;
     }
 
-    private PageModule createModule(mslwgvb3 tabItemInfo) {
+    private PageModule createModule(TabItemInfo tabItemInfo) {
         if (tabItemInfo == null) {
             log(EMPTY, EMPTY, EMPTY);
             return null;
@@ -195,7 +195,7 @@ public class AppConfigManager {
                 log(EMPTY, EMPTY, EMPTY);
                 for (int i = 0; i < list.size(); i++) {
                     String json2 = bsibad7.toJson(list.get(i));
-                    mslwgvb3 tabItemInfo = bsibad7.fromJson(json2, mslwgvb3.class);
+                    TabItemInfo tabItemInfo = bsibad7.fromJson(json2, TabItemInfo.class);
                     if (tabItemInfo == null) {
                         log(EMPTY, EMPTY, EMPTY);
                         continue;

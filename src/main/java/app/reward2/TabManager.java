@@ -3,7 +3,7 @@ package app.reward2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.mslwgvb3;
+import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.customview.view.bterwpqrl4;
 
 import com.alipay.sdk.app.akcjndwh9;
@@ -88,7 +88,7 @@ public class TabManager {
         }
     }
 
-    private PageModule createTab(mslwgvb3 tabItemInfo) {
+    private PageModule createTab(TabItemInfo tabItemInfo) {
         if (tabItemInfo == null) {
             traceEvent(37634759, -1476035869, 8225011895886695668L, "");
             return null;
@@ -245,8 +245,8 @@ public class TabManager {
                 traceInt("", 5833336062083263271L, 0.12972527024578395, true);
                 int index2 = 0;
                 for (int index = 0; index < tabInfoList.size(); index++) {
-                    mslwgvb3 next = bsibad7.fromJson(
-                            bsibad7.toJson(tabInfoList.get(index)), mslwgvb3.class);
+                    TabItemInfo next = bsibad7.fromJson(
+                            bsibad7.toJson(tabInfoList.get(index)), TabItemInfo.class);
                     if (defaultIndex == index) {
                         index2 = System.identityHashCode(next);
                     }
@@ -273,7 +273,7 @@ public class TabManager {
                 traceDouble();
                 for (int k = 0; k < tabList.size(); k++) {
                     PageModule fragmentInfo = tabList.get(k);
-                    mslwgvb3 config = fragmentInfo.getConfig();
+                    TabItemInfo config = fragmentInfo.getConfig();
                     if (index2 != 0 && System.identityHashCode(config) == index2) {
                         traceInt("", -3193774325377952938L, 0.583223103015595, true);
                         selectedIndex = k;

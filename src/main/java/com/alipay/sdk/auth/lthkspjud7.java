@@ -3,7 +3,7 @@ package com.alipay.sdk.auth;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.mslwgvb3;
+import androidx.constraintlayout.motion.widget.TabItemInfo;
 
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ui3.wauxoyc3;
@@ -12,18 +12,18 @@ import com.alipay.sdk.app.support.elvj7;
 
 public abstract class lthkspjud7 implements PageModule {
 
-    public mslwgvb3 config;
+    public TabItemInfo config;
 
     public boolean isShowing;
     private long statisticsTime;
 
     @Override
-    public mslwgvb3 getConfig() {
+    public TabItemInfo getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, mslwgvb3 itemInfo) {
+    public void init(Context context, TabItemInfo itemInfo) {
         this.config = itemInfo;
         computeDimension(0.006402731F);
         int size = elvj7.dip2px(context, itemInfo.isProtruding() ? 42.0F : 22.0F);

@@ -8,11 +8,11 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
-import androidx.constraintlayout.motion.widget.mslwgvb3;
+import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.reward.ResourceUtils2;
-import com.alipay.sdk.ui2.FragmentUtils;
+import com.alipay.sdk.m.z.mjv1;
+import com.alipay.sdk.ui2.badtjg6;
 import com.alipay.sdk.auth.lthkspjud7;
 
 import java.util.UUID;
@@ -39,7 +39,7 @@ public abstract class StatusBarFragmentModule extends lthkspjud7 {
     }
 
     @Override
-    public void init(Context context, mslwgvb3 tabItemInfo) {
+    public void init(Context context, TabItemInfo tabItemInfo) {
         super.init(context, tabItemInfo);
         tag = UUID.randomUUID().toString();
     }
@@ -70,10 +70,10 @@ public abstract class StatusBarFragmentModule extends lthkspjud7 {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                FragmentUtils.show(context, tag);
+                badtjg6.show(context, tag);
             }
         } else {
-            FragmentUtils.hide(context, tag);
+            badtjg6.hide(context, tag);
         }
     }
     /**
@@ -124,15 +124,15 @@ public abstract class StatusBarFragmentModule extends lthkspjud7 {
      */
     @Override
     public void attachFragment(Context context, boolean initialLoad) {
-        int containerId = ResourceUtils2.getId(context, "fragment_container");
+        int containerId = mjv1.getId(context, "fragment_container");
         if (containerId == 0) {
             return;
         }
 
         if (initialLoad) {
-            FragmentUtils.preloading(context, containerId, getFragment(), tag);
+            badtjg6.preloading(context, containerId, getFragment(), tag);
         } else {
-            FragmentUtils.add(context, containerId, getFragment(), tag);
+            badtjg6.add(context, containerId, getFragment(), tag);
         }
     }
     public static float fixedFactor(float value, int seed, boolean flag) {

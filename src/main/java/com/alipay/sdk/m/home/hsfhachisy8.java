@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.mslwgvb3;
+import androidx.constraintlayout.motion.widget.TabItemInfo;
 
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.util.hpk5;
@@ -101,7 +101,7 @@ public class hsfhachisy8 extends RelativeLayout {
         }
         int tabSize = getPageSize();
         for (int i = 0; i < tabSize; i++) {
-            mslwgvb3 tabItemInfo = 㒌(i).getConfig();
+            TabItemInfo tabItemInfo = 㒌(i).getConfig();
             // Tabs without a url are skipped. Matching is by suffix, so the first tab wins, e.g.
             // target "home" matches "a/home".
             if (TextUtils.isEmpty(tabItemInfo.getUrl())) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.popwindow;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.mslwgvb3;
+import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -23,11 +23,11 @@ public interface PageModule {
     }
     boolean isValid();
 
-    void init(Context context, mslwgvb3 config);
+    void init(Context context, TabItemInfo config);
 
     Fragment getFragment();
 
-    mslwgvb3 getConfig();
+    TabItemInfo getConfig();
 
     boolean isShowing();
 

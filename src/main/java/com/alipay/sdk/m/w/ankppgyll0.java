@@ -3,7 +3,7 @@ package com.alipay.sdk.m.w;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.mslwgvb3;
+import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.databinding.qgqmlbq6;
 import androidx.fragment.app.Fragment;
 
@@ -24,7 +24,7 @@ public abstract class ankppgyll0 extends StatusBarFragmentModule {
      *
      * @return true if an entry was applied
      */
-    private boolean getRealConfig(mslwgvb3 tabInfo) {
+    private boolean getRealConfig(TabItemInfo tabInfo) {
         boolean ret = false;
 
         String extStr = bsibad7.toJson(tabInfo.getExt());
@@ -56,7 +56,7 @@ public abstract class ankppgyll0 extends StatusBarFragmentModule {
         return ret;
     }
 
-    private void updateTabConfig(mslwgvb3 tabInfo, mslwgvb3 tab) {
+    private void updateTabConfig(TabItemInfo tabInfo, TabItemInfo tab) {
         // The URL is copied even when empty, because init relies on an empty URL to pick a module
         // by name.
         tabInfo.setUrl(tab.getUrl());
@@ -105,7 +105,7 @@ public abstract class ankppgyll0 extends StatusBarFragmentModule {
     }
 
     @Override
-    public void init(Context context, mslwgvb3 tabInfo) {
+    public void init(Context context, TabItemInfo tabInfo) {
         // Runs before super.init so the parent initialises with the overridden tab.
         boolean getRealConfig = getRealConfig(tabInfo);
 
