@@ -1,0 +1,41 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+import java.util.List;
+
+/**
+ * Stand-in for the CSJ/Pangle ad SDK's native ad.
+ */
+public interface TTNativeAd {
+    String getTitle();
+
+    String getDescription();
+
+    String getButtonText();
+
+    String getSource();
+
+    TTImage getIcon();
+
+    List<TTImage> getImageList();
+
+    int getImageMode();
+
+    int getInteractionType();
+
+    View getAdView();
+
+    TTAdDislike getDislikeDialog(Activity activity);
+
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+
+    void render();
+
+    void destroy();
+
+    MediationNativeManager getMediationManager();
+}
