@@ -1,0 +1,22 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the TopOn ad SDK's ad error.
+ */
+public class AdError {
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getFullErrorInfo() {
+        return "code[" + code + "] desc[" + desc + "]";
+    }
+}

@@ -1,0 +1,41 @@
+package com.baidu.mobads.sdk.api;
+
+/**
+ * Stand-in for the Baidu ad SDK's download dialog options.
+ */
+public class BDDialogParams {
+    private final int dlDialogType;
+    private final int dlDialogAnimStyle;
+
+    private BDDialogParams(Builder builder) {
+        dlDialogType = builder.dlDialogType;
+        dlDialogAnimStyle = builder.dlDialogAnimStyle;
+    }
+
+    public int getDlDialogType() {
+        return dlDialogType;
+    }
+
+    public int getDlDialogAnimStyle() {
+        return dlDialogAnimStyle;
+    }
+
+    public static class Builder {
+        private int dlDialogType;
+        private int dlDialogAnimStyle;
+
+        public Builder setDlDialogType(int type) {
+            dlDialogType = type;
+            return this;
+        }
+
+        public Builder setDlDialogAnimStyle(int style) {
+            dlDialogAnimStyle = style;
+            return this;
+        }
+
+        public BDDialogParams build() {
+            return new BDDialogParams(this);
+        }
+    }
+}

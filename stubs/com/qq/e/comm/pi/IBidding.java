@@ -1,0 +1,12 @@
+package com.qq.e.comm.pi;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the GDT SDK's bidding result notifications.
+ */
+public interface IBidding {
+    void sendWinNotification(Map<String, Object> params);
+
+    void sendLossNotification(Map<String, Object> params);
+}
