@@ -1,0 +1,109 @@
+// Stand-in for the app's servers: the one user's state that the requests create (coins, cash,
+// check-ins, chips, energy, withdrawals, flags, pay records, reward codes, uploads and events).
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public class UserState {
+    final JsonObject data;
+    int coin;
+    int today;
+    LocalDate todayDate = LocalDate.now();
+    int firstAwardCount;
+    int energy;
+    boolean bigGiftAwarded;
+    boolean vip;
+    boolean wechatBound;
+    boolean alipayBound;
+    String verifyCode;
+    final Set<LocalDate> checkIns = new LinkedHashSet<>();
+    final Map<Integer, Integer> chips = new HashMap<>();
+    final Map<String, Integer> rewardCodes = new HashMap<>();
+    final Map<String, String> flags = new HashMap<>();
+    final JsonArray withdrawals = new JsonArray();
+    final JsonArray payRecords = new JsonArray();
+    final JsonArray uploads = new JsonArray();
+    final JsonArray events = new JsonArray();
+
+    UserState(JsonObject data) {
+        this.data = data;
+    }
+
+    /** A file of the data folder, by name without ".json". */
+    public JsonObject file(String name) {
+        return data.has(name) ? data.getAsJsonObject(name) : new JsonObject();
+    }
+
+    int rule(String key, int fallback) {
+        JsonObject rewards = file("rewards");
+        return rewards.has(key) ? rewards.get(key).getAsInt() : fallback;
+    }
+
+    /** Coins per yuan of cash. */
+    int rate() {
+        return rule("coinsPerYuan", 10000);
+    }
+
+    public synchronized int getCoin() {
+        return coin;
+    }
+
+    public synchronized JsonArray getEvents() {
+        return events.deepCopy();
+    }
+
+    public synchronized JsonArray getPayRecords() {
+        return payRecords.deepCopy();
+    }
+
+    synchronized void award(int amount) {
+        rollDay();
+        coin += amount;
+        today += amount;
+    }
+
+    synchronized boolean spend(int amount) {
+        if (amount <= 0 || amount > coin) {
+            return false;
+        }
+        coin -= amount;
+        return true;
+    }
+
+    private void rollDay() {
+        LocalDate now = LocalDate.now();
+        if (!now.equals(todayDate)) {
+            todayDate = now;
+            today = 0;
+        }
+    }
+
+    /** A one-time code that a later "multiple" request turns into the given bonus. */
+    synchronized String issueCode(int bonus) {
+        String code = UUID.randomUUID().toString();
+        rewardCodes.put(code, bonus);
+        return code;
+    }
+
+    synchronized Integer redeemCode(String code) {
+        return code == null ? null : rewardCodes.remove(code);
+    }
+
+    /** The user's assets, as the "ext" of a response. */
+    synchronized JsonObject assets() {
+        rollDay();
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", coin);
+        ext.addProperty("cash", (float) coin / rate());
+        ext.addProperty("today", today);
+        return ext;
+    }
+}
