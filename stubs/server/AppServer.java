@@ -17,6 +17,7 @@ import java.nio.file.Path;
 import java.util.concurrent.Executors;
 
 public class AppServer {
+    private static AppServer running;
     private final HttpServer httpServer;
     private final UserState state;
     private final Routes routes;
@@ -40,7 +41,13 @@ public class AppServer {
             return thread;
         }));
         httpServer.start();
+        running = server;
         return server;
+    }
+
+    /** The server that was started last (tests reach it here). */
+    public static AppServer running() {
+        return running;
     }
 
     public int getPort() {

@@ -56,12 +56,17 @@ public class UserState {
         return coin;
     }
 
-    public synchronized JsonArray getEvents() {
-        return events.deepCopy();
+    /** The requests that reached the hidden paths, as a JSON array. */
+    public synchronized String getEvents() {
+        return events.toString();
     }
 
-    public synchronized JsonArray getPayRecords() {
-        return payRecords.deepCopy();
+    public synchronized String getPayRecords() {
+        return payRecords.toString();
+    }
+
+    public synchronized String getWithdrawals() {
+        return withdrawals.toString();
     }
 
     synchronized void award(int amount) {

@@ -1,26 +1,38 @@
 package vch.qqf.image;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Enumeration;
 import java.util.Properties;
+import java.util.zip.CRC32;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import server.AppServer;
 
 /**
  * Runs a test against the server replacement: starts it once per JVM on a free local port and
- * hands Robolectric a copy of the manifest whose domain meta-data (the "http://127.0.0.1/" values
- * that DomainConfig reads) name that port, so the app's requests reach it from its first one.
+ * hands Robolectric copies of the manifest and of the compiled resources whose domain meta-data
+ * (the "http://127.0.0.1:00000/" values that DomainConfig reads) name that port, so the app's
+ * requests reach it from its first one. The server's classes stay outside the sandbox, so a test
+ * reaches the same server through AppServer.running().
  */
 public class ServerTestRunner extends RobolectricTestRunner {
-    private static final String LOCAL_BASE = "http://127.0.0.1/";
+    private static final String PLACEHOLDER = "127.0.0.1:00000";
     private static AppServer server;
-    private static Path manifest;
+    private static Properties properties;
 
     public ServerTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -38,25 +50,83 @@ public class ServerTestRunner extends RobolectricTestRunner {
     }
 
     @Override
-    protected Properties getBuildSystemApiProperties() {
-        Properties properties = new Properties();
-        properties.putAll(super.getBuildSystemApiProperties());
-        properties.setProperty("android_merged_manifest",
-                localManifest(properties.getProperty("android_merged_manifest")).toString());
-        return properties;
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("server.")
+                .build();
     }
 
-    private static synchronized Path localManifest(String original) {
-        if (manifest == null) {
-            try {
-                String text = new String(Files.readAllBytes(Paths.get(original)), StandardCharsets.UTF_8);
-                manifest = Paths.get("target", "server-manifest", "AndroidManifest.xml").toAbsolutePath();
-                Files.createDirectories(manifest.getParent());
-                Files.write(manifest, text.replace(LOCAL_BASE, getServer().getBaseUrl()).getBytes(StandardCharsets.UTF_8));
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
+    @Override
+    protected Properties getBuildSystemApiProperties() {
+        synchronized (ServerTestRunner.class) {
+            if (properties == null) {
+                Properties original = super.getBuildSystemApiProperties();
+                String address = String.format("127.0.0.1:%05d", getServer().getPort());
+                Path dir = Paths.get("target", "server-setting").toAbsolutePath();
+                try {
+                    Files.createDirectories(dir);
+                    Path manifest = dir.resolve("AndroidManifest.xml");
+                    Files.write(manifest, replace(Files.readAllBytes(Paths.get(original.getProperty("android_merged_manifest"))), address));
+                    Path resources = dir.resolve("resources.ap_");
+                    copyResources(Paths.get(original.getProperty("android_resource_apk")), resources, address);
+                    properties = new Properties();
+                    properties.putAll(original);
+                    properties.setProperty("android_merged_manifest", manifest.toString());
+                    properties.setProperty("android_resource_apk", resources.toString());
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return properties;
+        }
+    }
+
+    /** The compiled resources with the binary manifest's placeholder (same length) replaced. */
+    private static void copyResources(Path from, Path to, String address) throws IOException {
+        try (ZipFile zip = new ZipFile(from.toFile()); ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(to))) {
+            Enumeration<? extends ZipEntry> entries = zip.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                byte[] bytes;
+                try (InputStream in = zip.getInputStream(entry)) {
+                    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                    in.transferTo(buffer);
+                    bytes = buffer.toByteArray();
+                }
+                if (entry.getName().equals("AndroidManifest.xml")) {
+                    bytes = replace(bytes, address);
+                }
+                ZipEntry copy = new ZipEntry(entry.getName());
+                copy.setMethod(entry.getMethod());
+                if (entry.getMethod() == ZipEntry.STORED) {
+                    CRC32 crc = new CRC32();
+                    crc.update(bytes);
+                    copy.setSize(bytes.length);
+                    copy.setCompressedSize(bytes.length);
+                    copy.setCrc(crc.getValue());
+                }
+                out.putNextEntry(copy);
+                out.write(bytes);
+                out.closeEntry();
             }
         }
-        return manifest;
+    }
+
+    private static byte[] replace(byte[] bytes, String address) {
+        bytes = replace(bytes, PLACEHOLDER.getBytes(StandardCharsets.UTF_8), address.getBytes(StandardCharsets.UTF_8));
+        return replace(bytes, PLACEHOLDER.getBytes(StandardCharsets.UTF_16LE), address.getBytes(StandardCharsets.UTF_16LE));
+    }
+
+    private static byte[] replace(byte[] bytes, byte[] from, byte[] to) {
+        for (int i = 0; i + from.length <= bytes.length; i++) {
+            int j = 0;
+            while (j < from.length && bytes[i + j] == from[j]) {
+                j++;
+            }
+            if (j == from.length) {
+                System.arraycopy(to, 0, bytes, i, to.length);
+            }
+        }
+        return bytes;
     }
 }
