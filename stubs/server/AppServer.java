@@ -61,6 +61,16 @@ public class AppServer {
         return "http://127.0.0.1:" + getPort() + "/";
     }
 
+    /** Whether the host is one of the fixed outside hosts that the app names. */
+    public boolean isFixedHost(String host) {
+        for (com.google.gson.JsonElement suffix : state.file("config").getAsJsonArray("fixedHosts")) {
+            if (host.endsWith(suffix.getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public UserState getState() {
         return state;
     }

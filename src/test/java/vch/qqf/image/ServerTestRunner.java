@@ -4,11 +4,18 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Properties;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
@@ -21,12 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import server.AppServer;
+import server.HostProxy;
 
 /**
  * Runs a test against the server replacement: starts it once per JVM on a free local port and
  * hands Robolectric copies of the manifest and of the compiled resources whose domain meta-data
  * (the "http://127.0.0.1:00000/" values that DomainConfig reads) name that port, so the app's
- * requests reach it from its first one. The server's classes stay outside the sandbox, so a test
+ * requests reach it from its first one. The fixed outside hosts that the code names go through a
+ * proxy to the same server (https ends there with a certificate that the JVM is told to trust). The server's classes stay outside the sandbox, so a test
  * reaches the same server through AppServer.running().
  */
 public class ServerTestRunner extends RobolectricTestRunner {
@@ -41,12 +50,35 @@ public class ServerTestRunner extends RobolectricTestRunner {
     public static synchronized AppServer getServer() {
         if (server == null) {
             try {
-                server = AppServer.start(0, Paths.get("stubs", "server", "data"));
+                Path data = Paths.get("stubs", "server", "data").toAbsolutePath();
+                server = AppServer.start(0, data);
+                pointFixedHosts(HostProxy.start(data.resolve("hosts.p12"), "changeit".toCharArray(), server.getPort()));
+                System.setProperty("javax.net.ssl.trustStore", data.resolve("hosts-trust.p12").toString());
+                System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+                System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         }
         return server;
+    }
+
+    private static void pointFixedHosts(HostProxy proxy) {
+        Proxy toProxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", proxy.getPort()));
+        ProxySelector direct = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                if (uri.getHost() != null && server.isFixedHost(uri.getHost())) {
+                    return Collections.singletonList(toProxy);
+                }
+                return direct != null ? direct.select(uri) : Collections.singletonList(Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
     }
 
     @Override
