@@ -90,7 +90,10 @@ public class AppServer {
             synchronized (state) {
                 answer = routes.answer(call);
             }
-            if (answer instanceof Call.Binary) {
+            if (answer instanceof Call.Refusal) {
+                status = ((Call.Refusal) answer).status;
+                out = ((Call.Refusal) answer).body.toString().getBytes(StandardCharsets.UTF_8);
+            } else if (answer instanceof Call.Binary) {
                 out = ((Call.Binary) answer).bytes;
                 contentType = ((Call.Binary) answer).contentType;
             } else if (answer == null) {

@@ -92,6 +92,17 @@ public class Call {
         }
     }
 
+    /** An answer sent with an HTTP error status (the framework reads 423 as "captcha first"). */
+    public static class Refusal {
+        final int status;
+        final JsonObject body;
+
+        Refusal(int status, JsonObject body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
     /** A non-JSON answer, such as an image. */
     public static class Binary {
         final byte[] bytes;

@@ -116,13 +116,13 @@ class Routes {
     }
 
     /** A refusal: the status is the code and the message says why. */
-    JsonObject refuse(int code, String message) {
+    Call.Refusal refuse(int code, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("", code);
         answer.addProperty("status", code);
         answer.addProperty("message", message);
         answer.addProperty("msg", message);
-        return answer;
+        return new Call.Refusal(code == 423 ? 423 : 400, answer);
     }
 
     /** Awards the coins and answers with them and a code that doubles them once. */
@@ -490,6 +490,9 @@ class Routes {
         model.addProperty("cash", (float) state.coin / state.rate());
         model.addProperty("today", state.today);
         model.addProperty("serverTime", System.currentTimeMillis());
+        // readers that look one and two hidden keys deeper (check-in share info, user-centre
+        // action list) find an object and then a list there
+        model.add("", object("", new JsonArray()));
         JsonObject answer = ok(model);
         answer.add("model", AdConfig.signed(state));
         return answer;
