@@ -43,9 +43,4 @@ public class NativeAd {
         final ATNativeEventExListener target = eventListener;
         view.post(() -> target.onAdImpressed(view, new ATAdInfo(UUID.randomUUID().toString(), placementId)));
     }
-
-    public void destory() {
-        eventListener = null;
-        dislikeListener = null;
-    }
 }
