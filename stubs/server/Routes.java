@@ -52,9 +52,9 @@ class Routes {
         routes.put("api/hong-bao-withdraw/first-award", this::firstAward);
         routes.put("api/hong-bao-withdraw/alipay-entrance", c -> ok(alipayEntrance()));
         routes.put("api/hong-bao-withdraw/is-show-float-hong-bao", c -> ok(floatPacket()));
-        routes.put("api/hong-bao-withdraw/award-float-hong-bao", c -> ok(reward(state.rule("floatPacket", 300))));
-        routes.put("api/hong-bao-withdraw/my-wallet-award", c -> ok(reward(state.rule("walletVideo", 300))));
-        routes.put("api/hong-bao-withdraw/video-make-award", c -> ok(reward(state.rule("videoEarning", 200))));
+        routes.put("api/hong-bao-withdraw/award-float-hong-bao", c -> ok(videoReward(state.rule("floatPacket", 300))));
+        routes.put("api/hong-bao-withdraw/my-wallet-award", c -> ok(videoReward(state.rule("walletVideo", 300))));
+        routes.put("api/hong-bao-withdraw/video-make-award", c -> ok(videoReward(state.rule("videoEarning", 200))));
         routes.put("api/hong-bao-withdraw/use-multiple", this::multiple);
         routes.put("api/hong-bao-withdraw/withdraw-detail", c -> ok(object("list", withdrawDetail())));
         routes.put("api/hong-bao-withdraw/walk-notice", c -> ok(state.file("texts").getAsJsonObject("withdraw")));
@@ -125,6 +125,12 @@ class Routes {
         return new Call.Refusal(code == 423 ? 423 : 400, answer);
     }
 
+    /** A reward for a watched video: counts the video, then awards. */
+    private JsonObject videoReward(int coins) {
+        state.countVideo();
+        return reward(coins);
+    }
+
     /** Awards the coins and answers with them and a code that doubles them once. */
     private JsonObject reward(int coins) {
         state.award(coins);
@@ -176,20 +182,29 @@ class Routes {
     private JsonObject withdrawList() {
         JsonObject list = new JsonObject();
         JsonArray items = new JsonArray();
-        JsonArray options = state.file("rewards").getAsJsonArray("withdrawOptions");
-        for (JsonElement option : options) {
+        for (JsonElement option : state.file("rewards").getAsJsonArray("withdrawOptions")) {
             JsonObject item = option.getAsJsonObject().deepCopy();
             int coin = item.get("coin").getAsInt();
+            int need = item.remove("needViewCount").getAsInt();
             item.addProperty("remain", Math.max(0, coin - state.coin));
             item.addProperty("status", state.coin >= coin ? 0 : 1);
+            item.addProperty("isMeetViewCount", state.videosToday() >= need);
+            JsonObject additional = new JsonObject();
+            additional.addProperty("isMeetViewCount", state.videosToday() >= need);
+            additional.addProperty("todayViewCount", state.videosToday());
+            additional.addProperty("message", state.videosToday() >= need ? ""
+                    : String.format("再看%d个视频即可提现", need - state.videosToday()));
+            item.add("additional", additional);
             items.add(item);
         }
         list.add("list", items);
         JsonObject bind = new JsonObject();
+        bind.addProperty("isBindWechat", state.wechatBound);
+        bind.addProperty("isBindAliPay", state.alipayBound);
         bind.addProperty("wechat", state.wechatBound ? 1 : 0);
         bind.addProperty("alipay", state.alipayBound ? 1 : 0);
         list.add("bind", bind);
-        list.add("additional", new JsonObject());
+        list.add("additional", object("todayViewCount", state.videosToday()));
         list.addProperty("coin", state.coin);
         return list;
     }
@@ -198,6 +213,18 @@ class Routes {
         int coin = call.integer("coin", 0);
         if (state.rule("captchaFrom", Integer.MAX_VALUE) <= state.withdrawals.size() && !call.has("qfq-captchaid")) {
             return refuse(423, "请先完成验证");
+        }
+        JsonObject option = null;
+        for (JsonElement element : withdrawList().getAsJsonArray("list")) {
+            if (element.getAsJsonObject().get("coin").getAsInt() == coin) {
+                option = element.getAsJsonObject();
+            }
+        }
+        if (option == null) {
+            return refuse(1, "没有此提现档位");
+        }
+        if (!option.get("isMeetViewCount").getAsBoolean()) {
+            return refuse(1, option.getAsJsonObject("additional").get("message").getAsString());
         }
         if (!state.spend(coin)) {
             return refuse(1, "金币不足");

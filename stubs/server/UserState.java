@@ -19,6 +19,7 @@ public class UserState {
     LocalDate todayDate = LocalDate.now();
     int firstAwardCount;
     int energy;
+    private int videos;
     boolean bigGiftAwarded;
     boolean vip;
     boolean wechatBound;
@@ -88,7 +89,19 @@ public class UserState {
         if (!now.equals(todayDate)) {
             todayDate = now;
             today = 0;
+            videos = 0;
         }
+    }
+
+    synchronized void countVideo() {
+        rollDay();
+        videos++;
+    }
+
+    /** Reward videos watched today. */
+    synchronized int videosToday() {
+        rollDay();
+        return videos;
     }
 
     /** A one-time code that a later "multiple" request turns into the given bonus. */
