@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 import androidx.core.telephony.mbms.tpgyfv6;
 
-import com.alipay.sdk.m.ad.llmekipfu9;
+import com.alipay.sdk.m.b.llmekipfu9;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import java.util.Map;

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.reward2.qlt2;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
-import com.alipay.sdk.util.pkjipxdyp3;
+import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.util.AppEventRouter;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -256,7 +256,7 @@ public abstract class SubscribeDialog extends giagtghtj5 {
             sequenceLong();
             reportEvent("pay_money", paySource, false);
 
-            pkjipxdyp3.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             // Dismissing before the callback means the caller sees onFinished(true) only after the
             // dialog is closed.
             dismiss();

@@ -1,6 +1,6 @@
 package ads.banner;
 
-import com.alipay.sdk.ui.kpkwg0;
+import com.alipay.sdk.m.f.kpkwg0;
 
 import ads.init.StatusBarUtils;
 

@@ -2,7 +2,7 @@ package ads.init;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui2.ktopvinv1;
+import com.alipay.sdk.m.c0.ktopvinv1;
 import com.alipay.sdk.http.mcy1;
 
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ads.mvmdxss6;
+import com.alipay.sdk.m.h0.mvmdxss6;
 
 import java.lang.ref.WeakReference;
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.habit.constant.btnelfn8;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.pgrdbtwc0;
-import com.alipay.sdk.util.pkjipxdyp3;
+import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -164,7 +164,7 @@ public class AppConfigManager {
         log(EMPTY, EMPTY, EMPTY);
 
         if (ct == null) {
-            pkjipxdyp3.getInstance().postRunJsEvent(EMPTY, bsibad7.format(EMPTY, true));
+            AppEventRouter.getInstance().postRunJsEvent(EMPTY, bsibad7.format(EMPTY, true));
         } else {
             DailyDialog dialog = new DailyDialog(ct);
             dialog.show();

@@ -12,7 +12,7 @@ import androidx.customview.widget.safwabby8;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.ui2.ktopvinv1;
+import com.alipay.sdk.m.c0.ktopvinv1;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -1,6 +1,6 @@
 package app.config;
 
-import com.alipay.sdk.m.fontsize.wudtm0;
+import com.alipay.sdk.m.c.wudtm0;
 
 import org.json.JSONObject;
 

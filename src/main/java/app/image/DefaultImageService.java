@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.captcha.jigttb3;
+import com.alipay.sdk.m.h.jigttb3;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 

@@ -10,10 +10,10 @@ import app.authapi.StringDecryptor;
 import app.ads.AdCache;
 import app.norrara.InteractionAd;
 
-import com.alipay.sdk.ads.mvmdxss6;
-import com.alipay.sdk.m.web.gbmdq7;
+import com.alipay.sdk.m.h0.mvmdxss6;
+import com.alipay.sdk.m.p0.gbmdq7;
 import com.alipay.sdk.m.u.gusaxlomd9;
-import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.m.v.vqmceflup6;
 import ads.VideoResultListener;
 import ads.callback.AdListenerBase;
 

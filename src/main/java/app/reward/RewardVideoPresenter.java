@@ -9,7 +9,7 @@ import androidx.core.view.inputmethod.ptbmjjfca7;
 import androidx.customview.view.bterwpqrl4;
 import androidx.interpolator.view.animation.qriegjoph5;
 
-import com.alipay.sdk.m.ad.llmekipfu9;
+import com.alipay.sdk.m.b.llmekipfu9;
 import com.alipay.sdk.m.splash.phbkptij6;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 import com.bytedance.sdk.openadsdk.AdSlot;

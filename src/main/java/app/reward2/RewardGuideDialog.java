@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.ui3.wauxoyc3;

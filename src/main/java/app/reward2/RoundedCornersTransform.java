@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.app.support.elvj7;
+import com.alipay.sdk.m.p.elvj7;
 
 import java.security.MessageDigest;
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.utils.flaq5;
 import androidx.viewpager2.adapter.gfnelesdht6;
 
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.m.v.vqmceflup6;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ui3.ankppgyll0;
+import com.alipay.sdk.m.w.ankppgyll0;
 
 import app.velranor.PictureHistoryManager;
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 
 import vch.qqf.image.R;
 

@@ -1,7 +1,7 @@
 package androidx.customview.widget;
 
-import com.alipay.sdk.m.ui2.ktopvinv1;
-import com.alipay.sdk.ui.kpkwg0;
+import com.alipay.sdk.m.c0.ktopvinv1;
+import com.alipay.sdk.m.f.kpkwg0;
 import com.alipay.sdk.m.question.qdlmb1;
 import com.alipay.sdk.m.u.gusaxlomd9;
 

@@ -15,7 +15,7 @@ import androidx.core.widget.rmghckyo6;
 import androidx.loader.app.pbo9;
 
 import com.alipay.sdk.m.popwindow.obdfgodql7;
-import com.alipay.sdk.m.ad.llmekipfu9;
+import com.alipay.sdk.m.b.llmekipfu9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.callback.motxdxnhd7;

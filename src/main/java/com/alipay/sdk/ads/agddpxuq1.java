@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 import com.bytedance.ads.convert.contentprovider.constants.cgc3;

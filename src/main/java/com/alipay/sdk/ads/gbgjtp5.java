@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.ui.base.bmwk7;
-import com.alipay.sdk.ui3.ankppgyll0;
+import com.alipay.sdk.m.w.ankppgyll0;
 
 import route.PageRoute;
 

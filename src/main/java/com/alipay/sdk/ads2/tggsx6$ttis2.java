@@ -4,7 +4,7 @@ import com.alipay.sdk.app.ooidt6;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.popwindow.cwr7;
 import com.alipay.sdk.m.popwindow.vpdpal9;
-import com.alipay.sdk.m.ui2.bgl8;
+import com.alipay.sdk.m.c0.bgl8;
 import com.alipay.sdk.habit.ui.wovwd6;
 import com.alipay.sdk.m.reward.fdmepxnff9;
 import com.alipay.sdk.m.j.tggsx6;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import org.json.JSONObject;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.motion.widget.TabItemInfo;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.app.support.elvj7;
+import com.alipay.sdk.m.p.elvj7;
 
 public abstract class lthkspjud7 implements PageModule {
 

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.lxmgtnj8;
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.c.lxmgtnj8;
+import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.ui.base.tulxogw8;
-import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.m.q.cnr1;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui3.ydkxvlt8;
 import com.alipay.sdk.fontscale.xskernou6;

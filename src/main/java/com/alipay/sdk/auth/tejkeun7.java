@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.splash.luw7;
-import com.alipay.sdk.app.support.ycaubbdmos5;
+import com.alipay.sdk.m.p.ycaubbdmos5;
 import com.alipay.sdk.m.ui5.cye7;
 import com.bytedance.android.openliveplugin.cllkdthg3;
 

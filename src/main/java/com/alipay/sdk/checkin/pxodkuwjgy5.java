@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import java.lang.reflect.Type;
 import java.util.List;

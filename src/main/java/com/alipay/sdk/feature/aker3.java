@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
-import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.m.v.vqmceflup6;
 
 import app.adsdk.core.SdkStatus;
 import decoder.StringDecoder2;

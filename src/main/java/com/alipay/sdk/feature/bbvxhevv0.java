@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import loader.CalendarSupportLoader;
 import ads.init.StatusBarUtils;

@@ -13,7 +13,7 @@ import androidx.lifecycle.juj7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.m.q.cnr1;
 import com.alipay.sdk.habit.axa6;
 import vch.qqf.image.R;
 

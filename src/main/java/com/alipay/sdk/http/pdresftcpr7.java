@@ -15,7 +15,7 @@ import com.alipay.sdk.m.question.coig8;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.m.v.vqmceflup6;
 
 import loader.CalendarSupportLoader;
 

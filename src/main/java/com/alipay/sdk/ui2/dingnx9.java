@@ -7,15 +7,15 @@ import androidx.constraintlayout.utils.widget.xsugtfba4;
 import androidx.room.migration.yygf4;
 
 import com.alipay.android.app.helper.gut0;
-import com.alipay.sdk.m.ad.iyilx7;
+import com.alipay.sdk.m.b.iyilx7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.ads.hjvlxeqyk2;
-import com.alipay.sdk.m.rewards.hvjbcp0;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.j0.hvjbcp0;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.app.update.fknyyt9;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.m.v.vqmceflup6;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.fontsize.lxmgtnj8;
-import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.m.c.lxmgtnj8;
+import com.alipay.sdk.m.q.cnr1;
 import com.alipay.sdk.habit.axa6;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui3.ydkxvlt8;

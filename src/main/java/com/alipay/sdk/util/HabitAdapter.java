@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.habit.constant.btnelfn8;
-import com.alipay.sdk.m.ui3.nsp4;
+import com.alipay.sdk.m.i.nsp4;
 import com.alipay.sdk.habit.avl1;
 import com.alipay.sdk.habit.xpqofprbj5;
 import vch.qqf.image.R;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.http.mcy1;
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.utils.dsy5;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.fontsize.tbf1;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.ad.splash.ciyaecy7;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.j.ciyaecy7;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.app.support.qmbvv8;
+import com.alipay.sdk.m.p.qmbvv8;
 import com.alipay.sdk.m.risk.mqxojxh5;
 import com.alipay.sdk.habit.nusji4;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.reward.cnsacdyk6;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.z.cnsacdyk6;
 
 import ads.AdManager;
 

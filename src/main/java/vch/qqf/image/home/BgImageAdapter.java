@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.m.q.cnr1;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.fontsize.nyy2;
-import com.alipay.sdk.m.web.scxwlqahed1;
+import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.p0.scxwlqahed1;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;

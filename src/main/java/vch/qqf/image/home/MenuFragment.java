@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.question.jajpfao5;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.fontscale.xbpffpcxx3;
 import com.bytedance.android.openliveplugin.cllkdthg3;

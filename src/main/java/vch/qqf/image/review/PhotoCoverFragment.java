@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.JsonUtils;
-import com.alipay.sdk.m.fontsize.BaseFragment;
+import com.alipay.sdk.ui.base.BaseFragment;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.tid.GridSpacingDecoration;

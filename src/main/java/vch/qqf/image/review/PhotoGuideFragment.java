@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.fontsize.BaseFragment;
+import com.alipay.sdk.ui.base.BaseFragment;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.http.HttpRequest;
 

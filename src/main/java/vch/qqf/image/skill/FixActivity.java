@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.ui5.cye7;
 import com.blankj.utilcode.util.ImageUtils;

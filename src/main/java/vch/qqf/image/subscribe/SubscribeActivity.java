@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.gqoyc9;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
@@ -37,8 +37,8 @@ import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.splash.bjovvdigb3;
 import com.alipay.sdk.m.risk.mqxojxh5;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.util.pkjipxdyp3;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -644,7 +644,7 @@ public class SubscribeActivity extends mqxojxh5 {
             ToastUtils2.showToast(qemmjslbe6.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + payTypeName, true);
             trackEvent("pay_money", amount, false);
-            pkjipxdyp3.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             // A failure is tracked only when an error code is present. The toast falls back to a

@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.app.support.elvj7;
+import com.alipay.sdk.m.p.elvj7;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

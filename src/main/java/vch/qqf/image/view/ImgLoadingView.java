@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.app.support.elvj7;
+import com.alipay.sdk.m.p.elvj7;
 
 import display.DensityUtil2;
 

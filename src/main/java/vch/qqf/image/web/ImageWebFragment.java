@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.web.jccwpx5;
+import com.alipay.sdk.m.q.jccwpx5;
 import com.tencent.smtt.sdk.WebView;
 
 import jsbridge.BrowserLauncher;

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.reward.xmxtcl6;
 import com.alipay.sdk.ads.agddpxuq1;
-import com.alipay.sdk.app.support.ycaubbdmos5;
+import com.alipay.sdk.m.p.ycaubbdmos5;
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.mjv1;
+import com.alipay.sdk.m.z.mjv1;
 
 import ads.init.WebPageLauncher;
 

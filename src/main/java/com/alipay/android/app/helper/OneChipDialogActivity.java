@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.ui2.dingnx9;
 import com.alipay.sdk.m.question.eagdc7;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.lottery.fedkt0;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import ads.init.StatusBarUtils;
 

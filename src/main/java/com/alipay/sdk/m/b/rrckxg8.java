@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.constant.btnelfn8;
-import com.alipay.sdk.m.ui3.axidn1;
+import com.alipay.sdk.m.i.axidn1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.snngmgtq5;
 import com.tencent.mmkv.MMKV;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.m.reward.qwloqkaor8;
-import com.alipay.sdk.m.reward2.nrbyacs7;
+import com.alipay.sdk.m.f0.nrbyacs7;
 import com.alipay.sdk.m.ui4.giagtghtj5;
 import com.alipay.sdk.ads2.hyuyr0;
 import com.tencent.mmkv.MMKV;

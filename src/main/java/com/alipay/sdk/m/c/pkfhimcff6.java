@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.ui2.hvuktqup1;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui3.ydkxvlt8;
 import com.alipay.sdk.fontscale.xskernou6;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import java.util.ArrayList;
 import java.util.List;

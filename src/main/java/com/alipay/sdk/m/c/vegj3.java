@@ -26,7 +26,7 @@ import androidx.core.view.animation.xhiyguudq9;
 import com.alipay.sdk.app.gobw9;
 import vch.qqf.image.R;
 import com.alipay.sdk.auth.bhugs8;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.google.gson.Gson;
 
 import java.util.HashMap;

@@ -19,9 +19,9 @@ import androidx.annotation.NonNull;
 import androidx.core.view.inputmethod.pbg6;
 
 import com.alipay.sdk.m.popwindow.eyfkd6;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.ad.splash.byrdxgvy2;
+import com.alipay.sdk.m.j.byrdxgvy2;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;

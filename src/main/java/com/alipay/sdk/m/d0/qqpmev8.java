@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.fontsize.tbf1;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.nusji4;

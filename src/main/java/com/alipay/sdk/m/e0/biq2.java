@@ -23,27 +23,27 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ofjkjiyfqa5;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.pkfhimcff6;
+import com.alipay.sdk.m.c.pkfhimcff6;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.habit.constant.qqpmev8;
+import com.alipay.sdk.m.d0.qqpmev8;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.feature.iiey3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.splash.pjqgfp6;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.app.support.elvj7;
+import com.alipay.sdk.m.p.elvj7;
 import vch.qqf.image.R;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.ui3.nccfqf8;
-import com.alipay.sdk.reward.nrxhnfi8;
-import com.alipay.sdk.util.pkjipxdyp3;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.w.nccfqf8;
+import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.util.AppEventRouter;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 import com.tencent.mmkv.MMKV;
 
@@ -510,7 +510,7 @@ public class biq2 extends nrxhnfi8 {
         if (hjvlxeqyk2.getInstance().isTurntableFloat()) {
             DefaultJsonCache.getInstance().consume(o -> {
                 if (o != null && o.optBoolean("showTurntableTip")) {
-                    pkjipxdyp3.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }
@@ -546,7 +546,7 @@ public class biq2 extends nrxhnfi8 {
                 return;
             } else if (!mSplashInfo.isFromNewcomer) {
                 traceStep();
-                pkjipxdyp3.getInstance().postRewardResultEvent(false, true);
+                AppEventRouter.getInstance().postRewardResultEvent(false, true);
             }
             if (!mSplashInfo.needOpenWalletDialog) {
                 finish();
@@ -811,7 +811,7 @@ public class biq2 extends nrxhnfi8 {
                         engineerGetdaysOfMonth(-1732402425);
                         bindViewWithData();
                     } else {
-                        pkjipxdyp3.getInstance().postRewardResultEvent(true, true);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, true);
                         engineerGetdaysOfMonth(-1235943696);
                         nccfqf8.open(biq2.this, result.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);

@@ -17,18 +17,18 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.display.segjjuw9;
 import androidx.core.text.gbunnlcgl1;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.fontsize.tbf1;
 import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.pdresftcpr7;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.nusji4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.u.rsqg3;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.bytedance.android.livehostapi.platform.fjqphvlv2;
 
 import ads.init.StatusBarUtils;

@@ -10,16 +10,16 @@ import androidx.customview.widget.tde8;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.captcha.pdgk3;
+import com.alipay.sdk.m.h.pdgk3;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.rvurrkilxa1;
 import com.alipay.sdk.habit.nusji4;
 import vch.qqf.image.R;
-import com.alipay.sdk.util.pkjipxdyp3;
+import com.alipay.sdk.util.AppEventRouter;
 
 import ads.init.StatusBarUtils;
 
@@ -289,7 +289,7 @@ public class AccountBinder {
                 prombrxrdf4.refreshWithdrawList();
 
                 if (withdrawInfo.withdrawType == 2) {
-                    pkjipxdyp3.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.cbc0;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.web.frpk2;
+import com.alipay.sdk.m.p0.frpk2;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import adsdk.StringDecryptUtils;

@@ -25,12 +25,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.habit.constant.liac8;
-import com.alipay.sdk.habit.constant.uan4;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.d0.uan4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.util.pkjipxdyp3;
+import com.alipay.sdk.util.AppEventRouter;
 import com.bytedance.android.livehostapi.platform.fjqphvlv2;
 import com.tencent.mmkv.MMKV;
 
@@ -151,7 +151,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
     private void refreshFlowView(utdkh9 adSettings2, fjqphvlv2 withdrawList) {
         if (adSettings2 == null || !adSettings2.isShowFloatPacket()) {
             setVisibility(GONE);
-            pkjipxdyp3.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         if (!SdkStatus.isAdReady()
@@ -161,7 +161,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
                 || withdrawList.additional == null
                 || withdrawList.additional.todayViewCount <= 0) {
             setVisibility(GONE);
-            pkjipxdyp3.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         // The request is skipped until the stored time has passed.
@@ -187,7 +187,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
                             super.onFinish(fromCache);
                             // The posted value may be null if no successful answer was ever
                             // parsed.
-                            pkjipxdyp3.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                             // The null check comes before unboxing, because unboxing a null
                             // Boolean throws.
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {

@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
@@ -18,8 +18,8 @@ import com.alipay.sdk.m.l0.ugraduv9;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import org.json.JSONObject;
 

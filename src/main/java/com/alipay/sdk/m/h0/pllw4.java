@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import adsdk.StringDecryptUtils;

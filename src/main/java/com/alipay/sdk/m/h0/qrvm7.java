@@ -29,9 +29,9 @@ import com.alipay.sdk.m.c.tipdq1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.ad.splash.vfjufbfs7;
-import com.alipay.sdk.m.ui4.tsjjxsc8;
+import com.alipay.sdk.m.k.tsjjxsc8;
 import com.alipay.sdk.m.splash.pjqgfp6;
-import com.alipay.sdk.m.home.wjjogds1;
+import com.alipay.sdk.m.r.wjjogds1;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;

@@ -11,10 +11,10 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.gdvqu7;
-import com.alipay.sdk.m.fontsize.kmrlhat1;
-import com.alipay.sdk.m.fontsize.nyy2;
-import com.alipay.sdk.m.ui4.wyil8;
+import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.c.kmrlhat1;
+import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.k.wyil8;
 import com.alipay.sdk.checkin.mfspp5;
 import com.alipay.sdk.ads2.hyuyr0;
 

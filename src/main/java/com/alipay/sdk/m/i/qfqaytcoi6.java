@@ -14,19 +14,19 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.fwmlk2;
 
 import com.alipay.android.app.ofjkjiyfqa5;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.reward.biq2;
+import com.alipay.sdk.m.e0.biq2;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.reward3.belg6;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;

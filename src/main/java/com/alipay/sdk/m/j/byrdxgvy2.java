@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.core.view.inputmethod.pbg6;
 
 import com.alipay.sdk.m.popwindow.eyfkd6;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import vch.qqf.image.R;
 
 public class byrdxgvy2 extends Dialog {

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.http.ifdb4;
 import com.alipay.sdk.m.splash.pjqgfp6;
-import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.m.v.vqmceflup6;
 
 import app.jsbridge.VideoShowListener;
 

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.room.migration.yygf4;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.reward2.etjugospeb9;
+import com.alipay.sdk.m.f0.etjugospeb9;
 import com.alipay.sdk.ui2.dingnx9;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
@@ -27,7 +27,7 @@ import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.ofjkjiyfqa5;
-import com.alipay.sdk.m.ad.iyilx7;
+import com.alipay.sdk.m.b.iyilx7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.common.umhbe2;
@@ -20,12 +20,12 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.ads.hjvlxeqyk2;
-import com.alipay.sdk.m.ui3.qfqaytcoi6;
+import com.alipay.sdk.m.i.qfqaytcoi6;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui5.ate5;
-import com.alipay.sdk.util.pkjipxdyp3;
+import com.alipay.sdk.m.t.ate5;
+import com.alipay.sdk.util.AppEventRouter;
 import com.bytedance.android.livehostapi.platform.fjqphvlv2;
 import com.tencent.mmkv.MMKV;
 
@@ -92,13 +92,13 @@ public class prombrxrdf4 {
                         super.onError(errMsg);
                         // Null is posted on error so listeners get exactly one event whether the
                         // request succeeds or fails.
-                        pkjipxdyp3.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                     }
 
                     @Override
                     public void onSuccess(jmaed1 entrance) {
                         super.onSuccess(entrance);
-                        pkjipxdyp3.getInstance().postCheckAlipayEntranceEvent(entrance);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entrance);
                     }
                 });
     }
@@ -204,8 +204,8 @@ public class prombrxrdf4 {
                         }
 
                         // 通知首奖与签到奖励的领取结果
-                        pkjipxdyp3.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                        pkjipxdyp3.getInstance().postRewardResultEvent(false, signNotSupported || hasSignAward == null || hasSignAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(false, signNotSupported || hasSignAward == null || hasSignAward);
 
                         // 未领取首奖时打开新人领奖页面
                         if (hasFirstAward != null && !hasFirstAward && awardInfo.isNoReceiveFirstAward()) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.common.bsibad7;
@@ -18,11 +18,11 @@ import com.alipay.sdk.m.reward.xmxtcl6;
 import com.alipay.sdk.m.question.yxq8;
 import com.alipay.sdk.ad.splash.luw7;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.app.support.ycaubbdmos5;
+import com.alipay.sdk.m.p.ycaubbdmos5;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.rccrq1;
 import com.alipay.sdk.settings.layuyjfkb0;
-import com.alipay.sdk.reward.mjv1;
+import com.alipay.sdk.m.z.mjv1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

@@ -37,10 +37,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.gobw9;
 import com.alipay.sdk.app.ulqs8;
-import com.alipay.sdk.m.common.ymddsbr5;
+import com.alipay.sdk.m.b0.ymddsbr5;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.lottery.ycqjlgu8;
-import com.alipay.sdk.web.afpxh6;
+import com.alipay.sdk.m.n0.ycqjlgu8;
+import com.alipay.sdk.m.q.afpxh6;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;

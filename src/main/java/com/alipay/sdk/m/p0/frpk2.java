@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 import com.bytedance.android.live.base.api.outer.data.ckkml3;
 

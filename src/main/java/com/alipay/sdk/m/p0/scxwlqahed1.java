@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.c.nyy2;
 
 import java.util.List;
 

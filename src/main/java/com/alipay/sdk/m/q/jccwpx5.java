@@ -2,8 +2,8 @@ package com.alipay.sdk.m.q;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.home.orb1;
-import com.alipay.sdk.checkin.ivugej7;
+import com.alipay.sdk.m.r.orb1;
+import com.alipay.sdk.m.s.ivugej7;
 import com.tencent.smtt.sdk.WebView;
 
 public class jccwpx5 extends orb1 {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popwindow.gvxofxbckm0;
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 import com.tencent.mmkv.MMKV;
 

@@ -13,16 +13,16 @@ import androidx.appcompat.graphics.drawable.qlqjabef6;
 import androidx.core.provider.jrpi8;
 import androidx.viewpager2.adapter.gfnelesdht6;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.ads.hjvlxeqyk2;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.app.update.xix8;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.reward.kotvjn5;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.z.kotvjn5;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.bytedance.android.openliveplugin.cllkdthg3;
 
 import jsbridge.VideoShowListener;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.customview.view.bterwpqrl4;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.risk.ygfgqtkce8;
+import com.alipay.sdk.m.q0.ygfgqtkce8;
 import com.bytedance.android.live.base.nlojvq0;
 
 import java.util.Map;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.gdvqu7;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import java.util.Locale;
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.animation.xhiyguudq9;
 
 import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.lottery.ycqjlgu8;
-import com.alipay.sdk.m.config.eunnqfbkeh1;
+import com.alipay.sdk.m.n0.ycqjlgu8;
+import com.alipay.sdk.m.o0.eunnqfbkeh1;
 
 import codec.StringDecoder;
 

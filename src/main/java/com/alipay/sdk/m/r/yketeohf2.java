@@ -24,18 +24,18 @@ import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.jtrjobqphi1;
 import androidx.viewpager2.adapter.htow6;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.app.update.xix8;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.reward.nrxhnfi8;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import org.json.JSONObject;
 

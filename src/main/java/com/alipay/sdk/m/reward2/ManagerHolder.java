@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
-import com.alipay.sdk.m.ui2.PayServiceImpl;
+import com.alipay.sdk.ui2.PayServiceImpl;
 import com.alipay.sdk.app.support.PayService;
 
 /**

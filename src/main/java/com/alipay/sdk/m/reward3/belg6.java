@@ -20,23 +20,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ofjkjiyfqa5;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.habit.constant.qqpmev8;
+import com.alipay.sdk.m.d0.qqpmev8;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.ui3.nccfqf8;
-import com.alipay.sdk.reward.nrxhnfi8;
-import com.alipay.sdk.util.pkjipxdyp3;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.w.nccfqf8;
+import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -116,7 +116,7 @@ public class belg6 extends nrxhnfi8 {
                         // A reply without "coin" leaves the screen open with no further action, so
                         // only the close and back paths can dismiss it.
                         if (object != null && object.has("coin")) {
-                            pkjipxdyp3.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             int anInt = object.optInt("coin");
                             // The sign-in flag is passed on so the next screen can decide whether
                             // to open the sign-in dialog. This screen then records the award and

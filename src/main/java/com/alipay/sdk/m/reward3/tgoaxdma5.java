@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.mjv1;
+import com.alipay.sdk.m.z.mjv1;
 
 /**
  * 类型：Activity

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.risk;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.feature.naebai0;
+import com.alipay.sdk.m.k0.naebai0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.binrqenyl8;
 

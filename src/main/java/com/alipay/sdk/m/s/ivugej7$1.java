@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.kmrlhat1;
-import com.alipay.sdk.m.ui4.wyil8;
+import com.alipay.sdk.m.c.kmrlhat1;
+import com.alipay.sdk.m.k.wyil8;
 
 import java.util.List;
 

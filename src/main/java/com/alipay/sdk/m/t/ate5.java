@@ -20,13 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.wukeriudm5;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.fontsize.tbf1;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.pdresftcpr7;
 import com.alipay.sdk.http.yepgdf9;
@@ -35,9 +35,9 @@ import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.habit.nusji4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.u.rsqg3;
-import com.alipay.sdk.ads2.vqmceflup6;
-import com.alipay.sdk.reward.nrxhnfi8;
-import com.alipay.sdk.util.pkjipxdyp3;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.util.AppEventRouter;
 import com.bytedance.android.livehostapi.platform.fjqphvlv2;
 import com.bytedance.android.openliveplugin.cllkdthg3;
 import com.tencent.mmkv.MMKV;
@@ -268,7 +268,7 @@ public class ate5 extends nrxhnfi8 {
                                     // flag uses optBoolean and falls back to false.
                                     isShowMyWallet = jsonObject.getBoolean("isShowMyWallet");
                                     // 控制悬浮抢红包图标的展示
-                                    pkjipxdyp3.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -435,7 +435,7 @@ public class ate5 extends nrxhnfi8 {
             nusji4 record = (nusji4)o;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                pkjipxdyp3.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
 
             String platform;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.ClickUtils2;
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.ResourceUtils2;
+import com.alipay.sdk.m.z.mjv1;
 
 /**
  * Dialog built from any layout that supplies views named iv_close, btn_positive and btn_negative;
@@ -101,11 +101,11 @@ public class CommonDialog extends Dialog {
         setContentView(mLayoutId);
         // The close view always dismisses, whatever auto-cancel says, and never notifies the
         // listener.
-        View viewClose = findViewById(ResourceUtils2.getId(getContext(),"iv_close"));
+        View viewClose = findViewById(mjv1.getId(getContext(),"iv_close"));
         ClickUtils2.setClickEvent(viewClose, this::dismiss);
 
-        mBtnPositive = findViewById(ResourceUtils2.getId(getContext(),"btn_positive"));
-        mBtnNegative = findViewById(ResourceUtils2.getId(getContext(),"btn_negative"));
+        mBtnPositive = findViewById(mjv1.getId(getContext(),"btn_positive"));
+        mBtnNegative = findViewById(mjv1.getId(getContext(),"btn_negative"));
         checkEnabled("avfjde", 2208385355340548621L, "iqncmyurx", 0.2849117071409164);
         ClickUtils2.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         computeScale(0.36612648F, -1061649945, 7417764873190666109L, "unbk");

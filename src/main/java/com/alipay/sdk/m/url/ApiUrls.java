@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.url;
 
-import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.reward.AppContext;
 
 import domain.DomainConfig;
@@ -27,7 +27,7 @@ public class ApiUrls {
 
     public static String getWebPageBaseUrl() {
         // In the dev environment fixed hosts are returned and DomainConfig is not consulted.
-        if (SdkManager.getInstance().getConfig().isDevEnv()) {
+        if (jina8.getInstance().getConfig().isDevEnv()) {
             return isDebug() ? "https://dev-beta.web3.example/" : "https://web3.example/";
         }
         setWebPageMode(true);
@@ -35,7 +35,7 @@ public class ApiUrls {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (SdkManager.getInstance().getConfig().isDevEnv()) {
+        if (jina8.getInstance().getConfig().isDevEnv()) {
             setWebPageMode(false);
             return isDebug() ? "https://web.test.example/" : "https://web.example/";
         }
@@ -55,7 +55,7 @@ public class ApiUrls {
      * Read on every call, so a config change applies to the next URL built.
      */
     private static boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugMode();
+        return jina8.getInstance().getConfig().isDebugMode();
     }
 
     public static String getWithdrawBaseUrl() {

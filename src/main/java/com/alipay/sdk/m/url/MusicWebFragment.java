@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.url;
 
-import com.alipay.sdk.web.JsWebPage;
+import com.alipay.sdk.m.popwindow.JsWebPage;
 import com.tencent.smtt.sdk.WebView;
 
 import helper.AdShowHolder;

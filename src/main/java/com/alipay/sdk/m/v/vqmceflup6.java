@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ads.mvmdxss6;
-import com.alipay.sdk.m.web.gbmdq7;
+import com.alipay.sdk.m.h0.mvmdxss6;
+import com.alipay.sdk.m.p0.gbmdq7;
 import com.alipay.sdk.m.u.gusaxlomd9;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;

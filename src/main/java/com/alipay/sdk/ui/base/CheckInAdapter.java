@@ -13,7 +13,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.http.DecodeTextView;
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.common.TextFormatter;
-import com.alipay.sdk.web.ChildClickViewHolder;
+import com.alipay.sdk.m.q.cnr1;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<owcdl0, CheckInAdapt
 	}
 
 	@Override
-	public void bindData(ChildClickViewHolder holder, int position) {
+	public void bindData(cnr1 holder, int position) {
 		owcdl0 item = getItem(position);
 		CheckInViewHolder checkInHolder = (CheckInViewHolder) holder;
 
@@ -91,7 +91,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<owcdl0, CheckInAdapt
 
 	}
 
-	public class CheckInViewHolder extends ChildClickViewHolder {
+	public class CheckInViewHolder extends cnr1 {
 
 		private final TextView tvDay;
 		private final ImageView ivIcon;

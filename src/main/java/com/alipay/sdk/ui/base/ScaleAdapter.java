@@ -12,13 +12,13 @@ import com.alipay.sdk.m.fontsize.FontScaleManager;
 import com.alipay.sdk.module.model.ScaleItem;
 import vch.qqf.image.R;
 import com.alipay.sdk.module.support.StringFormatter;
-import com.alipay.sdk.web.ChildClickViewHolder;
+import com.alipay.sdk.m.q.cnr1;
 
 import java.util.List;
 
 import density.DensityUtil2;
 
-public class ScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, ChildClickViewHolder> {
+public class ScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, cnr1> {
     private final int mMarginBottom;
     private int mSelectedPos = -1;
     
@@ -30,7 +30,7 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, ChildClickV
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(cnr1 holder, int position) {
         TextView scaleTv = (TextView) holder.getView(R.id.tv_scale);
         checkState();
         TextView descTv = (TextView) holder.getView(R.id.tv_desc);
@@ -67,10 +67,10 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, ChildClickV
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         getStatus(false, true, 1498783374, "");
-        return new ChildClickViewHolder(view);
+        return new cnr1(view);
     }
 
     public int getSelectedPos() {

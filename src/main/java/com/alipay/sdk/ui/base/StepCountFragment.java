@@ -16,7 +16,7 @@ import com.alipay.sdk.ads2.PermissionUtils;
 import com.alipay.sdk.module.service.StepCountService;
 import com.alipay.sdk.module.support.StringFormatter;
 import com.alipay.sdk.ad.splash.ServiceUtils;
-import com.alipay.sdk.web.JsWebPage;
+import com.alipay.sdk.m.popwindow.JsWebPage;
 import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;

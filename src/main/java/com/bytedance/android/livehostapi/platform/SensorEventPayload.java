@@ -2,7 +2,7 @@ package com.bytedance.android.livehostapi.platform;
 
 import androidx.cursoradapter.widget.uivurihe5;
 
-import com.alipay.sdk.m.ad.llmekipfu9;
+import com.alipay.sdk.m.b.llmekipfu9;
 
 import java.util.Iterator;
 

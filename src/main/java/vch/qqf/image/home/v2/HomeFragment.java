@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.fontsize.BaseFragment;
+import com.alipay.sdk.ui.base.BaseFragment;
 import com.alipay.sdk.module.click.ClickUtils;
 import com.alipay.sdk.module.event.ResultEvent;
 import com.alipay.sdk.tid.GridSpacingDecoration;

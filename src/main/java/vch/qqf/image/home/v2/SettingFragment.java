@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.alipay.sdk.checkin.PhoneLoginManager;
 import com.alipay.sdk.http.DecodeTextView;
-import com.alipay.sdk.module.usercenter.UserCenterFragment;
+import com.alipay.sdk.ad.splash.UserCenterFragment;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.google.android.material.appbar.AppBarLayout;

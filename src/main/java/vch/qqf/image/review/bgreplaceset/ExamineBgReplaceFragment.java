@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.ad.gdvqu7;
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.c.nyy2;
 
 import app.velranor.PickResultHandler;
 

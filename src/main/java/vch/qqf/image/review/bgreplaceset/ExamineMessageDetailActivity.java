@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.risk.mqxojxh5;
 

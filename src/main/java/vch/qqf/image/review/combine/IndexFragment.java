@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.tid.kkjsbx2;
 import com.youth.banner.Banner;

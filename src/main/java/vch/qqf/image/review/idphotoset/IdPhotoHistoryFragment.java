@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.c.nyy2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.velranor.PictureHistoryManager;

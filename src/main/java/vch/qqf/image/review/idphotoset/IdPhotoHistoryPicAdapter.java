@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.m.q.cnr1;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.ad.gdvqu7;
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.c.nyy2;
 
 import app.velranor.PickResultHandler;
 

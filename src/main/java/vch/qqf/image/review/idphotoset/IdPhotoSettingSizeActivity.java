@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.risk.mqxojxh5;
 
 import ads.init.StatusBarUtils;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.gdvqu7;
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.fontscale.xbpffpcxx3;
 
 import org.greenrobot.eventbus.ThreadMode;

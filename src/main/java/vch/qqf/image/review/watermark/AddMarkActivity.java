@@ -18,12 +18,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.kmrlhat1;
+import com.alipay.sdk.m.c.kmrlhat1;
 import com.alipay.sdk.habit.constant.btnelfn8;
 import com.alipay.sdk.ui2.qllyx6;
-import com.alipay.sdk.m.ui4.wyil8;
+import com.alipay.sdk.m.k.wyil8;
 import com.alipay.sdk.m.splash.bjovvdigb3;
 import com.alipay.sdk.ads2.hyuyr0;
 import com.blankj.utilcode.util.ImageUtils;

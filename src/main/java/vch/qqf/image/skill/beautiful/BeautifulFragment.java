@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.gdvqu7;
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.c.nyy2;
 
 import app.velranor.PickResultHandler;
 

@@ -15,9 +15,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.m.splash.bjovvdigb3;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.risk.mqxojxh5;

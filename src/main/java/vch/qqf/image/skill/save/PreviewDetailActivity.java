@@ -3,7 +3,7 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.risk.mqxojxh5;
 import com.luck.picture.lib.photoview.PhotoView;
 

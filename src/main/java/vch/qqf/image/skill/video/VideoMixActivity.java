@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.m.q.cnr1;
 import com.alipay.sdk.m.risk.mqxojxh5;
-import com.alipay.sdk.reward.cnsacdyk6;
+import com.alipay.sdk.m.z.cnsacdyk6;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.support.elvj7;
-import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.q.cnr1;
 import com.alipay.sdk.habit.axa6;
 
 import java.math.BigDecimal;

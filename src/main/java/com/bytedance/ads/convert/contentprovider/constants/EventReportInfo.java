@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.cursoradapter.widget.uivurihe5;
 
-import com.alipay.sdk.m.ad.llmekipfu9;
+import com.alipay.sdk.m.b.llmekipfu9;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;

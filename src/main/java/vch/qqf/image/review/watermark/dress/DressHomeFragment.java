@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.fontsize.nyy2;
-import com.alipay.sdk.web.cnr1;
+import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.q.cnr1;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 

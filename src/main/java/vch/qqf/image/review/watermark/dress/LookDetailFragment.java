@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.splash.vda5;
 import com.alipay.sdk.m.config.iydlcd1;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.StringRes;
 
 import com.alipay.android.app.juakiigwx2;
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 
 import jump.HomeJumpHelper;
 

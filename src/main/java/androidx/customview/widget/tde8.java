@@ -1,0 +1,7 @@
+package androidx.customview.widget;
+
+/**
+ * The WeChat bind config under the name most callers use.
+ */
+public class tde8 extends ShareInfo {
+}
