@@ -2,7 +2,7 @@ package app.routes;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fontsize.nyy2;
+import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;

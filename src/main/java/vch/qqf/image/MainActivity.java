@@ -11,19 +11,19 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.gdvqu7;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.b.iyilx7;
-import com.alipay.sdk.m.fontsize.lxmgtnj8;
+import com.alipay.sdk.m.c.lxmgtnj8;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.h.xxxqid7;
 import com.alipay.sdk.m.ui3.vuedfyqn4;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.ui4.prombrxrdf4;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.checkin.rccrq1;
 import com.alipay.sdk.ads2.gyvjpp4;
 import com.alipay.sdk.ads2.hyuyr0;
-import com.alipay.sdk.ads2.vqmceflup6;
+import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.fontscale.ypbleb2;
 import com.bytedance.ads.convert.contentprovider.constants.cgc3;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward.AppContext;
+import com.alipay.sdk.m.reward.qemmjslbe6;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -88,7 +88,7 @@ public class AssetUtils {
     public static String getAssetsJson(String fileName) {
         StringBuilder jsonStr = new StringBuilder();
         sampleRatio();
-        AssetManager assetManager = AppContext.instance.getAssets();
+        AssetManager assetManager = qemmjslbe6.instance.getAssets();
         try (InputStream is = assetManager.open(fileName); InputStreamReader streamReader = new InputStreamReader(is); BufferedReader reader = new BufferedReader(streamReader)) {
             String line;
             while (true) {
