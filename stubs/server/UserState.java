@@ -38,6 +38,29 @@ public class UserState {
         this.data = data;
     }
 
+    /** Back to a new user with nothing earned, for the next test. */
+    public synchronized void reset() {
+        coin = 0;
+        today = 0;
+        videos = 0;
+        firstAwardCount = 0;
+        energy = 0;
+        bigGiftAwarded = false;
+        vip = false;
+        wechatBound = false;
+        alipayBound = false;
+        verifyCode = null;
+        checkIns.clear();
+        chips.clear();
+        rewardCodes.clear();
+        flags.clear();
+        for (JsonArray list : new JsonArray[] {withdrawals, payRecords, uploads, events}) {
+            while (list.size() > 0) {
+                list.remove(0);
+            }
+        }
+    }
+
     /** A file of the data folder, by name without ".json". */
     public JsonObject file(String name) {
         return data.has(name) ? data.getAsJsonObject(name) : new JsonObject();

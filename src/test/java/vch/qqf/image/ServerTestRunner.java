@@ -26,6 +26,7 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import server.AppServer;
 import server.HostProxy;
@@ -36,7 +37,7 @@ import server.HostProxy;
  * (the "http://127.0.0.1:00000/" values that DomainConfig reads) name that port, so the app's
  * requests reach it from its first one. The fixed outside hosts that the code names go through a
  * proxy to the same server (https ends there with a certificate that the JVM is told to trust). The server's classes stay outside the sandbox, so a test
- * reaches the same server through AppServer.running().
+ * reaches the same server through AppServer.running(). Each test starts with a new user.
  */
 public class ServerTestRunner extends RobolectricTestRunner {
     private static final String PLACEHOLDER = "127.0.0.1:00000";
@@ -79,6 +80,12 @@ public class ServerTestRunner extends RobolectricTestRunner {
             public void connectFailed(URI uri, SocketAddress address, IOException e) {
             }
         });
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) throws Throwable {
+        getServer().getState().reset();
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     @Override
