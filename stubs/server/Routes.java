@@ -86,6 +86,14 @@ class Routes {
             path = path.substring(3);
         }
         Function<Call, Object> route = routes.get(path);
+        if (route == null) {
+            // a base with a path of its own in front of the endpoint
+            for (Map.Entry<String, Function<Call, Object>> entry : routes.entrySet()) {
+                if (path.endsWith("/" + entry.getKey())) {
+                    route = entry.getValue();
+                }
+            }
+        }
         return route != null ? route.apply(call) : hidden(call);
     }
 
@@ -359,7 +367,8 @@ class Routes {
         for (JsonElement element : state.file("rewards").getAsJsonArray("products")) {
             JsonObject product = element.getAsJsonObject().deepCopy();
             int id = product.get("productId").getAsInt();
-            product.addProperty("chips", Integer.toString(state.chips.getOrDefault(id, 0)));
+            // before the pack is given, each entry shows the chip that the pack holds
+            product.addProperty("chips", Integer.toString(state.bigGiftAwarded ? state.chips.getOrDefault(id, 0) : 1));
             product.addProperty("productPic", server.getBaseUrl() + product.get("productPic").getAsString());
             chipList.add(product);
         }
@@ -401,20 +410,16 @@ class Routes {
         return ok(answer);
     }
 
+    /** The newcomer's pack: one chip of each product that big-gift lists, given once. */
     private Object awardBigGift(Call call) {
-        int need = state.rule("chipsPerGift", 4);
-        Integer complete = null;
-        for (Map.Entry<Integer, Integer> entry : state.chips.entrySet()) {
-            if (entry.getValue() >= need) {
-                complete = entry.getKey();
-            }
+        if (state.bigGiftAwarded) {
+            return refuse(1, "大礼包已领取");
         }
-        if (complete == null || state.bigGiftAwarded) {
-            return refuse(1, "碎片不足");
-        }
-        state.chips.put(complete, state.chips.get(complete) - need);
         state.bigGiftAwarded = true;
-        return ok(object("productId", complete));
+        for (JsonElement element : state.file("rewards").getAsJsonArray("products")) {
+            state.chips.merge(element.getAsJsonObject().get("productId").getAsInt(), 1, Integer::sum);
+        }
+        return ok(bigGift());
     }
 
     private Object awardEnergy(Call call) {
