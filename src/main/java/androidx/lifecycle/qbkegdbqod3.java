@@ -1,13 +1,13 @@
 package androidx.lifecycle;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 public class qbkegdbqod3 {
     public int multiple;
     /**
      * Renaming the field leaves the annotation's "multiplecode" value unchanged.
      */
-    @Channel("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

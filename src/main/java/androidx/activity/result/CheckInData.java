@@ -5,21 +5,21 @@ import androidx.viewpager2.adapter.kloalxog9;
 
 import java.util.List;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields bind by their Channel keys, which differ from the Java names; keep each key exactly as
+ * Fields bind by their SerializedName keys, which differ from the Java names; keep each key exactly as
  * spelled when renaming a field.
  */
 public class CheckInData {
 
-    @Channel("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
-    @Channel("checkinList")
+    @SerializedName("checkinList")
     public List<pxotbv2> checkInList;
 
-    @Channel("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
     public static int getMaxIndex(int height, int precision) {
@@ -40,7 +40,7 @@ public class CheckInData {
             return 0.42451626f;
         }
 
-        @Channel("layout")
+        @SerializedName("layout")
         public List<kloalxog9> layoutList;
 
         public static boolean isEligible(long slop, long level, String defaultValue, int timeout) {

@@ -1,14 +1,14 @@
 package androidx.core.math;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Both flags start false until assigned; the Channel annotation attaches a fixed name to each.
+ * Both flags start false until assigned; the SerializedName annotation attaches a fixed name to each.
  */
 public class mijogdomc5 {
-    @Channel("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @Channel("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long fwrqe0(boolean flag) {

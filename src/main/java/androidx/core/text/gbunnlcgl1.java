@@ -3,7 +3,7 @@ package androidx.core.text;
 import androidx.core.hardware.display.segjjuw9;
 import androidx.core.math.mijogdomc5;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data holder with public mutable fields; nothing here sets or validates them.
@@ -13,7 +13,7 @@ public class gbunnlcgl1 {
     public int coin;
     public int remain;
 
-    @Channel("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public mijogdomc5 withdrawPlatform;
 
     public static String bnjerr0() {

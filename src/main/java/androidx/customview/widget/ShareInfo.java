@@ -1,13 +1,13 @@
 package androidx.customview.widget;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareInfo {
 
 	/**
 	 * Public and mutable, with no setter; null until assigned.
 	 */
-	@Channel ("wechatid")
+	@SerializedName ("wechatid")
 	public String micrAppId;
 
 	public String url;

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 public class yygf4 implements Parcelable {
     public int productId;
     public String productName;
     public String productPic;
-    @Channel("product")
+    @SerializedName("product")
     public double price;
     public String chips;
 

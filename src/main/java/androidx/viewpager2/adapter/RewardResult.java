@@ -3,7 +3,7 @@ package androidx.viewpager2.adapter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 //广告返回信息
 public class RewardResult implements Parcelable {
@@ -11,7 +11,7 @@ public class RewardResult implements Parcelable {
     public double money; //金额
     public int rewardCoin; //额外奖励福币数
     public String rewardAdCode; //额外奖励的code
-    @Channel("answer")
+    @SerializedName("answer")
     public String answerUrl; //跳转url
     public String multipleCode;
     public double withdrawMoney;

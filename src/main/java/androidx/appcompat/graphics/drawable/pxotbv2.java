@@ -1,6 +1,6 @@
 package androidx.appcompat.graphics.drawable;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 实体类
@@ -9,7 +9,7 @@ public class pxotbv2 {
     /**
      * 是否已经签到
      **/
-    @Channel("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     /**

@@ -1,19 +1,19 @@
 package vch.qqf.image.bean;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds temporary STS credentials plus storage paths; accessKeySecret and securityToken are
  * secrets, so keep them out of logs.
  */
 public class AliYunSTSToken {
-    @Channel("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
-    @Channel("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
-    @Channel("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl; // 图片存放路径

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     public String title;
 
-    @Channel(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
 
-    @Channel(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
 
     /**

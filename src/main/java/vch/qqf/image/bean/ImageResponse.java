@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each entry wraps its T payload in an ImageBean. tabList is a separate list of strings.
@@ -10,7 +10,7 @@ import payment.Channel;
 public class ImageResponse<T> {
     public List<ImageBean<T>> data;
 
-    @Channel("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
 }

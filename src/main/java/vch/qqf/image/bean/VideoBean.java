@@ -3,13 +3,13 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
-    @Channel("content")
+    @SerializedName("content")
     public String playUrl;
-    @Channel("cover")
+    @SerializedName("cover")
     public String coverUrl;
     /**
      * Reads playUrl then coverUrl, the same order writeToParcel writes them. Changing only one

@@ -2,14 +2,14 @@ package com.bytedance.android.openliveplugin.process;
 
 import org.json.JSONObject;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Public mutable fields that nothing here checks or fills, so each is null until assigned.
  */
 public class PluginInfo {
     // 插件包名
-    @Channel("package")
+    @SerializedName("package")
     public String packageName;
     // 插件名
     public String name;

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 错误信息
@@ -11,10 +11,10 @@ public class ApiError {
      * Both fields print as-is, so a null code or message shows as code='null' or message='null' in
      * toString.
      */
-    @Channel("Code")
+    @SerializedName("Code")
     public String code;
 
-    @Channel("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

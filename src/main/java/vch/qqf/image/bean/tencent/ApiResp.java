@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * T is the payload type stored under the "Response" channel name. The wrapper holds no other
@@ -8,7 +8,7 @@ import payment.Channel;
  */
 public class ApiResp<T> {
 
-    @Channel("Response")
+    @SerializedName("Response")
     public T response;
 
     public static boolean sampleFlag(float first, float second, boolean flag) {

@@ -1,25 +1,25 @@
 package vch.qqf.image.bean.tencent;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
     /**
      * The nested error prints through ApiError.toString, or as "null" when absent.
      */
-    @Channel("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @Channel("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Two channel names, ResultImage and EnhancedImage, are declared for this single field.
      */
-    @Channel(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
 
-    @Channel("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

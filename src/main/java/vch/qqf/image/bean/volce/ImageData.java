@@ -2,16 +2,16 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import payment.Channel;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
-    @Channel(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
     /**
      * Unlike image, this field holds a list of strings under one channel name.
      */
-    @Channel(value = "binary_data_base64")
+    @SerializedName(value = "binary_data_base64")
     public List<String> imageList;
 
     public static String sampleTag(long count) {
