@@ -143,9 +143,21 @@ class Routes {
     private JsonObject reward(int coins) {
         state.award(coins);
         JsonObject result = object("coin", coins);
-        JsonObject multiple = object("code", state.issueCode(coins));
+        String code = state.issueCode(coins);
+        // the double-reward code, under each name that a reward bean reads it by
+        JsonObject multiple = object("code", code);
+        multiple.addProperty("multiplecode", code);
+        multiple.addProperty("multiple", 2);
         result.add("multiple", multiple);
-        result.addProperty("doubleCode", multiple.get("code").getAsString());
+        result.addProperty("doubleCode", code);
+        result.addProperty("multipleCode", code);
+        JsonObject after = new JsonObject();
+        after.addProperty("multipleBtnStatus", 1);
+        after.addProperty("beforeMultipleCoin", coins);
+        after.addProperty("afterMultipleCoin", coins * 2);
+        after.addProperty("multipleVector", 2.0);
+        after.addProperty("totalCoin", state.coin);
+        result.add("multipleAfterEntity", after);
         return result;
     }
 
@@ -194,6 +206,10 @@ class Routes {
             JsonObject item = option.getAsJsonObject().deepCopy();
             int coin = item.get("coin").getAsInt();
             int need = item.remove("needViewCount").getAsInt();
+            JsonObject platform = item.getAsJsonObject("withdrawPlatform");
+            platform.add("zhifubao", platform.get("alipay"));
+            platform.add("weixin", platform.get("wechat"));
+            item.add("drawtypesupport", platform);
             item.addProperty("remain", Math.max(0, coin - state.coin));
             item.addProperty("status", state.coin >= coin ? 0 : 1);
             item.addProperty("isMeetViewCount", state.videosToday() >= need);
@@ -262,10 +278,11 @@ class Routes {
     }
 
     private JsonObject alipayEntrance() {
-        JsonObject entrance = new JsonObject();
-        entrance.addProperty("isShow", state.coin >= state.rule("alipayEntranceFrom", 0));
-        entrance.addProperty("coin", state.coin);
-        return entrance;
+        boolean alipayOption = false;
+        for (JsonElement option : state.file("rewards").getAsJsonArray("withdrawOptions")) {
+            alipayOption |= option.getAsJsonObject().getAsJsonObject("withdrawPlatform").get("alipay").getAsBoolean();
+        }
+        return object("isSupportAlipay", alipayOption && state.coin >= state.rule("alipayEntranceFrom", 0));
     }
 
     private JsonObject floatPacket() {
@@ -292,6 +309,7 @@ class Routes {
             LocalDate day = today.plusDays(i - todayIndex);
             JsonObject item = new JsonObject();
             item.addProperty("isCheckIn", state.checkIns.contains(day));
+            item.addProperty("ischeckin", state.checkIns.contains(day));
             item.addProperty("date", day.toString());
             list.add(item);
             JsonObject slot = new JsonObject();
@@ -299,7 +317,12 @@ class Routes {
             slot.addProperty("value", values.get(i).getAsInt());
             layout.add(slot);
         }
+        // CheckInData binds "checkinList", "todayindex", "addtional" and "layout"
         JsonObject answer = new JsonObject();
+        answer.add("checkinList", list);
+        answer.addProperty("todayindex", todayIndex);
+        JsonObject additional = object("layout", layout);
+        answer.add("addtional", additional);
         answer.add("checkInList", list);
         answer.addProperty("todayIndex", todayIndex);
         answer.add("additional", object("layoutList", layout));
@@ -312,7 +335,7 @@ class Routes {
             return refuse(1, "今日已签到");
         }
         JsonObject list = checkInList();
-        int value = list.getAsJsonObject("additional").getAsJsonArray("layoutList")
+        int value = list.getAsJsonObject("addtional").getAsJsonArray("layout")
                 .get(list.get("todayIndex").getAsInt()).getAsJsonObject().get("value").getAsInt();
         state.checkIns.add(today);
         return ok(reward(value));
@@ -370,6 +393,7 @@ class Routes {
             // before the pack is given, each entry shows the chip that the pack holds
             product.addProperty("chips", Integer.toString(state.bigGiftAwarded ? state.chips.getOrDefault(id, 0) : 1));
             product.addProperty("productPic", server.getBaseUrl() + product.get("productPic").getAsString());
+            product.add("product", product.get("price"));
             chipList.add(product);
         }
         answer.add("chipList", chipList);

@@ -145,6 +145,8 @@ public class UserState {
         ext.addProperty("coin", coin);
         ext.addProperty("cash", (float) coin / rate());
         ext.addProperty("today", today);
+        ext.addProperty("uid", file("config").getAsJsonObject("member").get("loginId").getAsString());
+        ext.addProperty("systime", Long.toString(System.currentTimeMillis()));
         return ext;
     }
 }
