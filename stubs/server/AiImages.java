@@ -1,5 +1,5 @@
 // Stand-in for the AI image APIs that the app calls on fixed outside hosts (Tencent Cloud
-// *.tencentcloudapi.com and Volcengine visual.volcengineapi.com) and for the app server's
+// *.tencentcloudapi.com, Volcengine visual.volcengineapi.com, Aliyun *.aliyuncs.com) and for the app server's
 // Tencent/SignV3, which signs those calls (TC3-HMAC-SHA256). The result is computed from the
 // uploaded picture (its colours inverted), in the response shapes that the app parses.
 package server;
@@ -34,6 +34,9 @@ class AiImages {
         }
         if (call.header("X-Date") != null && call.has("Action") && call.has("Version")) {
             return volcengine(call);
+        }
+        if (call.header("x-acs-action") != null) {
+            return aliyun(call);
         }
         return null;
     }
@@ -118,6 +121,41 @@ class AiImages {
         return answer;
     }
 
+    /** Aliyun's face, segmentation and video APIs: {Data: {...}} or {Code, Message}. */
+    private Object aliyun(Call call) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("RequestId", UUID.randomUUID().toString());
+        String action = call.header("x-acs-action");
+        byte[] upload = upload(call, "ImageURL", "ReferenceURL");
+        if (upload == null) {
+            answer.addProperty("Code", "InvalidParameter");
+            answer.addProperty("Message", "图片为空");
+            return answer;
+        }
+        JsonObject data = new JsonObject();
+        if ("DetectFace".equals(action)) {
+            // the middle half of the picture
+            int[] size = Images.size(upload);
+            if (size == null) {
+                answer.addProperty("Code", "InvalidImage.Content");
+                answer.addProperty("Message", "未检测到人脸");
+                return answer;
+            }
+            JsonArray rect = new JsonArray();
+            rect.add(size[0] / 4);
+            rect.add(size[1] / 4);
+            rect.add(size[0] / 2);
+            rect.add(size[1] / 2);
+            data.add("FaceRectangles", rect);
+        } else if ("MergeVideoFace".equals(action)) {
+            data.addProperty("VideoURL", call.string("VideoURL", ""));
+        } else {
+            data.addProperty("ImageURL", server.getBaseUrl() + "img/" + Images.store(Images.changed(upload)));
+        }
+        answer.add("Data", data);
+        return answer;
+    }
+
     /** The first picture that the request carries under one of the keys, as bytes. */
     private byte[] upload(Call call, String... keys) {
         for (String key : keys) {
@@ -126,14 +164,20 @@ class AiImages {
             }
             JsonElement value = call.params.get(key);
             String text = value.isJsonArray() ? value.getAsJsonArray().get(0).getAsString() : value.getAsString();
+            if (text.startsWith("http")) {
+                continue;
+            }
             try {
                 return Base64.getMimeDecoder().decode(text.substring(text.indexOf(',') + 1));
             } catch (IllegalArgumentException e) {
                 return null;
             }
         }
-        if (call.has("Url")) {
-            String url = call.string("Url", "");
+        for (String key : new String[] {"Url", keys[0]}) {
+            String url = call.string(key, "");
+            if (!url.startsWith("http")) {
+                continue;
+            }
             Object image = url.startsWith(server.getBaseUrl()) ? Images.serve(state, url.substring(server.getBaseUrl().length())) : null;
             return image instanceof Call.Binary ? ((Call.Binary) image).bytes : null;
         }

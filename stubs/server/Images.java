@@ -69,6 +69,16 @@ class Images {
         return png(out);
     }
 
+    /** Width and height of a picture, or null when it can't be read. */
+    static int[] size(byte[] bytes) {
+        try {
+            BufferedImage image = ImageIO.read(new ByteArrayInputStream(bytes));
+            return image == null ? null : new int[] {image.getWidth(), image.getHeight()};
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     static String store(byte[] bytes) {
         String name = "result" + System.nanoTime() + ".png";
         synchronized (RESULTS) {
