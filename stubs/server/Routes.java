@@ -532,6 +532,16 @@ class Routes {
         if ("POST".equals(call.method) && call.has("permission")) {
             state.flags.put("permission:" + call.string("permission", ""), "1");
         }
+        // an A/B switch request carries its switch code
+        JsonObject abTests = state.file("config").getAsJsonObject("abTests");
+        for (String key : call.params.keySet()) {
+            JsonElement value = call.params.get(key);
+            if (value.isJsonPrimitive() && abTests.has(value.getAsString())) {
+                JsonObject answer = object("parameters", abTests.get(value.getAsString()));
+                answer.addProperty("code", value.getAsString());
+                return ok(answer);
+            }
+        }
         // One answer serves every reader of these requests: the remote config keys, the member
         // and withdraw info, and the signed ad config under "model".
         JsonObject model = state.file("config").getAsJsonObject("remote").deepCopy();
