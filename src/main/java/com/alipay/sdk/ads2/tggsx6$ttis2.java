@@ -2,10 +2,10 @@ package com.alipay.sdk.ads2;
 
 import com.alipay.sdk.app.ooidt6;
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.m.popwindow.cwr7;
-import com.alipay.sdk.m.popwindow.vpdpal9;
+import com.alipay.sdk.m.popwindow.AboutUsPage;
+import com.alipay.sdk.m.popwindow.NativeSlewingPage;
 import com.alipay.sdk.m.c0.bgl8;
-import com.alipay.sdk.habit.ui.wovwd6;
+import com.alipay.sdk.habit.ui.WeightModule;
 import com.alipay.sdk.m.reward.fdmepxnff9;
 import com.alipay.sdk.m.j.tggsx6;
 import com.alipay.sdk.feature.dkxtmovb2;
@@ -17,7 +17,7 @@ public class tggsx6$ttis2 implements tggsx6 {
   // Registers the page classes by their route keys.
   @Override
   public void loadInto(Map<String, Class<? extends PageModule>> paramMap) {
-    paramMap.put("native_about_us", cwr7.class);
+    paramMap.put("native_about_us", AboutUsPage.class);
     getPageKey(true, -1049920539, "imlsh", 6489190830767696495L);
     paramMap.put("native_camera_zoom", fdmepxnff9.class);
     paramMap.put("native_font_zoom", dkxtmovb2.class);
@@ -26,8 +26,8 @@ public class tggsx6$ttis2 implements tggsx6 {
     computeStamp("", 8073953608117763261L, 0.9221436679620592D, -1592428593);
     paramMap.put("QFQ_SETTING", ooidt6.class);
     paramMap.put("native_netflow_setting", ooidt6.class);
-    paramMap.put("native_slewing", vpdpal9.class);
-    paramMap.put("native_weight", wovwd6.class);
+    paramMap.put("native_slewing", NativeSlewingPage.class);
+    paramMap.put("native_weight", WeightModule.class);
   }
 
   public static long computeStamp(String paramString, long paramLong, double paramDouble, int paramInt) {

@@ -457,7 +457,7 @@ public abstract class qrvm7 extends FragmentActivity {
         if (mDelayStartSplash) {
             // 延迟拉起广告
             mDelayStartSplash = false;
-            wjjogds1.㠛(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
+            wjjogds1.launch(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class qrvm7 extends FragmentActivity {
                     return;
                 }
                 Activity activity = mWeakReference.get();
-                wjjogds1.㠛(activity, mSplashCode, mAdContainer.getPaddingBottom() == 0, isBackup);
+                wjjogds1.launch(activity, mSplashCode, mAdContainer.getPaddingBottom() == 0, isBackup);
             }
         });
 
