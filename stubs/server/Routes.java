@@ -509,9 +509,9 @@ class Routes {
         for (JsonElement element : state.payRecords) {
             JsonObject record = element.getAsJsonObject();
             if (record.get("id").getAsString().equals(id)) {
-                // the payment stand-in reports success only when a test set it so
+                // the payment stand-in reports success only when a test set it so; the VIP flag
+                // itself stays a test's to set
                 record.addProperty("paid", true);
-                state.vip = true;
                 return ok(record);
             }
         }

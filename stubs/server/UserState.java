@@ -76,6 +76,15 @@ public class UserState {
         return rule("coinsPerYuan", 10000);
     }
 
+    /** Only a test's own call makes the user a VIP; no request of the app does. */
+    public synchronized void setVip(boolean vip) {
+        this.vip = vip;
+    }
+
+    public synchronized boolean isVip() {
+        return vip;
+    }
+
     public synchronized int getCoin() {
         return coin;
     }
@@ -93,7 +102,8 @@ public class UserState {
         return withdrawals.toString();
     }
 
-    synchronized void award(int amount) {
+    /** Coins earned (also for a test that needs a user with coins). */
+    public synchronized void award(int amount) {
         rollDay();
         coin += amount;
         today += amount;
