@@ -101,7 +101,8 @@ public class ServerTestRunner extends RobolectricTestRunner {
             if (properties == null) {
                 Properties original = super.getBuildSystemApiProperties();
                 String address = String.format("127.0.0.1:%05d", getServer().getPort());
-                Path dir = Paths.get("target", "server-setting").toAbsolutePath();
+                // one folder per port, so that two JVMs in one work tree don't share the copies
+                Path dir = Paths.get("target", "server-setting", Integer.toString(getServer().getPort())).toAbsolutePath();
                 try {
                     Files.createDirectories(dir);
                     Path manifest = dir.resolve("AndroidManifest.xml");
