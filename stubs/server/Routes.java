@@ -77,6 +77,10 @@ class Routes {
         if (call.path.startsWith("img/")) {
             return Images.serve(state, call.path);
         }
+        if (call.path.substring(call.path.lastIndexOf('/') + 1).contains(".")) {
+            // a file that the server doesn't hold (the catalogue's video clips)
+            return null;
+        }
         Object ai = aiImages.answer(call);
         if (ai != null) {
             return ai;
