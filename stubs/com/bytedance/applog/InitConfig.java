@@ -20,14 +20,6 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    public String getAid() {
-        return aid;
-    }
-
-    public String getChannel() {
-        return channel;
-    }
-
     public void setUriConfig(int uriConfig) {
         this.uriConfig = uriConfig;
     }

@@ -776,7 +776,7 @@ public class PictureHelper {
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
 
         // 存放路径
-        String albumPath = qemmjslbe6.instance.getString(com.qq.e.R.string.app_name) + "/Image";
+        String albumPath = qemmjslbe6.instance.getString(R.string.app_name) + "/Image";
         // From Android Q on, MediaStore places the file by RELATIVE_PATH. Below Q, the absolute
         // DATA path decides it, so the folder must exist first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -9,8 +9,4 @@ public class HalfWayVerifyResult {
     public void verifyResult(boolean result) {
         this.result = result;
     }
-
-    public Boolean getResult() {
-        return result;
-    }
 }

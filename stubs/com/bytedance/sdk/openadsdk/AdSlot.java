@@ -25,18 +25,6 @@ public class AdSlot {
         return imgAcceptedWidth;
     }
 
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return expressViewAcceptedWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressViewAcceptedHeight;
-    }
-
     public int getAdCount() {
         return adCount;
     }

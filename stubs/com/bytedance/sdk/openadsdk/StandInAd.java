@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.AdEventSink;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.CustomAdnRegistry;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBaseLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
@@ -268,7 +269,7 @@ final class StandInAd implements CSJSplashAd, TTRewardVideoAd, TTFullScreenVideo
 
     @Override
     public TTImage getIcon() {
-        return nativeAd != null && nativeAd.getIconUrl() != null ? new TTImage(0, 0, nativeAd.getIconUrl()) : null;
+        return nativeAd != null && nativeAd.getIconUrl() != null ? new TTImage(nativeAd.getIconUrl()) : null;
     }
 
     @Override
@@ -276,10 +277,10 @@ final class StandInAd implements CSJSplashAd, TTRewardVideoAd, TTFullScreenVideo
         List<TTImage> images = new ArrayList<>();
         if (nativeAd != null && nativeAd.getImageList() != null) {
             for (String url : nativeAd.getImageList()) {
-                images.add(new TTImage(nativeAd.getImageWidth(), nativeAd.getImageHeight(), url));
+                images.add(new TTImage(url));
             }
         } else if (nativeAd != null && nativeAd.getImageUrl() != null) {
-            images.add(new TTImage(nativeAd.getImageWidth(), nativeAd.getImageHeight(), nativeAd.getImageUrl()));
+            images.add(new TTImage(nativeAd.getImageUrl()));
         }
         return images;
     }
@@ -377,7 +378,7 @@ final class StandInAd implements CSJSplashAd, TTRewardVideoAd, TTFullScreenVideo
 
     @Override
     public boolean isExpress() {
-        return nativeAd == null || nativeAd.isExpressAd();
+        return !(loader instanceof MediationCustomNativeLoader) || ((MediationCustomNativeLoader) loader).isExpressRender();
     }
 
     @Override

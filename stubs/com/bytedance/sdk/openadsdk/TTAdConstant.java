@@ -12,7 +12,6 @@ public final class TTAdConstant {
     public static final int IMAGE_MODE_VIDEO_VERTICAL = 15;
     public static final int IMAGE_MODE_VERTICAL_IMG = 16;
 
-    public static final int INTERACTION_TYPE_BROWSER = 2;
     public static final int INTERACTION_TYPE_LANDING_PAGE = 3;
     public static final int INTERACTION_TYPE_DOWNLOAD = 4;
     public static final int INTERACTION_TYPE_DIAL = 5;

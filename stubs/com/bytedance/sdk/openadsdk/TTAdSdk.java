@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.CustomAdnRegistry;
 public final class TTAdSdk {
     private static TTAdConfig sConfig;
     private static Context sContext;
-    private static boolean sStarted;
 
     private TTAdSdk() {
     }
@@ -33,7 +32,6 @@ public final class TTAdSdk {
 
     public static void start(final Callback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            sStarted = true;
             if (sConfig != null && sConfig.isUseMediation()) {
                 CustomAdnRegistry.initAll(sContext, sConfig.getMediationConfig() != null
                         ? sConfig.getMediationConfig().getLocalExtra() : null);
@@ -42,10 +40,6 @@ public final class TTAdSdk {
                 callback.success();
             }
         });
-    }
-
-    public static boolean isSdkReady() {
-        return sStarted;
     }
 
     public static TTAdManager getAdManager() {

@@ -14,18 +14,6 @@ public class KsScene {
         width = builder.width;
     }
 
-    public long getPosId() {
-        return posId;
-    }
-
-    public int getAdNum() {
-        return adNum;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
     public static class Builder {
         private final long posId;
         private int adNum = 1;

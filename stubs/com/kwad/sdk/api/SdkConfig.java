@@ -14,18 +14,6 @@ public class SdkConfig {
         customController = builder.customController;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public boolean isShowNotification() {
-        return showNotification;
-    }
-
-    public KsCustomController getCustomController() {
-        return customController;
-    }
-
     public static class Builder {
         private String appId;
         private boolean showNotification = true;

@@ -64,9 +64,5 @@ public final class CrashReport {
             this.deviceModel = deviceModel;
             return this;
         }
-
-        public String getDeviceModel() {
-            return deviceModel;
-        }
     }
 }

@@ -11,12 +11,4 @@ public class BackUrlInfo {
         this.appId = appId;
         this.posId = posId;
     }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getPosId() {
-        return posId;
-    }
 }

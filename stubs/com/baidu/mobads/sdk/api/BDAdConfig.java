@@ -19,10 +19,6 @@ public class BDAdConfig {
         initialized = true;
     }
 
-    public String getAppsid() {
-        return appsid;
-    }
-
     public static class Builder {
         private String appsid;
         private BDDialogParams dialogParams;

@@ -12,14 +12,6 @@ public class BDDialogParams {
         dlDialogAnimStyle = builder.dlDialogAnimStyle;
     }
 
-    public int getDlDialogType() {
-        return dlDialogType;
-    }
-
-    public int getDlDialogAnimStyle() {
-        return dlDialogAnimStyle;
-    }
-
     public static class Builder {
         private int dlDialogType;
         private int dlDialogAnimStyle;

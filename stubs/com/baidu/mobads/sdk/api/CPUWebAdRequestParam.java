@@ -12,14 +12,6 @@ public class CPUWebAdRequestParam {
         lpFontSize = builder.lpFontSize;
     }
 
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
-    public CpuLpFontSize getLpFontSize() {
-        return lpFontSize;
-    }
-
     public static class Builder {
         private String customUserId;
         private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;

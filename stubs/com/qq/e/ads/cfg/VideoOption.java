@@ -12,14 +12,6 @@ public class VideoOption {
         autoPlayPolicy = builder.autoPlayPolicy;
     }
 
-    public boolean getAutoPlayMuted() {
-        return autoPlayMuted;
-    }
-
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
-    }
-
     public static class Builder {
         private boolean autoPlayMuted = true;
         private int autoPlayPolicy;

@@ -83,10 +83,6 @@ public class UnifiedInterstitialAD implements IBidding {
     }
 
     @Override
-    public void sendWinNotification(Map<String, Object> params) {
-    }
-
-    @Override
     public void sendLossNotification(Map<String, Object> params) {
     }
 }

@@ -41,10 +41,6 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
     }
 
     @Override
-    public void sendWinNotification(Map<String, Object> params) {
-    }
-
-    @Override
     public void sendLossNotification(Map<String, Object> params) {
     }
 }

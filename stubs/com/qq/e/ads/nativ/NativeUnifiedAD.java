@@ -31,36 +31,8 @@ public class NativeUnifiedAD {
 
     private static final class PlainData implements NativeUnifiedADData {
         @Override
-        public String getTitle() {
-            return "";
-        }
-
-        @Override
-        public String getDesc() {
-            return "";
-        }
-
-        @Override
-        public String getIconUrl() {
-            return null;
-        }
-
-        @Override
-        public String getImgUrl() {
-            return null;
-        }
-
-        @Override
         public int getECPM() {
             return 0;
-        }
-
-        @Override
-        public void destroy() {
-        }
-
-        @Override
-        public void sendWinNotification(Map<String, Object> params) {
         }
 
         @Override

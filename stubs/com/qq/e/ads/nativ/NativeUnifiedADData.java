@@ -6,15 +6,5 @@ import com.qq.e.comm.pi.IBidding;
  * Stand-in for the GDT SDK's self-rendered native ad data.
  */
 public interface NativeUnifiedADData extends IBidding {
-    String getTitle();
-
-    String getDesc();
-
-    String getIconUrl();
-
-    String getImgUrl();
-
     int getECPM();
-
-    void destroy();
 }

@@ -6,7 +6,5 @@ import java.util.Map;
  * Stand-in for the GDT SDK's bidding result notifications.
  */
 public interface IBidding {
-    void sendWinNotification(Map<String, Object> params);
-
     void sendLossNotification(Map<String, Object> params);
 }

@@ -8,21 +8,9 @@ import java.util.Map;
 public interface IMediationAdSlot {
     boolean isMuted();
 
-    float getVolume();
-
-    boolean isBidNotify();
-
-    boolean isAllowShowCloseBtn();
-
-    boolean isSplashShakeButton();
-
-    boolean isUseSurfaceView();
-
     int getRewardAmount();
 
     String getRewardName();
 
     Map<String, Object> getExtraObject();
-
-    MediationSplashRequestInfo getMediationSplashRequestInfo();
 }

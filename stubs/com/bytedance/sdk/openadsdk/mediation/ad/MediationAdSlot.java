@@ -24,31 +24,6 @@ public class MediationAdSlot implements IMediationAdSlot {
     }
 
     @Override
-    public float getVolume() {
-        return volume;
-    }
-
-    @Override
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    @Override
-    public boolean isAllowShowCloseBtn() {
-        return allowShowCloseBtn;
-    }
-
-    @Override
-    public boolean isSplashShakeButton() {
-        return splashShakeButton;
-    }
-
-    @Override
-    public boolean isUseSurfaceView() {
-        return useSurfaceView;
-    }
-
-    @Override
     public int getRewardAmount() {
         return rewardAmount;
     }
@@ -61,11 +36,6 @@ public class MediationAdSlot implements IMediationAdSlot {
     @Override
     public Map<String, Object> getExtraObject() {
         return extraObject;
-    }
-
-    @Override
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
     }
 
     public static class Builder {

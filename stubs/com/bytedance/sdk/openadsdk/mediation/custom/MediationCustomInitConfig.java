@@ -21,8 +21,4 @@ public class MediationCustomInitConfig {
     public String getAppId() {
         return appId;
     }
-
-    public String getAppKey() {
-        return appKey;
-    }
 }

@@ -10,14 +10,6 @@ public class MediationConfig {
     private String publisherDid;
     private Map<String, Object> localExtra;
 
-    public MediationConfigUserInfoForSegment getMediationConfigUserInfoForSegment() {
-        return userInfoForSegment;
-    }
-
-    public String getPublisherDid() {
-        return publisherDid;
-    }
-
     public Map<String, Object> getLocalExtra() {
         return localExtra;
     }

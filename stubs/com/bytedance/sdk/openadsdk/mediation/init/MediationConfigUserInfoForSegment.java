@@ -10,24 +10,12 @@ public class MediationConfigUserInfoForSegment {
     private String channel;
     private Map<String, String> customInfos;
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }
 
-    public String getChannel() {
-        return channel;
-    }
-
     public void setChannel(String channel) {
         this.channel = channel;
-    }
-
-    public Map<String, String> getCustomInfos() {
-        return customInfos;
     }
 
     public void setCustomInfos(Map<String, String> customInfos) {

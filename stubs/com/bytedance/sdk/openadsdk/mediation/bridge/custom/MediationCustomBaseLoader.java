@@ -26,10 +26,6 @@ public abstract class MediationCustomBaseLoader {
         return biddingType;
     }
 
-    public boolean isClientBidding() {
-        return biddingType == 1;
-    }
-
     public final void callLoadSuccess() {
         emit("loaded", null);
     }

@@ -23,8 +23,4 @@ public abstract class MediationCustomInitLoader {
     public final void callInitSuccess() {
         initSuccess = true;
     }
-
-    public boolean isInitSuccess() {
-        return initSuccess;
-    }
 }

@@ -30,7 +30,6 @@ public abstract class MediationCustomNativeAd {
     private int adImageMode;
     private int interactionType;
     private double biddingPrice;
-    private boolean expressAd;
     private MediationNativeAdAppInfo nativeAdAppInfo;
 
     public void render() {
@@ -172,16 +171,8 @@ public abstract class MediationCustomNativeAd {
         this.imageList = imageList;
     }
 
-    public int getImageWidth() {
-        return imageWidth;
-    }
-
     public void setImageWidth(int imageWidth) {
         this.imageWidth = imageWidth;
-    }
-
-    public int getImageHeight() {
-        return imageHeight;
     }
 
     public void setImageHeight(int imageHeight) {
@@ -210,18 +201,6 @@ public abstract class MediationCustomNativeAd {
 
     public void setBiddingPrice(double biddingPrice) {
         this.biddingPrice = biddingPrice;
-    }
-
-    public boolean isExpressAd() {
-        return expressAd;
-    }
-
-    public void setExpressAd(boolean expressAd) {
-        this.expressAd = expressAd;
-    }
-
-    public MediationNativeAdAppInfo getNativeAdAppInfo() {
-        return nativeAdAppInfo;
     }
 
     public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
