@@ -77,7 +77,13 @@ class AiImages {
         String host = call.host == null ? "" : call.host.replaceFirst(":\\d+$", "");
         String service = host.endsWith(".tencentcloudapi.com") ? host.substring(0, host.indexOf('.')) : "";
         String authorization = call.header("Authorization");
-        String date = authorization == null ? "" : authorization.replaceFirst(".*Credential=[^/]*/([^/]*)/.*", "$1");
+        // the scope is "<secretId>/<date>/<service>/tc3_request"; the date is what the app sent
+        String prefix = "Credential=" + secrets().get("secretId").getAsString() + "/";
+        String suffix = "/" + service + "/tc3_request,";
+        String date = "";
+        if (authorization != null && authorization.contains(prefix) && authorization.contains(suffix)) {
+            date = authorization.substring(authorization.indexOf(prefix) + prefix.length(), authorization.indexOf(suffix));
+        }
         String expected = authorization(service, host, date, call.header("X-TC-Timestamp"), hex(sha256(call.body)));
         byte[] upload = upload(call, "Image", "ImageBase64");
         if (!expected.equals(authorization)) {
