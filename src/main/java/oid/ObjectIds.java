@@ -1,14 +1,14 @@
 package oid;
 
-import u1722.u1ecb_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Interface fields are implicitly static final, so each is built once from base.
  */
 public interface ObjectIds {
-    u1ecb_2 base = new u1ecb_2("1.3.101");
-    u1ecb_2 curvesOid = base.㠄("110").ள();
-    u1ecb_2 x25519_oid = base.㠄("111").ள();
-    u1ecb_2 x448_oid = base.㠄("112").ள();
-    u1ecb_2 ed25519_oid = base.㠄("113").ள();
+    ASN1ObjectIdentifier base = new ASN1ObjectIdentifier("1.3.101");
+    ASN1ObjectIdentifier curvesOid = base.branch("110").intern();
+    ASN1ObjectIdentifier x25519_oid = base.branch("111").intern();
+    ASN1ObjectIdentifier x448_oid = base.branch("112").intern();
+    ASN1ObjectIdentifier ed25519_oid = base.branch("113").intern();
 }

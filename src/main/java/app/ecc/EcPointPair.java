@@ -1,17 +1,17 @@
 package app.ecc;
 
-import app.curve.CurvePoint;
+import org.bouncycastle.math.ec.ECPoint;
 
 public class EcPointPair {
     private final int index;
-    private final CurvePoint base;
-    private final CurvePoint other;
+    private final ECPoint base;
+    private final ECPoint other;
     private final int order;
 
-    public EcPointPair(int i, CurvePoint curvePoint, CurvePoint curvePoint2, int i2) {
+    public EcPointPair(int i, ECPoint curvePoint, ECPoint curvePoint2, int i2) {
         // Both points must lie on one curve; otherwise the constructor throws
         // IllegalArgumentException.
-        if (!curvePoint.getCurve().isSameCurve(curvePoint2.getCurve())) {
+        if (!curvePoint.getCurve().equals(curvePoint2.getCurve())) {
             throw new IllegalArgumentException("points need to be on the same curve");
         }
         this.index = i;
@@ -36,11 +36,11 @@ public class EcPointPair {
         return (base.getCurve().getFieldSize() - (bitLength(order) + 13)) / 8 * 8;
     }
 
-    public CurvePoint getBase() {
+    public ECPoint getBase() {
         return base;
     }
 
-    public CurvePoint getOther() {
+    public ECPoint getOther() {
         return other;
     }
 

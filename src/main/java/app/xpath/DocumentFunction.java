@@ -6,10 +6,10 @@ import org.jaxen.Context;
 import org.jaxen.FunctionCallException;
 import org.jaxen.Navigator;
 
-import reporting.BiddingReporter;
-import xpathext.XPathFunction;
+import org.jaxen.Function;
+import org.jaxen.function.StringFunction;
 
-public class DocumentFunction implements XPathFunction {
+public class DocumentFunction implements Function {
     public static Object documentFor(String url, Navigator navigator)
             throws FunctionCallException {
 
@@ -25,7 +25,7 @@ public class DocumentFunction implements XPathFunction {
         }
 
         Navigator nav = context.getNavigator();
-        String uri = BiddingReporter.toText(args.get(0), nav);
+        String uri = StringFunction.evaluate(args.get(0), nav);
 
         return documentFor(uri, nav);
     }

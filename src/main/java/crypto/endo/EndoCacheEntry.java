@@ -1,25 +1,25 @@
 package crypto.endo;
 
-import curve.AdEventClient;
-import curve.CurvePoint;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompInfo;
 
 public class EndoCacheEntry
-    implements AdEventClient
+    implements PreCompInfo
 {
     public EndoEngine endo;
-    public CurvePoint params;
+    public ECPoint params;
 
     public void setEndo(EndoEngine engine)
     {
         this.endo = engine;
     }
 
-    public void setParams(CurvePoint params)
+    public void setParams(ECPoint params)
     {
         this.params = params;
     }
 
-    public CurvePoint getParams()
+    public ECPoint getParams()
     {
         return params;
     }

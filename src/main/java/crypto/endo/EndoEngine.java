@@ -1,10 +1,12 @@
 package crypto.endo;
 
-import curve.AdLoader;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.endo.ECEndomorphism;
 
 public interface EndoEngine
+    extends ECEndomorphism
 {
-    boolean supportsEndo();
+    boolean hasEfficientPointMap();
 
-    AdLoader getEngine();
+    ECPointMap getPointMap();
 }

@@ -2,10 +2,10 @@ package crypto.endo;
 
 import java.math.BigInteger;
 
-import curve.AdEventClient;
-import curve.CurvePoint;
-import curve.DrawAdSdk;
-import curve.FixedPointConstants;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.PreCompInfo;
 
 public abstract class EndoMath
 {
@@ -28,19 +28,19 @@ public abstract class EndoMath
         return new BigInteger[] { p1, p2 };
     }
 
-    public static CurvePoint getOrCreateParams(final EndoEngine endo, final CurvePoint params)
+    public static ECPoint getOrCreateParams(final EndoEngine endo, final ECPoint params)
     {
-        final EndoCacheEntry cacheEntry = (EndoCacheEntry)params.getCache().getOrCreate(params, ENDO_KEY, new DrawAdSdk()
+        final EndoCacheEntry cacheEntry = (EndoCacheEntry)params.getCurve().precompute(params, ENDO_KEY, new PreCompCallback()
         {
             @Override
-            public AdEventClient apply(AdEventClient prev)
+            public PreCompInfo precompute(PreCompInfo prev)
             {
                 EndoCacheEntry cacheEntry = (prev instanceof EndoCacheEntry) ? (EndoCacheEntry)prev : null;
                 if (isCacheHit(cacheEntry, endo))
                 {
                     return cacheEntry;
                 }
-                CurvePoint endoParams = endo.getEngine().load(params);
+                ECPoint endoParams = endo.getPointMap().map(params);
                 cacheEntry = new EndoCacheEntry();
                 cacheEntry.setEndo(endo);
                 cacheEntry.setParams(endoParams);
@@ -68,7 +68,7 @@ public abstract class EndoMath
         res = res.shiftRight(shift);
 
         if (rb) {
-            res = res.add(FixedPointConstants.ONE);
+            res = res.add(ECConstants.ONE);
         }
 
         return neg ? res.negate() : res;

@@ -2,33 +2,33 @@ package crypto.endo;
 
 import java.math.BigInteger;
 
-import curve.AdLoader;
-import curve.BiddingReporter;
-import curve.CurveFactory;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.ScaleXPointMap;
 
 public class EndoSigner
     implements ScalarSplitter
 {
     public final PrivateKeyParams params;
-    public final AdLoader engine;
+    public final ECPointMap engine;
 
-    public EndoSigner(CurveFactory factory, PrivateKeyParams params)
+    public EndoSigner(ECCurve factory, PrivateKeyParams params)
     {
         this.params = params;
-        this.engine = new BiddingReporter(factory.createPoint(params.getScalar()));
+        this.engine = new ScaleXPointMap(factory.fromBigInteger(params.getScalar()));
     }
 
-    public AdLoader getEngine()
+    public ECPointMap getPointMap()
     {
         return engine;
     }
 
-    public BigInteger[] split(BigInteger k)
+    public BigInteger[] decomposeScalar(BigInteger k)
     {
         return EndoMath.splitScalar(params.getParams(), k);
     }
 
-    public boolean supportsEndo()
+    public boolean hasEfficientPointMap()
     {
         return true;
     }

@@ -2,33 +2,33 @@ package crypto.endo;
 
 import java.math.BigInteger;
 
-import curve.AdLoader;
-import curve.CurveFactory;
-import curve.StringDecoder;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.ScaleYNegateXPointMap;
 
 public class EndoVerifier
     implements ScalarSplitter
 {
     public final PublicKeyParams params;
-    public final AdLoader engine;
+    public final ECPointMap engine;
 
-    public EndoVerifier(CurveFactory factory, PublicKeyParams params)
+    public EndoVerifier(ECCurve factory, PublicKeyParams params)
     {
         this.params = params;
-        this.engine = new StringDecoder(factory.createPoint(params.getScalar()));
+        this.engine = new ScaleYNegateXPointMap(factory.fromBigInteger(params.getScalar()));
     }
 
-    public AdLoader getEngine()
+    public ECPointMap getPointMap()
     {
         return engine;
     }
 
-    public BigInteger[] split(BigInteger k)
+    public BigInteger[] decomposeScalar(BigInteger k)
     {
         return EndoMath.splitScalar(params.getParams(), k);
     }
 
-    public boolean supportsEndo()
+    public boolean hasEfficientPointMap()
     {
         return true;
     }

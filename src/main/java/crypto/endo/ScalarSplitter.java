@@ -2,8 +2,10 @@ package crypto.endo;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.endo.GLVEndomorphism;
+
 public interface ScalarSplitter
-    extends EndoEngine
+    extends EndoEngine, GLVEndomorphism
 {
-    BigInteger[] split(BigInteger k);
+    BigInteger[] decomposeScalar(BigInteger k);
 }

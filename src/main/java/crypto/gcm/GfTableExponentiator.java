@@ -2,26 +2,29 @@ package crypto.gcm;
 
 import java.util.Vector;
 
+import org.bouncycastle.crypto.modes.gcm.GCMExponentiator;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
 /**
  * Class for exponentiation of elements of GF(2^128).
  *
  * It uses a Vector of repeated squares of the base for exponentiation.
  */
 public class GfTableExponentiator
-    implements GfExponent
+    implements GCMExponentiator
 {
     // Cache of repeated squares of the base; entry i is the base squared i times
     private Vector powers;
 
     @Override
-    public void setBase(byte[] base)
+    public void init(byte[] base)
     {
-        long[] baseBits = Gf128.fromBytes(base);
+        long[] baseBits = GCMUtil.asLongs(base);
 
         // Cached squares are reused across calls with the same base.
         if (null != powers)
         {
-            if (0 != Gf128.areEqualWords(baseBits, (long[])powers.elementAt(0)))
+            if (0 != GCMUtil.areEqual(baseBits, (long[])powers.elementAt(0)))
             {
                 // Same base as before: keep the cached squares
                 return;
@@ -34,9 +37,9 @@ public class GfTableExponentiator
     }
 
     @Override
-    public void exponentiate(long pow, byte[] output)
+    public void exponentiateX(long pow, byte[] output)
     {
-        long[] x = Gf128.one();
+        long[] x = GCMUtil.oneAsLongs();
 
         int bit = 0;
         // Bit i of pow multiplies in entry i. For example, pow = 6 uses base^2 and base^4. A pow
@@ -46,12 +49,12 @@ public class GfTableExponentiator
             if ((1 & pow) != 0)
             {
                 ensureHighestTerm(bit);
-                Gf128.multiply(x, (long[])powers.elementAt(bit));
+                GCMUtil.multiply(x, (long[])powers.elementAt(bit));
             }
             ++bit;
         }
 
-        Gf128.toBytes(x, output);
+        GCMUtil.asBytes(x, output);
     }
 
     /**
@@ -71,7 +74,7 @@ public class GfTableExponentiator
                 // Each entry needs its own new array, because squaring in place would corrupt a
                 // cached entry.
                 long[] acc = new long[2];
-                Gf128.square(ht, acc);
+                GCMUtil.square(ht, acc);
                 powers.addElement(acc);
                 ht = acc;
             }

@@ -1,6 +1,7 @@
 package crypto.gcm;
 
-import util.ByteUtil;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Pack;
 
 /**
  * Class for GHASH multiplication on 16-byte block using array of longs as table.
@@ -19,24 +20,24 @@ public class GhashEngine
         {
             table = new long[256][2];
         }
-        else if (Gf128.areEqual(hashKey, key) != 0)
+        else if (GCMUtil.areEqual(hashKey, key) != 0)
         {
             // Same key as before: the table is already built
             return;
         }
         hashKey = new byte[16];
-        Gf128.copy(key, hashKey);
+        GCMUtil.copy(key, hashKey);
 
         // Build the 256-entry byte table from the hash key
-        Gf128.toLongs(hashKey, table[1]);
-        Gf128.mulX(table[1], table[1]);
+        GCMUtil.asLongs(hashKey, table[1]);
+        GCMUtil.multiplyP7(table[1], table[1]);
 
         // table[i] is table[i/2] halved, and table[i+1] adds table[1]. For example, table[6] =
         // halve(table[3]) and table[7] = table[6] ^ table[1]. table[0] stays zero.
         for (int i = 2; i < 256; i += 2)
         {
-            Gf128.halve(table[i>>1], table[i]);
-            Gf128.xor(table[i], table[1], table[i + 1]);
+            GCMUtil.divideP(table[i>>1], table[i]);
+            GCMUtil.xor(table[i], table[1], table[i + 1]);
         }
     }
 
@@ -68,7 +69,7 @@ public class GhashEngine
             zHigh = (zHigh >>> 8) ^ prod[0] ^ retZ ^ (retZ >>> 1) ^ (retZ >>> 2) ^ (retZ >>> 7);
         }
 
-        ByteUtil.writeLong(zHigh, zVal, 0);
-        ByteUtil.writeLong(zLow, zVal, 8);
+        Pack.longToBigEndian(zHigh, zVal, 0);
+        Pack.longToBigEndian(zLow, zVal, 8);
     }
 }

@@ -1,6 +1,6 @@
 package events.subscriber;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /** Uses {@link SubscriberMethodInfo} to create {@link SubscriberMethod} objects. */
 public class SimpleSubscriberInfo extends SubscriberInfoBase {

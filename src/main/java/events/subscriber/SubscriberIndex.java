@@ -1,5 +1,7 @@
 package events.subscriber;
 
-public interface SubscriberIndex {
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+
+public interface SubscriberIndex extends SubscriberInfoIndex {
     SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
 }

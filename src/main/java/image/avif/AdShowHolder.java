@@ -5,16 +5,13 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-
-import module.AppGlideModule;
-
-import annotation.GlideModule;
-
-import manager.ImageManager;
 
 /**
  * 图片展示管理器
@@ -23,14 +20,14 @@ import manager.ImageManager;
 public final class AdShowHolder extends AppGlideModule {
 
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ImageManager glide,
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide,
                                    @NonNull Registry registry) {
         // One decoder instance serves ByteBuffer input directly and InputStream input through the
         // stream decoder.
         AvifBitmapDecoder avifBitmapDecoder = new AvifBitmapDecoder(glide.getBitmapPool());
-        registry.register(ByteBuffer.class, Bitmap.class, avifBitmapDecoder);
+        registry.prepend(ByteBuffer.class, Bitmap.class, avifBitmapDecoder);
         // The stream decoder sniffs headers with the registry's parsers before delegating.
-        registry.register(InputStream.class, Bitmap.class, new AvifStreamBitmapDecoder(
+        registry.prepend(InputStream.class, Bitmap.class, new AvifStreamBitmapDecoder(
                 registry.getImageHeaderParsers(), avifBitmapDecoder, glide.getArrayPool()));
     }
 }

@@ -4,25 +4,19 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Synthetic;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
-
-import bitmap.BitmapResource;
-import bitmap.Options;
-
-import pool.BitmapPool;
-
-import util.Checks;
-
-import engine.Resource;
-
-import markers.Synthetic;
-
-import load.DecodeOptions;
-import load.ResourceDecoder;
 
 /**
  * Decodes AVIF bytes into pooled bitmaps; both native calls always receive a direct buffer,
@@ -34,11 +28,11 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
     private final BitmapPool bitmapPool;
 
     public AvifBitmapDecoder(BitmapPool bitmapPool) {
-        this.bitmapPool = Checks.checkNotNull(bitmapPool);
+        this.bitmapPool = Preconditions.checkNotNull(bitmapPool);
     }
 
     @Override
-    public boolean handles(ByteBuffer source, DecodeOptions options) {
+    public boolean handles(ByteBuffer source, Options options) {
         return AvifDecoder.isAvifImage(toDirectBuffer(source));
     }
 
@@ -59,7 +53,7 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
     @Override
     @Synthetic
     public Resource<Bitmap> decode(ByteBuffer source, int width, int height,
-                                   DecodeOptions options) {
+                                   Options options) {
         ByteBuffer directSource = toDirectBuffer(source);
 
         AvifDecoder.Info info = new AvifDecoder.Info();
@@ -73,7 +67,7 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
 
         // A request for RGB_565 wins over bit depth. Otherwise 8-bit images use ARGB_8888 and any
         // other depth uses RGBA_F16.
-        DecodeFormat decodeFormat = options.get(Options.DECODE_FORMAT);
+        DecodeFormat decodeFormat = options.get(Downsampler.DECODE_FORMAT);
         if (decodeFormat == DecodeFormat.PREFER_RGB_565) {
             config = Bitmap.Config.RGB_565;
         } else {

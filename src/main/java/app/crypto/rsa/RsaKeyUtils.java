@@ -5,58 +5,49 @@ import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.interfaces.RSAPrivateKey;
 import java.security.interfaces.RSAPublicKey;
 
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPrivateKey;
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPublicKey;
-
-import app.crypto.algorithm.DigestAlgorithms;
-import app.crypto.digest.DigestSuite;
-import app.crypto.hash.HashAlgorithm;
-import app.crypto.params.RsaKeyParams;
-import app.crypto.params.RsaPrivateCrtKeyParams;
-import app.crypto.util.ByteString;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.util.Fingerprint;
 
 public class RsaKeyUtils {
-    public static final HashAlgorithm[] ALGORITHMS = new HashAlgorithm[]{
-            DigestAlgorithms.ALGORITHM_1,
-            DigestSuite.SUITE_1,
-            DigestAlgorithms.ALGORITHM_2,
-            DigestAlgorithms.ALGORITHM_3
+    public static final ASN1ObjectIdentifier[] ALGORITHMS = new ASN1ObjectIdentifier[]{
+            PKCSObjectIdentifiers.rsaEncryption,
+            X509ObjectIdentifiers.id_ea_rsa,
+            PKCSObjectIdentifiers.id_RSAES_OAEP,
+            PKCSObjectIdentifiers.id_RSASSA_PSS
     };
 
     public static String toDefaultString(BigInteger bigInteger) {
-        return new ByteString(bigInteger.toByteArray()).toString();
+        return new Fingerprint(bigInteger.toByteArray()).toString();
     }
 
-    public static RsaKeyParams toPrivateParams(RSAPrivateKey rSAPrivateKey) {
-        if (rSAPrivateKey instanceof BCRSAPrivateKey) {
-            return ((BCRSAPrivateKey) rSAPrivateKey).engineGetKeyParameters();
-        }
+    public static RSAKeyParameters toPrivateParams(RSAPrivateKey rSAPrivateKey) {
         if (rSAPrivateKey instanceof RSAPrivateCrtKey) {
             RSAPrivateCrtKey rSAPrivateCrtKey = (RSAPrivateCrtKey) rSAPrivateKey;
-            return new RsaPrivateCrtKeyParams(rSAPrivateCrtKey.getModulus(), rSAPrivateCrtKey.getPublicExponent(), rSAPrivateCrtKey.getPrivateExponent(), rSAPrivateCrtKey.getPrimeP(), rSAPrivateCrtKey.getPrimeQ(), rSAPrivateCrtKey.getPrimeExponentP(), rSAPrivateCrtKey.getPrimeExponentQ(), rSAPrivateCrtKey.getCrtCoefficient());
+            return new RSAPrivateCrtKeyParameters(rSAPrivateCrtKey.getModulus(), rSAPrivateCrtKey.getPublicExponent(), rSAPrivateCrtKey.getPrivateExponent(), rSAPrivateCrtKey.getPrimeP(), rSAPrivateCrtKey.getPrimeQ(), rSAPrivateCrtKey.getPrimeExponentP(), rSAPrivateCrtKey.getPrimeExponentQ(), rSAPrivateCrtKey.getCrtCoefficient());
         }
-        return new RsaKeyParams(true, rSAPrivateKey.getModulus(), rSAPrivateKey.getPrivateExponent());
+        return new RSAKeyParameters(true, rSAPrivateKey.getModulus(), rSAPrivateKey.getPrivateExponent());
     }
 
-    public static RsaKeyParams toPublicParams(RSAPublicKey rSAPublicKey) {
-        if (rSAPublicKey instanceof BCRSAPublicKey) {
-            return ((BCRSAPublicKey) rSAPublicKey).engineGetKeyParameters();
-        }
-        return new RsaKeyParams(false, rSAPublicKey.getModulus(), rSAPublicKey.getPublicExponent());
+    public static RSAKeyParameters toPublicParams(RSAPublicKey rSAPublicKey) {
+        return new RSAKeyParameters(false, rSAPublicKey.getModulus(), rSAPublicKey.getPublicExponent());
     }
 
     public static String toBase32String(BigInteger bigInteger) {
-        return new ByteString(bigInteger.toByteArray(), 32).toString();
+        return new Fingerprint(bigInteger.toByteArray(), 32).toString();
     }
 
-    public static boolean isKnownAlgorithm(HashAlgorithm hashAlgorithm) {
+    public static boolean isKnownAlgorithm(ASN1ObjectIdentifier hashAlgorithm) {
         int i = 0;
         while (true) {
-            HashAlgorithm[] hashAlgorithmArr = ALGORITHMS;
+            ASN1ObjectIdentifier[] hashAlgorithmArr = ALGORITHMS;
             if (i == hashAlgorithmArr.length) {
                 return false;
             }
-            if (hashAlgorithm.matches(hashAlgorithmArr[i])) {
+            if (hashAlgorithm.equals(hashAlgorithmArr[i])) {
                 return true;
             }
             i++;

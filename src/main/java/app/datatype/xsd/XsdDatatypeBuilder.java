@@ -3,36 +3,35 @@ package app.datatype.xsd;
 import com.sun.msv.datatype.xsd.XSDatatype;
 import com.sun.msv.datatype.xsd.XSDatatypeImpl;
 
+import com.sun.msv.datatype.xsd.TypeIncubator;
+
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.DatatypeBuilder;
 import org.relaxng.datatype.DatatypeException;
-
-import wrapper.DatatypeWrapper;
-
-import u8a4.u348c;
-import u8a4.u384c_2;
-import u8a4.u4fd;
+import org.relaxng.datatype.ValidationContext;
 
 /**
- * 针对 XSD 类型的类型构建器，通过 [DatatypeWrapper] 累积 facet 并派生出新类型。
+ * 针对 XSD 类型的类型构建器，通过 [TypeIncubator] 累积 facet 并派生出新类型。
  */
-public class XsdDatatypeBuilder implements u4fd {
+public class XsdDatatypeBuilder implements DatatypeBuilder {
 
     /** 用于累积 facet 的包装对象。 */
-    private DatatypeWrapper delegate;
+    private TypeIncubator delegate;
 
     /** 通过起始 XSDatatype 构造 builder。 */
     public XsdDatatypeBuilder(XSDatatype datatype)
     {
-        delegate = new DatatypeWrapper(datatype);
+        delegate = new TypeIncubator(datatype);
     }
 
     @Override
-    public u348c و() throws DatatypeException
+    public Datatype createDatatype() throws DatatypeException
     {
         return delegate.derive(null, null);
     }
 
     @Override
-    public void Ẹ(String facetName, String facetValue, u384c_2 parent) throws DatatypeException
+    public void addParameter(String facetName, String facetValue, ValidationContext parent) throws DatatypeException
     {
         // enumeration facet 不被支持
         if (facetName.equals("enumeration"))
@@ -43,7 +42,7 @@ public class XsdDatatypeBuilder implements u4fd {
         // pattern facet 生效后以派生出的类型重新包装
         if (facetName.equals("pattern"))
         {
-            delegate = new DatatypeWrapper(delegate.derive(null, null));
+            delegate = new TypeIncubator(delegate.derive(null, null));
         }
     }
 

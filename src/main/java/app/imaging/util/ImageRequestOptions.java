@@ -13,16 +13,15 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.DelayedExecutor;
-
-import imageload.BrowserLauncher;
-import imageload.EcpmInfoReader;
-import imageload.RewardAd;
-
-public final class ImageRequestOptions extends BaseImageOptions implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
 
     private static ImageRequestOptions fitCenterOptions;
     private static ImageRequestOptions centerCropOptions;
@@ -37,7 +36,7 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @NonNull
     @CheckResult
     public static ImageRequestOptions withOverrideSize(int width, int height) {
-        return new ImageRequestOptions().overrideSize(width, height);
+        return new ImageRequestOptions().override(width, height);
     }
 
     @NonNull
@@ -50,31 +49,31 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @NonNull
     @CheckResult
     public static ImageRequestOptions withErrorDrawable(@Nullable Drawable drawable) {
-        return new ImageRequestOptions().errorDrawable(drawable);
+        return new ImageRequestOptions().error(drawable);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withErrorResource(int resourceId) {
-        return new ImageRequestOptions().errorResource(resourceId);
+        return new ImageRequestOptions().error(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withFallbackDrawable(@Nullable Drawable drawable) {
-        return new ImageRequestOptions().fallbackDrawable(drawable);
+        return new ImageRequestOptions().fallback(drawable);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withFallbackRes(@DrawableRes int resourceId) {
-        return new ImageRequestOptions().fallbackResource(resourceId);
+        return new ImageRequestOptions().fallback(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withPlaceholder(@DrawableRes int resourceId) {
-        return new ImageRequestOptions().placeholderResource(resourceId);
+        return new ImageRequestOptions().placeholder(resourceId);
     }
 
     @NonNull
@@ -94,22 +93,22 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @CheckResult
     public static ImageRequestOptions withQuality(
             @IntRange(from = 0, to = 100) int quality) {
-        return new ImageRequestOptions().quality(quality);
+        return new ImageRequestOptions().encodeQuality(quality);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions withOptions(@NonNull imageconfig.LoadOptions
+    public static ImageRequestOptions withOptions(@NonNull Key
                                                           options) {
-        return new ImageRequestOptions().applyOptions(options);
+        return new ImageRequestOptions().signature(options);
     }
 
     @NonNull
     @CheckResult
-    public static <T> ImageRequestOptions withOption(@NonNull BrowserLauncher<T> option,
+    public static <T> ImageRequestOptions withOption(@NonNull Option<T> option,
                                                     @NonNull T value) {
         return
-                new ImageRequestOptions().setOption(option, value);
+                new ImageRequestOptions().set(option, value);
     }
 
     @NonNull
@@ -122,74 +121,74 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @CheckResult
     public static ImageRequestOptions withFrameTimeMicros(
             @IntRange(from = 0) long frameTimeMicros) {
-        return new ImageRequestOptions().frameTimeMicros(frameTimeMicros);
+        return new ImageRequestOptions().frame(frameTimeMicros);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withFrame(@IntRange(from = 0) int frame) {
-        return new ImageRequestOptions().frame(frame);
+        return new ImageRequestOptions().timeout(frame);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions centerCrop() {
+    public static ImageRequestOptions centerCropTransform() {
         if (centerCropOptions == null) {
             ImageRequestOptions options = new ImageRequestOptions();
             computeCacheKey(-5409716315574399988L, true, true);
-            centerCropOptions = options.applyCenterCrop().lock();
+            centerCropOptions = options.centerCrop().lock();
         }
         return centerCropOptions;
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions centerInside() {
+    public static ImageRequestOptions centerInsideTransform() {
         if (centerInsideOptions == null) {
             ImageRequestOptions options = new ImageRequestOptions();
             computeCacheKey(7420718223886159901L, false, false);
-            centerInsideOptions = options.applyCenterInside().lock();
+            centerInsideOptions = options.centerInside().lock();
         }
         return centerInsideOptions;
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions circleCrop() {
+    public static ImageRequestOptions circleCropTransform() {
         if (circleCropOptions == null) {
             computeCacheKey(436099211269510454L, false, true);
-            circleCropOptions = new ImageRequestOptions().applyCircleCrop().lock();
+            circleCropOptions = new ImageRequestOptions().circleCrop().lock();
         }
         return circleCropOptions;
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions fitCenter() {
+    public static ImageRequestOptions fitCenterTransform() {
         if (fitCenterOptions == null) {
             computeCacheKey(842526843563428737L, false, false);
-            fitCenterOptions = new ImageRequestOptions().applyFitCenter().lock();
+            fitCenterOptions = new ImageRequestOptions().fitCenter().lock();
         }
         return fitCenterOptions;
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions dontAnimate() {
+    public static ImageRequestOptions noAnimation() {
         if (dontAnimateOptions == null) {
             ImageRequestOptions options = new ImageRequestOptions();
             computeCacheKey(2843900532101195370L, false, false);
-            dontAnimateOptions = options.disableAnimation().lock();
+            dontAnimateOptions = options.dontAnimate().lock();
         }
         return dontAnimateOptions;
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions dontTransform() {
+    public static ImageRequestOptions noTransformation() {
         if (dontTransformOptions == null) {
             computeCacheKey(-3369287109942250724L, true, false);
-            dontTransformOptions = new ImageRequestOptions().disableTransform().lock();
+            dontTransformOptions = new ImageRequestOptions().dontTransform().lock();
         }
         return dontTransformOptions;
     }
@@ -197,7 +196,7 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofResourceClass(@NonNull Class<?> resourceClass) {
-        return new ImageRequestOptions().resourceClass(resourceClass);
+        return new ImageRequestOptions().decode(resourceClass);
     }
 
     @NonNull
@@ -208,21 +207,21 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions withTransformation(@NonNull RewardAd transformation) {
-        return new ImageRequestOptions().applyTransformation(transformation);
+    public static ImageRequestOptions withTransformation(@NonNull DiskCacheStrategy transformation) {
+        return new ImageRequestOptions().diskCacheStrategy(transformation);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions withBitmapTransformation(@NonNull EcpmInfoReader<Bitmap>
+    public static ImageRequestOptions withBitmapTransformation(@NonNull Transformation<Bitmap>
                                                                        transformation) {
         return new ImageRequestOptions().transform(transformation);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions skipMemoryCache(boolean skip) {
-        return new ImageRequestOptions().skipCache(skip);
+    public static ImageRequestOptions skipMemoryCacheOf(boolean skip) {
+        return new ImageRequestOptions().skipMemoryCache(skip);
     }
 
     @Override
@@ -235,8 +234,8 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions overrideSize(int width, int height) {
-        return (ImageRequestOptions) super.overrideSize(width, height);
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     @Override
@@ -249,64 +248,64 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions errorDrawable(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.errorDrawable(drawable);
+    public ImageRequestOptions error(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.error(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions errorResource(int resourceId) {
-        return (ImageRequestOptions) super.errorResource(resourceId);
+    public ImageRequestOptions error(int resourceId) {
+        return (ImageRequestOptions) super.error(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions fallbackDrawable(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.fallbackDrawable(drawable);
+    public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.fallback(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions fallbackResource(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.fallbackResource(resourceId);
+    public ImageRequestOptions fallback(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.fallback(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions placeholderResource(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.placeholderResource(resourceId);
+    public ImageRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions placeholderDrawable(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.placeholderDrawable(drawable);
+    public ImageRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.placeholder(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions drawableResource(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.drawableResource(resourceId);
+    public ImageRequestOptions override(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.override(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions skipCache(boolean skipMemoryCache) {
-        return (ImageRequestOptions) super.skipCache(skipMemoryCache);
+    public ImageRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (ImageRequestOptions) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions frame(@IntRange(from = 0) int frameIndex) {
-        return (ImageRequestOptions) super.frame(frameIndex);
+    public ImageRequestOptions timeout(@IntRange(from = 0) int frameIndex) {
+        return (ImageRequestOptions) super.timeout(frameIndex);
     }
 
     @Override
@@ -340,35 +339,35 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions quality(@IntRange(from = 0, to = 100) int quality) {
-        return (ImageRequestOptions) super.quality(quality);
+    public ImageRequestOptions encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+        return (ImageRequestOptions) super.encodeQuality(quality);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions applyCircleCrop() {
-        return (ImageRequestOptions) super.applyCircleCrop();
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions disableTransform() {
-        return (ImageRequestOptions) super.disableTransform();
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions applyOptions(@NonNull imageconfig.LoadOptions options) {
-        return (ImageRequestOptions) super.applyOptions(options);
+    public ImageRequestOptions signature(@NonNull Key options) {
+        return (ImageRequestOptions) super.signature(options);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions optionalTransform(@NonNull EcpmInfoReader<Bitmap> ecpmInfoReader) {
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> ecpmInfoReader) {
         return (ImageRequestOptions) super.optionalTransform(ecpmInfoReader);
     }
 
@@ -376,8 +375,8 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @SafeVarargs
     @NonNull
     @CheckResult
-    public final ImageRequestOptions transforms(@NonNull EcpmInfoReader<Bitmap>... ecpmInfoReader) {
-        return (ImageRequestOptions) super.transforms(ecpmInfoReader);
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... ecpmInfoReader) {
+        return (ImageRequestOptions) super.transform(ecpmInfoReader);
     }
 
     @Override
@@ -385,41 +384,41 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @SafeVarargs
     @NonNull
     @CheckResult
-    public final ImageRequestOptions legacyTransforms(
-            @NonNull EcpmInfoReader<Bitmap>... ecpmInfoReader) {
-        return (ImageRequestOptions) super.legacyTransforms(ecpmInfoReader);
+    public final ImageRequestOptions transforms(
+            @NonNull Transformation<Bitmap>... ecpmInfoReader) {
+        return (ImageRequestOptions) super.transforms(ecpmInfoReader);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestOptions transformFor(
+    public <Y> ImageRequestOptions transform(
             @NonNull Class<Y> resourceClass,
-            @NonNull EcpmInfoReader<Y> ecpmInfoReader) {
-        return (ImageRequestOptions) super.transformFor(resourceClass, ecpmInfoReader);
+            @NonNull Transformation<Y> ecpmInfoReader) {
+        return (ImageRequestOptions) super.transform(resourceClass, ecpmInfoReader);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestOptions optionalTransformFor(
+    public <Y> ImageRequestOptions optionalTransform(
             @NonNull Class<Y> resourceClass,
-            @NonNull EcpmInfoReader<Y> ecpmInfoReader) {
-        return (ImageRequestOptions) super.optionalTransformFor(resourceClass, ecpmInfoReader);
+            @NonNull Transformation<Y> ecpmInfoReader) {
+        return (ImageRequestOptions) super.optionalTransform(resourceClass, ecpmInfoReader);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions animationAllowed(boolean isAnimationAllowed) {
-        return (ImageRequestOptions) super.animationAllowed(isAnimationAllowed);
+    public ImageRequestOptions useAnimationPool(boolean isAnimationAllowed) {
+        return (ImageRequestOptions) super.useAnimationPool(isAnimationAllowed);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions cacheable(boolean isCacheable) {
-        return (ImageRequestOptions) super.cacheable(isCacheable);
+    public ImageRequestOptions onlyRetrieveFromCache(boolean isCacheable) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(isCacheable);
     }
 
     @Override
@@ -432,15 +431,15 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions executor(@NonNull DelayedExecutor<?> executor) {
-        return (ImageRequestOptions) super.executor(executor);
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> executor) {
+        return (ImageRequestOptions) super.apply(executor);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions resourceClass(@NonNull Class<?> clazz) {
-        return (ImageRequestOptions) super.resourceClass(clazz);
+    public ImageRequestOptions decode(@NonNull Class<?> clazz) {
+        return (ImageRequestOptions) super.decode(clazz);
     }
 
     @Override
@@ -460,8 +459,8 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions decodeEnabled(boolean decode) {
-        return (ImageRequestOptions) super.decodeEnabled(decode);
+    public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean decode) {
+        return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(decode);
     }
 
     @Override
@@ -481,31 +480,31 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions frameTimeMicros(
+    public ImageRequestOptions frame(
             @IntRange(from = 0) long frameTimeMicros) {
-        return (ImageRequestOptions) super.frameTimeMicros(frameTimeMicros);
+        return (ImageRequestOptions) super.frame(frameTimeMicros);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions transform(@NonNull EcpmInfoReader<Bitmap> transformation) {
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestOptions) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions applyTransformation(@NonNull RewardAd transformation) {
-        return (ImageRequestOptions) super.applyTransformation(transformation);
+    public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy transformation) {
+        return (ImageRequestOptions) super.diskCacheStrategy(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> ImageRequestOptions setOption(
-            @NonNull BrowserLauncher<Y> option, @NonNull Y value) {
-        return (ImageRequestOptions) super.setOption(option, value);
+    public <Y> ImageRequestOptions set(
+            @NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
@@ -516,36 +515,36 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
 
     @Override
     @NonNull
-    public ImageRequestOptions autoLock() {
-        return (ImageRequestOptions) super.autoLock();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions applyCenterCrop() {
-        return (ImageRequestOptions) super.applyCenterCrop();
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions applyCenterInside() {
-        return (ImageRequestOptions) super.applyCenterInside();
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions applyFitCenter() {
-        return (ImageRequestOptions) super.applyFitCenter();
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions disableAnimation() {
-        return (ImageRequestOptions) super.disableAnimation();
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
     }
 
     @Override
