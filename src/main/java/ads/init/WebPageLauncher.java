@@ -50,7 +50,7 @@ public class WebPageLauncher {
 		intent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] { }), url);
 		intent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] { }), bsibad7.toJson(params));
 		intent.setClass(activity, mepy2.class);
-		activity.startActivity(intent);
+		activity.startActivityForResult(intent, 70);
 	}
 
 	public static void putFlags(Map<String, Object> map, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag) {

@@ -5,6 +5,9 @@ import android.content.Context;
 
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.c.tipdq1;
+import com.alipay.sdk.m.splash.SplashManager;
+
+import ad.overlay.BannerOverlayManager;
 
 import ads.SessionConfig;
 
@@ -31,6 +34,8 @@ public abstract class qemmjslbe6 extends Application {
         super.onCreate();
         instance = this;
         jina8.getInstance().init(this, createQfqSdkConfig());
+        SplashManager.getInstance().init(this, getSplashConfig());
+        BannerOverlayManager.getInstance().registerLifecycle(this, getCheckAdCallback());
     }
 
     public NoopTask getCheckAdCallback() {
