@@ -8,7 +8,7 @@ import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
-import vch.qqf.image.review.threeplusone.CommonSkillFragment;
+import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
 @PageRoute(ids = {
         "native_three_hairstyle",

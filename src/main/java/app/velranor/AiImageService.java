@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import net.ellazo.ApiRequest;
 
-import imageapi.ImageApi;
+import api.ImageApi;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -75,7 +75,7 @@ public class AiImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> beautify(String imgPath, float largeEyeLevel, float whitenLevel, float smoothLevel) {
+    public Observable<String> render(String imgPath, float largeEyeLevel, float whitenLevel, float smoothLevel) {
         // Unsupported operations fail at subscription with this error, without reading the file or
         // touching the network.
         return Observable.error(new RuntimeException("暂不支持该功能"));
@@ -108,18 +108,18 @@ public class AiImageService implements ImageApi {
                     signInfo.contentType = "application/json";
                     emitter.onNext(signInfo);
                     emitter.onComplete();
-                }).flatMap(this::submitRequest)
+                }).flatMap(this::signRequest)
                 .flatMap(this::createRequestObservable)
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> colorize(String imgPath, int intensity, float highlight) {
+    public Observable<String> reshape(String imgPath, int intensity, float highlight) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> convertPhoto(String imgPath) {
+    public Observable<String> requestFix(String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
                     JSONObject jsonObject = new JSONObject();
                     try (InputStream inputStream = new FileInputStream(imgPath)) {
@@ -138,7 +138,7 @@ public class AiImageService implements ImageApi {
                     signInfo.contentType = "application/json";
                     emitter.onNext(signInfo);
                     emitter.onComplete();
-                }).flatMap(this::submitRequest)
+                }).flatMap(this::signRequest)
                 .flatMap(this::createRequestObservable)
                 .subscribeOn(Schedulers.io());
     }
@@ -149,17 +149,17 @@ public class AiImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> enhance(String imgPath, String imgFormat, int color, float denoise) {
+    public Observable<String> makeUp(String imgPath, String imgFormat, int color, float denoise) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> inpaint(String imgPath, String resultType) {
+    public Observable<String> mergeFace(String imgPath, String resultType) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentHuman(String imgPath) {
+    public Observable<String> requestBackground(String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
 
                     // With a null payload, signRequest hashes these params as a form-encoded
@@ -181,13 +181,13 @@ public class AiImageService implements ImageApi {
                     signInfo.contentType = "application/x-www-form-urlencoded";
                     emitter.onNext(signInfo);
                     emitter.onComplete();
-                }).flatMap(this::submitRequest)
+                }).flatMap(this::signRequest)
                 .flatMap(this::createRequestObservable)
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> cartoonize(String cartoonType, String imgPath) {
+    public Observable<String> requestAlgo(String cartoonType, String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
                     Map<String, String> unSignParams = new HashMap<>();
                     try (InputStream inputStream = new FileInputStream(imgPath)) {
@@ -205,13 +205,13 @@ public class AiImageService implements ImageApi {
                     signInfo.contentType = "application/x-www-form-urlencoded";
                     emitter.onNext(signInfo);
                     emitter.onComplete();
-                }).flatMap(this::submitRequest)
+                }).flatMap(this::signRequest)
                 .flatMap(this::createRequestObservable)
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> restore(String imgPath, int scale, int newSize) {
+    public Observable<String> filter(String imgPath, int scale, int newSize) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -222,7 +222,7 @@ public class AiImageService implements ImageApi {
      * @return 请求进行签名
      */
     @Override
-    public Observable<SignInfo> submitRequest(SignInfo signInfo) {
+    public Observable<SignInfo> signRequest(SignInfo signInfo) {
         // Signing runs when this is subscribed to; observeOn then moves everything downstream,
         // including the HTTP call, onto the io scheduler.
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> signRequest(signInfo, emitter)).observeOn(Schedulers.io());

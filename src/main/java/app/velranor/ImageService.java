@@ -151,7 +151,7 @@ public class ImageService implements ImageApi {
      * 图片增强
      */
     @Override
-    public Observable<String> enhanceImage(String url) {
+    public Observable<String> requestFix(String url) {
         return Observable
                 .create((ObservableOnSubscribe<SignInfo>) emitter -> {
                     JSONObject payload = new JSONObject();
@@ -228,7 +228,7 @@ public class ImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> fuseFace(String url1, String url2, int mode, float flexibility) {
+    public Observable<String> makeUp(String url1, String url2, int mode, float flexibility) {
         // Unsupported on this backend. It errors at once without any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
@@ -241,7 +241,7 @@ public class ImageService implements ImageApi {
      * @param percentage 风格化程度
      */
     @Override
-    public Observable<String> styleImage(String url, int type, int percentage) {
+    public Observable<String> filter(String url, int type, int percentage) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
@@ -280,7 +280,7 @@ public class ImageService implements ImageApi {
      * @param url 原始地址
      */
     @Override
-    public Observable<String> segmentPortrait(String url) {
+    public Observable<String> requestBackground(String url) {
         return Observable
                 .create((ObservableOnSubscribe<SignInfo>) emitter -> {
                     JSONObject payload = new JSONObject();
@@ -301,17 +301,17 @@ public class ImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> smoothSkin(String path, float level, float white, float face) {
+    public Observable<String> render(String path, float level, float white, float face) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> compareFaces(String url1, String url2) {
+    public Observable<String> requestAlgo(String url1, String url2) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> adjustFeature(String path, int part, float level) {
+    public Observable<String> reshape(String path, int part, float level) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -321,7 +321,7 @@ public class ImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> mergeImages(String url1, String url2) {
+    public Observable<String> mergeFace(String url1, String url2) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 }

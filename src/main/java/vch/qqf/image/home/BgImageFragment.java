@@ -25,7 +25,7 @@ import app.reward.ToastUtils2;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.velranor.LoginRequiredListener;
+import app.velranor.PickResultHandler;
 
 import app.adsdk.core.SdkStatus;
 
@@ -197,7 +197,7 @@ public class BgImageFragment extends nyy2 {
         logStep(true, 592477459);
         // bgBean.data.thumbnail needs a non-null data field, which only image rows carry.
         if (bgBean != null) {
-            LoginRequiredListener checkLoginListener = new LoginRequiredListener(getActivity(), 1);
+            PickResultHandler checkLoginListener = new PickResultHandler(getActivity(), 1);
             checkLoginListener.setBgInfo(new BgReplaceBean(title, bgBean.data.thumbnail));
             // The listener carries this tab's title and the clicked thumbnail. 1999 is passed
             // through unchanged.

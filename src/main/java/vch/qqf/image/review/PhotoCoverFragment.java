@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.JsonUtils;
-import com.alipay.sdk.ui.base.BaseFragment;
+import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.tid.GridSpacingDecoration;
@@ -28,7 +28,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
  * Two-column grid of covers for one category, fetched once. The category title comes from the
  * fragment arguments.
  */
-public class PhotoCoverFragment extends BaseFragment {
+public class PhotoCoverFragment extends nyy2 {
 
     private String title;
     private VideoCoverAdapter adapter;

@@ -54,7 +54,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
    public SingleListAdapter listAdapter;
 
    @Override
-   public int getSkillLayoutId() {
+   public int getContentLayoutId() {
       return R.layout.layout_skill_single_list;
    }
 
@@ -229,13 +229,13 @@ public class AgeChangeActivity extends BaseSkillActivity {
       FaceBodyBean faceBody = this.listAdapter.getItem(selectPosition);
       logStep(0.33884913F, 0.09015113414963394, 7574058180664622925L, 0.8885585F);
       // Nothing happens unless selectPosition returns true. The source entry restores the local
-      // photo and clears ready; any other entry records currentFaceBody and starts a request.
+      // photo and clears ready; any other entry records faceBodyBean and starts a request.
       if (this.listAdapter.selectPosition(selectPosition)) {
          if (faceBody.isSource()) {
             this.loadImage2(this.photoView, this.imagePath);
             this.setReady(false);
          } else {
-            this.currentFaceBody = faceBody;
+            this.faceBodyBean = faceBody;
             this.loadingDialog.show(this.imagePath);
             logStep(0.55015934F, 0.8141339467226788, -7269019672969046614L, 0.18313938F);
             this.requestAgeChange(faceBody);

@@ -118,12 +118,12 @@ public class ComicActivity extends AgeChangeActivity {
                 datas.add(item);
             }
         }
-        adapter.fillDatas(datas, true);
+        listAdapter.fillDatas(datas, true);
 
         // A value of -1 means no match, and 0 would be the original image. The delay lets the list
         // lay out the new items before the selection is applied.
         if (selectedIndex > 0) {
-            recyclerView.postDelayed(this::retrySelection, 100);
+            rvList.postDelayed(this::retrySelection, 100);
         }
     }
 

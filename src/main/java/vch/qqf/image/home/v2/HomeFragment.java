@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.base.BaseFragment;
+import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.module.click.ClickUtils;
 import com.alipay.sdk.module.event.ResultEvent;
 import com.alipay.sdk.tid.GridSpacingDecoration;
@@ -26,12 +26,12 @@ import display.DensityUtil;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import gallery.GalleryHelper;
+import app.picture.PictureHelper;
 
 import jump.HomeJumpHelper;
 
-import app.image.BgReplacePresenter;
-import mvp.ImageContract;
+import app.image.DefaultImageService;
+import app.image.ImageUtils2;
 
 import app.velranor.PickResultHandler;
 
@@ -54,10 +54,10 @@ import vch.qqf.image.home.BgImageAdapter;
  * Home screen with a two-column grid of background templates under a header of feature shortcuts.
  * It acts as the list view for the presenter.
  */
-public class HomeFragment extends BaseFragment implements ImageContract.ImageListView {
+public class HomeFragment extends nyy2 implements ImageUtils2.ImageView2 {
 
     private BgImageAdapter adapter;
-    private ImageContract.ImagePresenter presenter;
+    private ImageUtils2.ImagePresenter presenter;
 
     private ImageView vipView;
     private SmartRefreshLayout refreshLayout;
@@ -108,7 +108,7 @@ public class HomeFragment extends BaseFragment implements ImageContract.ImageLis
 
     @Override
     public void initData() {
-        presenter = new BgReplacePresenter(this.getContext(), this);
+        presenter = new DefaultImageService(this.getContext(), this);
         presenter.bindActivity(getActivity());
         presenter.loadList(true);
 
@@ -185,43 +185,43 @@ public class HomeFragment extends BaseFragment implements ImageContract.ImageLis
     private void onIdCardClick() {
         imageRequest.reset(1);
         imageRequest.setBgInfo(new BgReplaceBean("证件照", null));
-        GalleryHelper.selectImages(getActivity(), 1999, imageRequest);
+        PictureHelper.selectImages(getActivity(), 1999, imageRequest);
         presenter.onButtonClick("证件照按钮点击");
     }
 
     private void onChangeAgeClick() {
         imageRequest.reset(3);
-        GalleryHelper.openGallery(getActivity(), this.imageRequest);
+        PictureHelper.openGallery(getActivity(), this.imageRequest);
         presenter.onButtonClick("变老变年轻按钮点击");
     }
 
     private void onHairStyleClick() {
         imageRequest.reset(2);
-        GalleryHelper.openGallery(getActivity(), this.imageRequest);
+        PictureHelper.openGallery(getActivity(), this.imageRequest);
         presenter.onButtonClick("换发型按钮点击");
     }
 
     private void onCartoonClick() {
         imageRequest.reset(4);
-        GalleryHelper.selectImages(getActivity(), 1999, imageRequest);
+        PictureHelper.selectImages(getActivity(), 1999, imageRequest);
         presenter.onButtonClick("卡通人物按钮点击");
     }
 
     private void onFilterClick() {
         imageRequest.reset(6);
-        GalleryHelper.openGallery(getActivity(), this.imageRequest);
+        PictureHelper.openGallery(getActivity(), this.imageRequest);
         presenter.onButtonClick("滤镜按钮点击");
     }
 
     private void onMakeupClick() {
         imageRequest.reset(10);
-        GalleryHelper.openGallery(getActivity(), this.imageRequest);
+        PictureHelper.openGallery(getActivity(), this.imageRequest);
         presenter.onButtonClick("美妆按钮点击");
     }
 
     private void onSpecialEffectClick() {
         imageRequest.reset(11);
-        GalleryHelper.openGallery(getActivity(), this.imageRequest);
+        PictureHelper.openGallery(getActivity(), this.imageRequest);
         presenter.onButtonClick("特效按钮点击");
     }
 
@@ -246,7 +246,7 @@ public class HomeFragment extends BaseFragment implements ImageContract.ImageLis
         if (bgReplaceBeanIBaseBean != null && bgReplaceBeanIBaseBean.data != null) {
             imageRequest.reset(1);
             imageRequest.setBgInfo(new BgReplaceBean(bgReplaceBeanIBaseBean.title, bgReplaceBeanIBaseBean.data.thumbnail, bgReplaceBeanIBaseBean.isUserTrial));
-            GalleryHelper.selectImages(getActivity(), 1999, this.imageRequest);
+            PictureHelper.selectImages(getActivity(), 1999, this.imageRequest);
             if (SdkStatus.isAdReady()) {
                 if (TextUtils.equals(bgReplaceBeanIBaseBean.title, "热门")) {
                     presenter.reportEvent("function_hot", TextUtils.isEmpty(bgReplaceBeanIBaseBean.data.thumbnail) ?

@@ -38,24 +38,28 @@ public class CommonSkillFragment extends MenuFragment {
         FragmentActivity activity = getActivity();
         switch (skillType) {
             case "native_main_plus_hairstyle":
+            case "native_three_hairstyle":
                 // 换发型
                 replaceHelper.reset(2);
                 PictureHelper.openGallery(getActivity(), replaceHelper);
                 break;
 
             case "native_main_plus_age":
+            case "native_three_age":
                 // 变老变年轻
                 replaceHelper.reset(3);
                 PictureHelper.openGallery(activity, replaceHelper);
                 break;
 
             case "native_main_plus_fix":
+            case "native_three_fix":
                 // 老照片修复
                 replaceHelper.reset(1001);
                 PictureHelper.selectImages(getActivity(), 2047, replaceHelper);
                 break;
 
             case "native_main_plus_comic":
+            case "native_three_comic":
                 // 卡通人像
                 replaceHelper.reset(4);
                 PictureHelper.selectImages(getActivity(), 1999, replaceHelper);
@@ -83,6 +87,7 @@ public class CommonSkillFragment extends MenuFragment {
         // An unknown type leaves the card with its layout defaults and no animation.
         switch (skillType) {
             case "native_main_plus_hairstyle":
+            case "native_three_hairstyle":
                 // 换发型
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
                 titleText.setText("换发型");
@@ -93,6 +98,7 @@ public class CommonSkillFragment extends MenuFragment {
                 break;
 
             case "native_main_plus_age":
+            case "native_three_age":
                 // 变老变年轻
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
                 titleText.setText("变老变年轻");
@@ -103,6 +109,7 @@ public class CommonSkillFragment extends MenuFragment {
                 break;
 
             case "native_main_plus_fix":
+            case "native_three_fix":
                 // 老照片修复
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
                 titleText.setText("老照片修复");
@@ -113,6 +120,7 @@ public class CommonSkillFragment extends MenuFragment {
                 break;
 
             case "native_main_plus_comic":
+            case "native_three_comic":
                 // 卡通人像
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
                 titleText.setText("卡通人像");

@@ -234,7 +234,7 @@ public class BeautifySkillActivity extends mqxojxh5 {
 
         ImageApi  imageApi = ImageServiceFactory.create( 2 );
         String   requestJson = originalImagePath;
-        mDisposable = imageApi.detect( requestJson )
+        mDisposable = imageApi.detectFace( requestJson )
                 .subscribe( this::setFaceDetectInfo , this::onLoadError  );
     }
 

@@ -23,7 +23,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.velranor.ImageServiceFactory;
 
-import imageapi.ImageApi;
+import api.ImageApi;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;

@@ -18,7 +18,7 @@ import app.reward.ToastUtils2;
 
 import app.velranor.ImageServiceFactory;
 
-import imageapi.ImageApi;
+import api.ImageApi;
 
 import app.adsdk.core.SdkStatus;
 

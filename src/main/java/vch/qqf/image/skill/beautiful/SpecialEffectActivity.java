@@ -149,7 +149,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             helper.show();
             // Without face data from the intent, faces are detected once on demand. The result
             // arrives on the main thread so it can touch views.
-            mDisposable = ImageServiceFactory.create(2).detectFaces(imagePath)
+            mDisposable = ImageServiceFactory.create(2).detectFace(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             faceInfo -> onFaceDetected(url, faceInfo),

@@ -1,0 +1,30 @@
+package menu;
+
+import android.app.Activity;
+
+import com.alipay.sdk.feature.coettvcra6;
+import com.alipay.sdk.m.ui5.hvios0;
+
+import java.util.List;
+
+/**
+ * 背景模板菜单页的 MVP 接口定义。
+ */
+public interface AdTypeReporter {
+
+    interface MenuView extends coettvcra6 {
+        void showToast(String msg);
+
+        void showImages(List<String> tabs);
+
+        void adjustTopMargin(boolean isChecking);
+    }
+
+    interface MenuPresenter extends hvios0<MenuView> {
+        void init(Object arg);
+
+        void loadImages(Activity activity);
+
+        void reportEvent(String label);
+    }
+}
