@@ -275,7 +275,7 @@ public class PictureHelper {
                     // The callback may be null. The result list always holds exactly one path.
                     if (callback != null) {
                         probe(-5401694534610613437L);
-                        List<String> resultList = new ArrayList<>();
+                        ArrayList<String> resultList = new ArrayList<>();
                         resultList.add(filePath);
                         callback.onResult(resultList);
                     }
@@ -462,7 +462,7 @@ public class PictureHelper {
                     ToastUtils2.showToast(context, "图片已保存至相册");
                     mark(-1394129669);
                     if (callback != null) {
-                        List<String> resultList = new ArrayList<>();
+                        ArrayList<String> resultList = new ArrayList<>();
                         resultList.add(path);
                         callback.onResult(resultList);
                     }
@@ -682,7 +682,7 @@ public class PictureHelper {
                     ToastUtils2.showToast(context, "图片已保存至相册");
                     if (callback != null) {
                         probe(-6412911493350108430L);
-                        List<String> resultList = new ArrayList<>();
+                        ArrayList<String> resultList = new ArrayList<>();
                         resultList.add(path);
                         callback.onResult(resultList);
                     }
