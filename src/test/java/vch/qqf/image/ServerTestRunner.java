@@ -9,6 +9,8 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,6 +43,7 @@ import server.HostProxy;
  */
 public class ServerTestRunner extends RobolectricTestRunner {
     private static final String PLACEHOLDER = "127.0.0.1:00000";
+    private static final char[] PASSWORD = "changeit".toCharArray();
     private static AppServer server;
     private static Properties properties;
 
@@ -53,15 +56,37 @@ public class ServerTestRunner extends RobolectricTestRunner {
             try {
                 Path data = Paths.get("stubs", "server", "data").toAbsolutePath();
                 server = AppServer.start(0, data);
-                pointFixedHosts(HostProxy.start(data.resolve("hosts.p12"), "changeit".toCharArray(), server.getPort()));
-                System.setProperty("javax.net.ssl.trustStore", data.resolve("hosts-trust.p12").toString());
-                System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-                System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-            } catch (IOException e) {
+                pointFixedHosts(HostProxy.start(data.resolve("hosts.p12"), PASSWORD, server.getPort()));
+                trustHostCertificate(data.resolve("hosts.p12"));
+            } catch (IOException | GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }
         }
         return server;
+    }
+
+    /**
+     * The JVM trusts what it trusted before and the certificate that the proxy shows for the fixed
+     * hosts.
+     */
+    private static void trustHostCertificate(Path hosts) throws IOException, GeneralSecurityException {
+        KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+        try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("java.home"), "lib", "security", "cacerts"))) {
+            trust.load(in, PASSWORD);
+        }
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(hosts)) {
+            keys.load(in, PASSWORD);
+        }
+        trust.setCertificateEntry("server-replacement-hosts", keys.getCertificate(keys.aliases().nextElement()));
+        Path file = Paths.get("target", "server-setting", Integer.toString(server.getPort()), "trust.p12").toAbsolutePath();
+        Files.createDirectories(file.getParent());
+        try (OutputStream out = Files.newOutputStream(file)) {
+            trust.store(out, PASSWORD);
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
+        System.setProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType());
     }
 
     private static void pointFixedHosts(HostProxy proxy) {
