@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.view.inputmethod.pbg6;
+import androidx.core.view.inputmethod.WebPageConfig;
 
-import com.alipay.sdk.m.ui.iok9;
-import com.alipay.sdk.m.popwindow.gvxofxbckm0;
+import com.alipay.sdk.m.p0.atxhb6;
+import com.alipay.sdk.m.p0.atxhb6;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.ui5.mepy2;
@@ -26,7 +26,7 @@ import ads.splash.PlatformInfo;
 
 public class WebPageLauncher {
 
-	private static Class<? extends gvxofxbckm0> selfActivity = null;
+	private static Class<? extends atxhb6> selfActivity = null;
 
 	private static String buildTag(Context context) {
 		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveVersion() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveAppKey();
@@ -82,7 +82,7 @@ public class WebPageLauncher {
 	}
 
 	public static void openSelfPage(Activity activity) {
-		launchPage(activity, new pbg6().setSelfActivity(iok9.class).setUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + buildRequestKey(activity)));
+		launchPage(activity, new WebPageConfig().setSelfActivity(atxhb6.class).setUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + buildRequestKey(activity)));
 	}
 
 	public static void openNativePage(Activity activity) {
@@ -90,7 +90,7 @@ public class WebPageLauncher {
 	}
 
 	public static void openTitledPage(Activity activity) {
-		pbg6 config = new pbg6().setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] { }));
+		WebPageConfig config = new WebPageConfig().setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] { }));
 		config.setToolbarBgColor(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		config.setTransparentStatusbar(false);
 		config.setHasClose(true);
@@ -108,7 +108,7 @@ public class WebPageLauncher {
 		openUrl(activity, 0, url, bsibad7.toJson(params));
 	}
 
-	public static void launchPage(Context context, pbg6 config) {
+	public static void launchPage(Context context, WebPageConfig config) {
 		if (config == null) {
 			return;
 		}
@@ -132,7 +132,7 @@ public class WebPageLauncher {
 		StatusBarUtils.launchBrowser(0, config.getUrl(), config.toString(), (Activity) context);
 	}
 
-	public static void setSelfActivity2(Class<? extends gvxofxbckm0> activity) {
+	public static void setSelfActivity2(Class<? extends atxhb6> activity) {
 		selfActivity = activity;
 	}
 
@@ -155,7 +155,7 @@ public class WebPageLauncher {
 	}
 
 	public static void openSelfPageRetry(Activity activity) {
-		launchPage(activity, new pbg6().setSelfActivity(iok9.class).setUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + WebPageLauncher.buildRequestKey(activity)));
+		launchPage(activity, new WebPageConfig().setSelfActivity(atxhb6.class).setUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + WebPageLauncher.buildRequestKey(activity)));
 	}
 
 	public static void openDiagnostics(Activity activity) {
@@ -192,7 +192,7 @@ public class WebPageLauncher {
 	}
 
 	public static void openSelfPageSecondary(Activity activity) {
-		launchPage(activity, new pbg6().setSelfActivity(iok9.class).setUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + buildRequestKey(activity)));
+		launchPage(activity, new WebPageConfig().setSelfActivity(atxhb6.class).setUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + buildRequestKey(activity)));
 	}
 
 	public static void openStatsScreen(Activity activity) {
@@ -204,11 +204,11 @@ public class WebPageLauncher {
 	}
 
 	public static void openSelfPageFallback(Activity activity) {
-		launchPage(activity, new pbg6().setSelfActivity(iok9.class).setUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + buildRequestKey(activity)));
+		launchPage(activity, new WebPageConfig().setSelfActivity(atxhb6.class).setUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + buildRequestKey(activity)));
 	}
 
 	public static void openReplacedUrl(Activity activity) {
-		launchPage(activity, new pbg6().setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setUrl(PlatformInfo.getVersion().replaceAll(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] { })) + StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+		launchPage(activity, new WebPageConfig().setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setUrl(PlatformInfo.getVersion().replaceAll(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] { })) + StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
 	}
 
 	public static void openUrlWithFlag(Activity activity, String url) {

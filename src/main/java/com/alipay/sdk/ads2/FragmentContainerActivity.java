@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentTransaction;
 import ads.init.StatusBarUtils;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.reward.FixOrientationActivity;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 /**
  * 承载单个内容Fragment的Activity基类
  */
-public abstract class FragmentContainerActivity extends FixOrientationActivity {
+public abstract class FragmentContainerActivity extends nrxhnfi8 {
 
     /**
      * Order matters: the layout must be set before the transaction so that fl_container exists

@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.common.JsonHelper;
-import com.alipay.sdk.habit.constant.DateUtils2;
+import com.alipay.sdk.habit.constant.btnelfn8;
 import com.alipay.sdk.m.ads2.PermissionHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -126,7 +126,7 @@ public class StepCounter implements SensorEventListener {
         long bootTime = sysTime - realTime / 1000000;
 
         traceStep();
-        long[] todayRange = DateUtils2.getTodayRange();
+        long[] todayRange = btnelfn8.getTodayRange();
         Map<String, Long> latestStepMap = getLatestStepMap();
         //分支3：开机时间不在今天
         if (bootTime < todayRange[0] || bootTime > todayRange[1]) {

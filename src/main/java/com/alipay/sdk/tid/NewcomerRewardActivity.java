@@ -19,8 +19,8 @@ import app.ads.AdManager;
 import app.coin.CoinManager;
 import app.splash.PrivacyHelper;
 
-import com.alipay.sdk.app.PreferenceHelper;
-import com.alipay.sdk.reward.FixOrientationActivity;
+import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.http.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ad.ClickUtils2;
  * 新用户奖励页
  *
  */
-public class NewcomerRewardActivity extends FixOrientationActivity {
+public class NewcomerRewardActivity extends nrxhnfi8 {
 
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
     private final int countdownSeconds = 5;
@@ -56,9 +56,9 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
         }
 
         receiveLabel = DecodeTextView.getDecodeText(this, R.string.common_receive);
-        boolean isFirstShow = PreferenceHelper.getBoolean(this, FIRST_SHOW_KEY, true);
+        boolean isFirstShow = akcjndwh9.getBoolean(this, FIRST_SHOW_KEY, true);
         if (isFirstShow) {
-            PreferenceHelper.putBoolean(this, FIRST_SHOW_KEY, false);
+            akcjndwh9.putBoolean(this, FIRST_SHOW_KEY, false);
         }
 
         reportNewcomerGuide(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "");

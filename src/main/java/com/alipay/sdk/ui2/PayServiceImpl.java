@@ -7,7 +7,7 @@ import com.alipay.sdk.module.ad.WeChatLoginManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.http.DecodeTextView;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.app.support.PayService;
+import com.alipay.sdk.m.p.xfgfwwowt9;
 import com.alipay.sdk.m.url.ApiUrls;
 
 import java.util.HashMap;
@@ -31,13 +31,13 @@ import app.imaging.util.ShareLoginManager;
  * server, startPay() hands off to ShareLoginManager.login, and postPayResult() reports a
  * successful trade back to the server.
  */
-public class PayServiceImpl implements PayService {
+public class PayServiceImpl implements xfgfwwowt9 {
 
     /**
      * Each pay() call replaces this field. A result from an earlier request that is still in
      * flight is delivered to the most recently registered callback.
      */
-    private PayService.PayCallback payCallback;
+    private xfgfwwowt9.PayCallback payCallback;
 
     /**
      * openId carries the id that getThirdAppId resolved. It is sent as "openId" or as "thirdAppId"
@@ -159,7 +159,7 @@ public class PayServiceImpl implements PayService {
     }
 
     @Override
-    public void pay(Activity activity, int amount, String productId, String channelCodeAndName, String payType, String extra, int channelType, PayService.PayCallback payCallback) {
+    public void pay(Activity activity, int amount, String productId, String channelCodeAndName, String payType, String extra, int channelType, xfgfwwowt9.PayCallback payCallback) {
         // The callback is stored before the lookup starts, so every later failure or success path
         // can report through it.
         this.payCallback = payCallback;
@@ -194,7 +194,7 @@ public class PayServiceImpl implements PayService {
      * params may be null. Each key in data is copied as a string via optString and overwrites any
      * existing entry with the same key.
      */
-    private void startPay(Activity activity, String channel, JSONObject data, Map<String, String> params, PayService.PayCallback callback) {
+    private void startPay(Activity activity, String channel, JSONObject data, Map<String, String> params, xfgfwwowt9.PayCallback callback) {
         Map<String, String> extMap = params;
         if (extMap == null) {
             traceRun(0.6382163318739377, -1964115165);

@@ -18,7 +18,7 @@ import com.alipay.sdk.module.text.StringUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.ui5.StringCodec;
+import com.alipay.sdk.m.ui5.cye7;
 import com.alipay.sdk.module.ad.AdManager;
 
 import org.json.JSONObject;
@@ -278,8 +278,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
 
         logTrace();
-        ((TextView) findViewById(R.id.tv_title)).setText(StringCodec.decodeStr(getString(R.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(R.id.tv_desc)).setText(StringCodec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(cye7.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(cye7.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.constraintlayout.motion.utils.dsy5;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.tbf1;
+import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
@@ -186,7 +186,7 @@ public class lgbn5 extends mqxojxh5 {
         traceStep("otoxi", "xbaxu", 0.6206441F);
         prombrxrdf4.OnFunctionCallback callback = o -> onBindResult(id, o);
         traceStep("upfkojnuya", "uylolcvsf", 0.44185972F);
-        if (id == 1) {tbf1.getInstance().bindWechat(this, callback);} else {tbf1.getInstance().bindAlipay(this, callback);}
+        if (id == 1) {AccountBinder.getInstance().bindWechat(this, callback);} else {AccountBinder.getInstance().bindAlipay(this, callback);}
         traceStep("xvubbuw", "idvye", 0.087295234F);
     }
 
@@ -214,7 +214,7 @@ public class lgbn5 extends mqxojxh5 {
 
     private void withdraw(int id) {
         nusji4 record = new nusji4("步数打卡" + mWithdraw, mClockInReward.rewardCoin, id, mClockInReward.withdrawKey);
-        tbf1.getInstance().withdraw(this, record, o -> onWithdrawResult(id, o));
+        AccountBinder.getInstance().withdraw(this, record, o -> onWithdrawResult(id, o));
         traceStep("kpo", "nikcucjho", 0.21085918F);
     }
 

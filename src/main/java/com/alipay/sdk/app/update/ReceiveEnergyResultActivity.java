@@ -16,11 +16,11 @@ import com.alipay.sdk.m.ad.FeedAdView;
 import com.alipay.sdk.m.common.StringUtils;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.m.energy.EnergyManager;
-import com.alipay.sdk.m.question.RiskChecker;
+import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.http.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.ads2.AdManager;
-import com.alipay.sdk.reward.FixOrientationActivity;
+import com.alipay.sdk.m.z.nrxhnfi8;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ import adsdk.ResponseCallback;
  * Result screen for awarded energy. It can only be closed after a delay, and it offers to double
  * the award by watching a rewarded video.
  */
-public class ReceiveEnergyResultActivity extends FixOrientationActivity {
+public class ReceiveEnergyResultActivity extends nrxhnfi8 {
     private TextView mTvEnergy;
     private ImageView mIvClose;
     private ImageView mIvReceiveDouble;
@@ -48,7 +48,7 @@ public class ReceiveEnergyResultActivity extends FixOrientationActivity {
         }
 
         // When the risk tip is shown, the screen is not opened.
-        if (RiskChecker.showRiskTip(context)) {
+        if (eagdc7.showRiskTip(context)) {
             return;
         }
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.jmaed1;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.inputmethod.pbg6;
+import androidx.core.view.inputmethod.WebPageConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -311,7 +311,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
     }
 
     private void openWheelGame() {
-        String json = new pbg6().setHasBack(false).setHasRefresh(false).toString();
+        String json = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
         markCheckpoint();
         openChipsWeb("game/wheel", json);
     }
@@ -388,7 +388,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
 
     private void openRaiseHome() {
         wauxoyc3.create("setfragment").params("setfragment_enter", "2").send();
-        openChipsWeb("raise/home", new pbg6().setTitle("抽碎片").toString());
+        openChipsWeb("raise/home", new WebPageConfig().setTitle("抽碎片").toString());
     }
 
     private void openAlipayPage() {

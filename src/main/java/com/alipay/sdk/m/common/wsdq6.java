@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.inputmethod.pbg6;
+import androidx.core.view.inputmethod.WebPageConfig;
 
 import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.b.gdvqu7;
@@ -145,7 +145,7 @@ public class wsdq6 extends Dialog {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             qtuwjk0(-37722133980470844L, -4538157853172940370L, 0.5494399F, 155810394);
             // The web page opens without back or refresh controls.
-            String pageConfig = new pbg6().setHasBack(false).setHasRefresh(false).toString();
+            String pageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
             String url = csbf3.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), eyfkd6.class);
             intent.putExtra("ext_webView_from_url", url);

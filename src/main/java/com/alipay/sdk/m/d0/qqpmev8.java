@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.viewpager2.widget.uubklps9;
 
 import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.fontsize.tbf1;
+import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.ui4.giagtghtj5;
 import com.alipay.sdk.m.k.prombrxrdf4;
@@ -141,7 +141,7 @@ public class qqpmev8 {
         nusji4 withdrawRecord = new nusji4(yepgdf9.getDecodeText(activity, R.string.common_check_in) + "后"
                 + yepgdf9.getDecodeText(activity, R.string.common_withdraw), WITHDRAW_AMOUNT, 2,
                 mEveryDayWithdrawModel.additional);
-        tbf1.getInstance().withdraw(activity, withdrawRecord, o -> {
+        AccountBinder.getInstance().withdraw(activity, withdrawRecord, o -> {
                     onWithdrawResult(callback, activity, o);
                 }
         );

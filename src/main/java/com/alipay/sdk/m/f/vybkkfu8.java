@@ -19,7 +19,7 @@ import androidx.core.text.gbunnlcgl1;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.tbf1;
+import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.pdresftcpr7;
@@ -172,7 +172,7 @@ public class vybkkfu8 extends nrxhnfi8 {
             return;
         }
         trackFlow(true, false, 6532840998262276767L);
-        tbf1.getInstance().bindAlipay(this, this::onBindResult);
+        AccountBinder.getInstance().bindAlipay(this, this::onBindResult);
     }
 
     private void onBindResult(Object bind) {
@@ -188,9 +188,9 @@ public class vybkkfu8 extends nrxhnfi8 {
         // sends an empty flag.
         segjjuw9 record = mWithdrawModel.additional;
         String name = yepgdf9.getDecodeText(this, R.string.common_alipay) + "浮标";
-        nusji4 model = new nusji4(name, cash, tbf1.getInstance().getBinPlatform(), record == null ? "" : record.flag);
+        nusji4 model = new nusji4(name, cash, AccountBinder.getInstance().getBinPlatform(), record == null ? "" : record.flag);
         traceStep();
-        tbf1.getInstance().withdraw(this, model, result -> onWithdrawResult(cash, result));
+        AccountBinder.getInstance().withdraw(this, model, result -> onWithdrawResult(cash, result));
         traceStep();
     }
 

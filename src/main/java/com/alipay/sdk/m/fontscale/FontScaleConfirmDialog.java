@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.ResponseCallback;
 import com.alipay.sdk.m.ad.AppConfigManager;
-import com.alipay.sdk.ads.AdSwitchConfig;
+import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.ads.AdManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.common.CommonUtils;
 import com.alipay.sdk.m.ui4.CommonDialog;
 import com.alipay.sdk.m.fontlevel.FontScaleLevel;
-import com.alipay.sdk.m.fontsize.FontScaleManager;
+import com.alipay.sdk.m.c.lxmgtnj8;
 
 import adcallback.AdResultCallback;
 import adload.AdLoader;
@@ -116,7 +116,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             if (TextUtils.equals(AppConfigManager.getInstance().getConfig().getChannelId(), "7402002")) {
                 scene = 225;
             }
-            AdSwitchConfig.getInstance().fetchData(scene, new ResponseCallback<Integer>(Integer.class) {
+            hjvlxeqyk2.getInstance().fetchData(scene, new ResponseCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     // A null response keeps the previous mAdType, which starts at 4.
@@ -156,7 +156,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             }
         } else {
             dismiss();
-            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            lxmgtnj8.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 
@@ -165,6 +165,6 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
      */
     private void applyFontScale(Activity activity, boolean adShow, String adType) {
         dismiss();
-        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        lxmgtnj8.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 }

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.inputmethod.pbg6;
+import androidx.core.view.inputmethod.WebPageConfig;
 
 import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.b.gdvqu7;
@@ -49,7 +49,7 @@ public class byrdxgvy2 extends Dialog {
   /** 打开大转盘页面 */
   private void openWheelPage() {
     String pageConfig =
-        new pbg6().setHasBack(false).setHasRefresh(false).toString();
+        new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
     String wheelUrl = csbf3.getWebPageBaseUrl() + "game/wheel";
 
     Context context = getContext();

@@ -24,10 +24,10 @@ import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.ad.ClickUtils2;
 import com.alipay.sdk.m.ad.HomeActivity;
 import com.alipay.sdk.m.common.TextFormatter;
-import com.alipay.sdk.m.question.RiskChecker;
+import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.url.ApiUrls;
-import com.alipay.sdk.reward.FixOrientationActivity;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.ui.base.CheckInAdapter;
 import com.alipay.sdk.ui2.SplashHelper;
 
@@ -48,7 +48,7 @@ import ads.waterfall.PopupBuilder;
  * Popup-style daily check-in. The back key is ignored, so it closes only through the delayed close
  * button or after the reward popup.
  */
-public class LuckCheckInActivity extends FixOrientationActivity {
+public class LuckCheckInActivity extends nrxhnfi8 {
 
 	private ImageView mIvClose;
 	private DecodeTextView mTvCheckIn;
@@ -157,7 +157,7 @@ public class LuckCheckInActivity extends FixOrientationActivity {
 		if (null == context){
 			return;
 		}
-		if (RiskChecker.showRiskTip(context)){
+		if (eagdc7.showRiskTip(context)){
 			return;
 		}
 		Intent intent = new Intent(context , LuckCheckInActivity.class);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popwindow.gvxofxbckm0;
+import com.alipay.sdk.m.p0.atxhb6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
@@ -331,7 +331,7 @@ public class ygfgqtkce8 extends nrxhnfi8 implements Application.ActivityLifecycl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!ygfgqtkce8.class.getName().equals(activity.getClass().getName())) {
             prepareState();
-            if (!gvxofxbckm0.class.getName().equals(activity.getClass().getName())) {
+            if (!atxhb6.class.getName().equals(activity.getClass().getName())) {
                 trackEvent("");
                 startModeSeven(AdSdkManager.getInstance().getContext());
             }

@@ -16,7 +16,7 @@ import app.ads2.AppConfigManager;
 
 import com.alipay.android.app.StepCounterService;
 import com.alipay.sdk.ads2.PermissionUtils;
-import com.alipay.sdk.checkin.JsApiBridge;
+import com.alipay.sdk.m.s.ivugej7;
 import com.alipay.sdk.m.common.StringUtils;
 import com.alipay.sdk.m.ui4.CommonDialog;
 import com.alipay.sdk.m.question.StepCountActivity;
@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public class StepCountBridge extends JsApiBridge {
+public class StepCountBridge extends ivugej7 {
 
 	/**
 	 * Callback names must be dotted JavaScript identifiers, for example "walk.onResult". Only such

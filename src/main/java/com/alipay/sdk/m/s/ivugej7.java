@@ -25,7 +25,7 @@ import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.b.iyilx7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.tbf1;
+import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.e0.biq2;
 import com.alipay.sdk.m.reward.qemmjslbe6;
@@ -385,9 +385,9 @@ public class ivugej7 extends StorageInfo {
     public void bindAuthPlatform(String platform) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
-                tbf1.getInstance().bindAlipay(activity,null);
+                AccountBinder.getInstance().bindAlipay(activity,null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                tbf1.getInstance().bindWechat(activity,null);
+                AccountBinder.getInstance().bindWechat(activity,null);
             }
         });
     }
@@ -395,7 +395,7 @@ public class ivugej7 extends StorageInfo {
     @JavascriptInterface
     public void bindWechat() {
         invokeWithActivity(activity -> {
-            tbf1.getInstance().bindWechat(activity,null);
+            AccountBinder.getInstance().bindWechat(activity,null);
         });
     }
 
@@ -422,7 +422,7 @@ public class ivugej7 extends StorageInfo {
                     boolean hasBindWechat = data.optInt("wechat") == 1;
                     if (!hasBindWechat) {
                         if (WeChatLoginHelper.getWxApi(activity, jina8.getInstance().getWeChatAppId(activityRef.get())) == null) return;
-                        tbf1.getInstance().openWechatAuth(activity);
+                        AccountBinder.getInstance().openWechatAuth(activity);
                     } else {
                         rsqg3.setWithdrawAnimationListener(() -> {
                             ResponseCallback responseCallback = (bool, msg) -> {
@@ -497,7 +497,7 @@ public class ivugej7 extends StorageInfo {
         String typeTip = yepgdf9.getDecodeText(activity, R.string.common_withdraw);
 
         nusji4 record = new nusji4("网页" + typeTip, withdrawCoin, 1, "1");
-        tbf1.getInstance().withdraw(activity, record, data -> {
+        AccountBinder.getInstance().withdraw(activity, record, data -> {
             if (data != null) {
                 String yuan = yepgdf9.getDecodeText(activity, R.string.common_yuan);
                 String account = yepgdf9.getDecodeText(activity, R.string.common_account);

@@ -22,12 +22,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.LifecycleHolder;
-import com.alipay.sdk.app.PreferenceHelper;
+import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ad.AdSdkCore;
 import com.alipay.sdk.m.common.JsonUtils;
-import com.alipay.sdk.m.fontsize.SplashConfig;
-import com.alipay.sdk.ads.SplashActivity;
+import com.alipay.sdk.m.c.tipdq1;
+import com.alipay.sdk.m.h0.qrvm7;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.app.support.DisplayUtil;
 import com.alipay.sdk.m.adload.AdManager;
@@ -83,7 +83,7 @@ public class SplashManager {
     private int state = 1;
     private long backgroundTimeNanos;
     private String currentAdId;
-    private SplashConfig config;
+    private tipdq1 config;
     private boolean showing;
     private Validator adListener;
     private boolean suppressed;
@@ -257,7 +257,7 @@ public class SplashManager {
                     if (AdSdkCore.getInstance().isSuccess()
                             && isTimeout()
                             && !showing
-                            && !SplashActivity.isOnCreate) {
+                            && !qrvm7.isOnCreate) {
                         suppressed = true;
                         DefaultJsonCache.getInstance().requestInfo(this::handleInfo);
                     }
@@ -278,13 +278,13 @@ public class SplashManager {
         }
     }
 
-    private void loadConfig(Context context, SplashConfig config) {
-        SplashConfig saved = JsonUtils.fromJson(PreferenceHelper.getString(context, CONFIG_KEY), SplashConfig.class);
+    private void loadConfig(Context context, tipdq1 config) {
+        tipdq1 saved = JsonUtils.fromJson(akcjndwh9.getString(context, CONFIG_KEY), tipdq1.class);
         if (saved != null) {
             config = saved;
         }
         if (config == null) {
-            config = new SplashConfig();
+            config = new tipdq1();
         }
         this.config = config;
     }
@@ -293,7 +293,7 @@ public class SplashManager {
         state = value;
     }
 
-    public SplashConfig getConfig() {
+    public tipdq1 getConfig() {
         return config;
     }
 
@@ -333,7 +333,7 @@ public class SplashManager {
 
     public void launchSplashDirectly(Context context) {
         SplashManager splashManager = getInstance();
-        SplashConfig config = splashManager.getConfig();
+        tipdq1 config = splashManager.getConfig();
         if ((config != null)) {
             config.setPauseStartSplash(false);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
@@ -569,7 +569,7 @@ public class SplashManager {
         listeners.add(listener);
     }
 
-    public void init(Application application, SplashConfig config) {
+    public void init(Application application, tipdq1 config) {
         boolean isMainProcess = AppInfoUtils.isMainProcess(application);
         if (!isMainProcess) {
             return;

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.wukeriudm5;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.fontsize.tbf1;
+import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.ui3.wauxoyc3;
@@ -364,7 +364,7 @@ public class ate5 extends nrxhnfi8 {
             return;
         }
         // 3.绑定三方
-        tbf1.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onPlatformBound);
+        AccountBinder.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onPlatformBound);
     }
 
     /**
@@ -422,8 +422,8 @@ public class ate5 extends nrxhnfi8 {
     private void withdraw(int coin) {
         segjjuw9 signInRecord = mCurrentWithdrawModel.additional;
         nusji4 record = new nusji4(enterFrom, coin,
-                tbf1.getInstance().getBinPlatform(), signInRecord != null ? signInRecord.flag : "");
-        tbf1.getInstance().withdraw(this, record, this::onWithdrawResult);
+                AccountBinder.getInstance().getBinPlatform(), signInRecord != null ? signInRecord.flag : "");
+        AccountBinder.getInstance().withdraw(this, record, this::onWithdrawResult);
     }
 
     /**

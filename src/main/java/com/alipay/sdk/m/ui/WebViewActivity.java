@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popwindow.gvxofxbckm0;
+import com.alipay.sdk.m.p0.atxhb6;
 import com.alipay.sdk.m.ad.jina8;
 
 import app.authapi.StringDecryptor;
@@ -19,7 +19,7 @@ import adsdk.SecureWindowHelper;
 import ads.SessionConfig;
 
 public class WebViewActivity
-  extends gvxofxbckm0
+  extends atxhb6
 {
   private SoftKeyboardAdjuster softKeyboardFixerForFullscreen;
   

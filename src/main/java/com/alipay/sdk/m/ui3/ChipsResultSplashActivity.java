@@ -19,8 +19,8 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.chips.ChipsHolder;
 import com.alipay.sdk.m.config.AdSettings2;
 import com.alipay.sdk.app.support.DisplayUtil;
-import com.alipay.sdk.m.question.RiskChecker;
-import com.alipay.sdk.reward.FixOrientationActivity;
+import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.tid.GridSpacingDecoration;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
@@ -35,7 +35,7 @@ import settings.CalendarSupportLoader;
 
 import ads.splash.SplashAd2;
 
-public class ChipsResultSplashActivity extends FixOrientationActivity {
+public class ChipsResultSplashActivity extends nrxhnfi8 {
     private final String SPLASH_CODE = "setfragment_rewardopening";
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
@@ -60,7 +60,7 @@ public class ChipsResultSplashActivity extends FixOrientationActivity {
             stubRatio(0.19600296F, true, 9011803718381557042L, -269923649);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (eagdc7.showRiskTip(context)) {
             return;
         }
         stubCheck();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.iok9;
+import com.alipay.sdk.m.p0.atxhb6;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.ad.splash.vfjufbfs7;
 
@@ -20,7 +20,7 @@ import reward.EcpmInfoReader;
 
 import util.ScreenUtils;
 
-public class mepy2 extends iok9 {
+public class mepy2 extends atxhb6 {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.url;
 
-import com.alipay.sdk.m.popwindow.JsWebPage;
+import com.alipay.sdk.m.q.jccwpx5;
 import com.tencent.smtt.sdk.WebView;
 
 import helper.AdShowHolder;
 
-public class MusicWebFragment extends JsWebPage {
+public class MusicWebFragment extends jccwpx5 {
 
     @Override
     public void initJsEvent() {

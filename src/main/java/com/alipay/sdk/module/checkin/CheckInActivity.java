@@ -27,14 +27,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.hkyt5;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.PreferenceHelper;
+import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.ad.ClickUtils2;
 import com.alipay.sdk.module.common.StringUtils;
 import com.alipay.sdk.ads.RewardResultDialog;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.rewards.VideoRewardActivity;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.ui5.StringCodec;
+import com.alipay.sdk.m.ui5.cye7;
 import com.alipay.sdk.module.ads2.AdManager;
 import com.alipay.sdk.util.RoundCornerView;
 import com.tencent.mmkv.MMKV;
@@ -181,7 +181,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInInfoTv.setVisibility(View.GONE);
         redPacketButton = findViewById(com.alipay.sdk.module.question.R.id.btn_red_packet);
         checkInButton = findViewById(com.alipay.sdk.module.question.R.id.btn_normal);
-        checkInButton.setText(StringCodec.decodeStr(getString(com.alipay.sdk.module.question.R.string.component_4_check_in_btn_normal)));
+        checkInButton.setText(cye7.decodeStr(getString(com.alipay.sdk.module.question.R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(com.alipay.sdk.module.question.R.id.ad_container);
         parentLayout = findViewById(com.alipay.sdk.module.question.R.id.ll_parent);
     }
@@ -287,7 +287,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (autoCheckinRunnable != null) {
                 handler.removeCallbacks(autoCheckinRunnable);
             }
-            PreferenceHelper.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            akcjndwh9.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             postCheckIn(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             FeedAdHelper.showBanner(activityRef.get(), rulesUrl);
             HttpRequest.newPostWithUrl(PlatformInfo.getUserAgent(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.fontsize.FontScaleManager;
+import com.alipay.sdk.m.c.lxmgtnj8;
 import com.alipay.sdk.module.model.ScaleItem;
 import vch.qqf.image.R;
 import com.alipay.sdk.module.support.StringFormatter;
@@ -40,7 +40,7 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, cnr1> {
         getStatus(true, false, 1320375078, "");
         scaleTv.setText(StringFormatter.format("", data.scale));
         descTv.setText(data.desc);
-        descTv.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
+        descTv.setTextSize(lxmgtnj8.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
         doneTv.setSelected(data.isSelected);
         recordMetric(1307280567395935392L,0.27756155f,442041070);
         doneTv.setText(data.isSelected ? "" : "");

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StepCountServiceHelper;
 import com.alipay.sdk.m.rewards.StepCountBridge;
-import com.alipay.sdk.ads.AdSwitchConfig;
+import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.ui4.RewardManager;
 import com.alipay.sdk.m.ui4.StepInfo;
 import com.alipay.sdk.m.reward.StepCountManager;
@@ -16,7 +16,7 @@ import com.alipay.sdk.ads2.PermissionUtils;
 import com.alipay.sdk.module.service.StepCountService;
 import com.alipay.sdk.module.support.StringFormatter;
 import com.alipay.sdk.ad.splash.ServiceUtils;
-import com.alipay.sdk.m.popwindow.JsWebPage;
+import com.alipay.sdk.m.q.jccwpx5;
 import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.ads2.AppConfigManager;
 
-public class StepCountFragment extends JsWebPage implements ChangeListener {
+public class StepCountFragment extends jccwpx5 implements ChangeListener {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
@@ -71,7 +71,7 @@ public class StepCountFragment extends JsWebPage implements ChangeListener {
     public void onQfqReady() {
         super.onQfqReady();
         logEvent(2675345241216020370L);
-        if (AdSwitchConfig.getInstance().isNoVideoGroup()) {
+        if (hjvlxeqyk2.getInstance().isNoVideoGroup()) {
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             AppEventRouter.getInstance().postRewardResultEvent(false, RewardManager.isHasSigned());
         }

@@ -1,0 +1,100 @@
+package com.alipay.sdk.m.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.alipay.sdk.m.c.tipdq1;
+
+import ad.overlay.AdCallback;
+
+/**
+ * The splash ad manager under the name most callers use; each member hands on to SplashManager.
+ */
+public class pjqgfp6 {
+    public static final String ᮇ = SplashManager.DEFAULT_AD_ID;
+
+    private static final pjqgfp6 INSTANCE = new pjqgfp6();
+
+    public static pjqgfp6 㠛() {
+        return INSTANCE;
+    }
+
+    public static void ޣ(Context context) {
+        SplashManager.prefetch(context);
+    }
+
+    private static SplashManager manager() {
+        return SplashManager.getInstance();
+    }
+
+    public tipdq1 ۂ() {
+        return manager().getConfig();
+    }
+
+    public void 䇮(AdCallback listener) {
+        manager().addListener(listener);
+    }
+
+    public void 䈴(int index, AdCallback listener) {
+        manager().addListenerAt(index, listener);
+    }
+
+    public void ᨋ(Object listener) {
+        if (listener instanceof AdCallback) {
+            manager().removeListener((AdCallback) listener);
+        }
+    }
+
+    public boolean 㚘() {
+        return manager().isSuppressed();
+    }
+
+    public void 㟀(int resultCode) {
+        manager().onSplashFinished(resultCode);
+    }
+
+    public void ள(String imagePath, String renderType, String adId) {
+        manager().notifyAdShow(imagePath, renderType, adId);
+    }
+
+    public void ӗ(boolean showing) {
+        manager().setShowing(showing);
+    }
+
+    public int 㺿() {
+        return manager().getState();
+    }
+
+    public void や(int state) {
+        manager().setState(state);
+    }
+
+    public boolean ٺ(String adId) {
+        return manager().isIgnoredAd(adId);
+    }
+
+    public boolean 䇳() {
+        return manager().tryStartTimeout();
+    }
+
+    public long ຄ() {
+        return manager().getLoadTimeout();
+    }
+
+    public void έ(Activity activity, String adId, boolean isFullscreen) {
+        manager().loadVideoSplash(activity, adId, isFullscreen);
+    }
+
+    public void ណ(Activity activity, String adId) {
+        manager().loadSplashAd(activity, adId);
+    }
+
+    public void Ṭ(Activity activity, ViewGroup container, String adId, boolean isAutoPreference) {
+        manager().showSplash(activity, container, adId, isAutoPreference);
+    }
+
+    public void 㚜(Activity activity, ViewGroup container, String adId, boolean isAutoPreference, boolean isWhiteListed) {
+        manager().showSplashInternal(activity, container, adId, isAutoPreference, isWhiteListed);
+    }
+}
