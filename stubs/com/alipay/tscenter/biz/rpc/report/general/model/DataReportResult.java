@@ -1,0 +1,11 @@
+package com.alipay.tscenter.biz.rpc.report.general.model;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the Alipay security centre's device report result.
+ */
+public class DataReportResult implements Serializable {
+    public boolean success;
+    public String resultCode;
+}
