@@ -547,7 +547,7 @@ class Routes {
             }
         }
         // One answer serves every reader of these requests: the remote config keys, the member
-        // and withdraw info, and the signed ad config under "model".
+        // and withdraw info, the app config's navigation, and the signed ad config under "model".
         JsonObject model = state.file("config").getAsJsonObject("remote").deepCopy();
         JsonObject member = state.file("config").getAsJsonObject("member");
         for (String key : member.keySet()) {
@@ -556,6 +556,10 @@ class Routes {
         JsonObject withdraw = withdrawList();
         for (String key : withdraw.keySet()) {
             model.add(key, withdraw.get(key));
+        }
+        JsonObject navigation = state.file("navigation");
+        for (String key : navigation.keySet()) {
+            model.add(key, navigation.get(key));
         }
         model.addProperty("cash", (float) state.coin / state.rate());
         model.addProperty("today", state.today);
