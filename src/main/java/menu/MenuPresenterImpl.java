@@ -11,7 +11,7 @@ import com.alipay.sdk.http.mcy1;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.adsdk.core.SdkStatus;
 import app.vip.VipManager;

@@ -31,7 +31,7 @@ import ads.init.StatusBarUtils;
 
 import app.reward.ToastUtils2;
 
-import reward.RewardAd;
+import dialog.RewardAd;
 
 import density.DensityUtil2;
 
