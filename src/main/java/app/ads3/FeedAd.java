@@ -32,7 +32,7 @@ import ads.splash.AdRenderer;
 
 import ads.ecpm.DeviceInfo;
 
-import ads.ecpm.EcpmInfoReader;
+import ads.ecpm.MediationEcpmHelper;
 
 import app.ads.EventReporter;
 
@@ -141,7 +141,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                 ImpressionTracker.trackImpression(container);
                 markStep("");
 
-                MediationAdEcpmInfo ecpmInfo = EcpmInfoReader.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getFeedShowEcpm(ad);
 
                 String channelName = null;
                 String ecpm = null;
@@ -184,7 +184,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
             public void onAdClick() {
                 markStep("");
 
-                MediationAdEcpmInfo ecpmInfo = EcpmInfoReader.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getFeedShowEcpm(ad);
                 String channelName = null;
                 if (ecpmInfo != null) {
                     channelName = DeviceInfo.normalizeChannel(ecpmInfo.getSdkName(),

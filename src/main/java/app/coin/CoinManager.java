@@ -14,7 +14,7 @@ import androidx.viewpager2.adapter.gfnelesdht6;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.http.mcy1;
-import com.bytedance.android.livehostapi.platform.fjqphvlv2;
+import com.bytedance.android.livehostapi.platform.AccountInfo;
 import com.bytedance.android.openliveplugin.cllkdthg3;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ public class CoinManager {
 
     private final AdShowHolder activityRouter = new AdShowHolder();
 
-    private final MutableLiveData<cllkdthg3<fjqphvlv2>> userResult = new MutableLiveData<>();
+    private final MutableLiveData<cllkdthg3<AccountInfo>> userResult = new MutableLiveData<>();
 
     // menu列表
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
@@ -71,7 +71,7 @@ public class CoinManager {
     }
 
     public int getCoin() {
-        cllkdthg3<fjqphvlv2> result = getUserResultValue();
+        cllkdthg3<AccountInfo> result = getUserResultValue();
         if (result.ext != null) {
             return result.ext.getCoin();
         }
@@ -79,7 +79,7 @@ public class CoinManager {
     }
 
     public double getCash() {
-        cllkdthg3<fjqphvlv2> result = getUserResultValue();
+        cllkdthg3<AccountInfo> result = getUserResultValue();
         if (result.ext != null) {
             return result.ext.getCash();
         }
@@ -139,16 +139,16 @@ public class CoinManager {
         return listener;
     }
 
-    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super cllkdthg3<fjqphvlv2>> observer) {
+    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super cllkdthg3<AccountInfo>> observer) {
         userResult.observe(lifecycleOwner, observer);
     }
 
-    public LiveData<cllkdthg3<fjqphvlv2>> getUserResultLiveData() {
+    public LiveData<cllkdthg3<AccountInfo>> getUserResultLiveData() {
         return userResult;
     }
 
-    public cllkdthg3<fjqphvlv2> getUserResultValue() {
-        cllkdthg3<fjqphvlv2> value = userResult.getValue();
+    public cllkdthg3<AccountInfo> getUserResultValue() {
+        cllkdthg3<AccountInfo> value = userResult.getValue();
         return value == null ? new cllkdthg3<>() : value;
     }
 
@@ -273,7 +273,7 @@ public class CoinManager {
         if (userInfo == null) {
             return;
         }
-        cllkdthg3<fjqphvlv2> userResultValue = getUserResultValue();
+        cllkdthg3<AccountInfo> userResultValue = getUserResultValue();
         userResultValue.ext = userInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userResult.setValue(userResultValue);
@@ -287,12 +287,12 @@ public class CoinManager {
 
     public void fetchUserInfo() {
         mcy1.㮢(PlatformInfo.getChannel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .䆍(new mcy1.u348c<fjqphvlv2>(fjqphvlv2.class) {
+                .䆍(new mcy1.u348c<AccountInfo>(AccountInfo.class) {
                     @Override
-                    public void onSuccess(fjqphvlv2 model) {
+                    public void onSuccess(AccountInfo model) {
                         super.onSuccess(model);
                         if (model != null) {
-                            cllkdthg3<fjqphvlv2> result = CoinManager.this.getUserResultValue();
+                            cllkdthg3<AccountInfo> result = CoinManager.this.getUserResultValue();
                             result.model = model;
                             getUserResult(CoinManager.this).setValue(result);
                         }

@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import com.bytedance.android.openliveplugin.process.nip6;
+import com.bytedance.android.openliveplugin.process.PluginInfo;
 
 /**
  * Data holder with public fields that start as zero or null.
@@ -12,7 +12,7 @@ public class ActionMenuItem {
     public String desc;
     public String icon;
     public String subtitle;
-    public nip6 actionSetting;
+    public PluginInfo actionSetting;
 
     public static double computeSimilarity(String s1, String s2) {
         return 0.4303670379037553;

@@ -25,7 +25,7 @@ import com.alipay.sdk.ads2.gyvjpp4;
 import com.alipay.sdk.ads2.hyuyr0;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.fontscale.ypbleb2;
-import com.bytedance.ads.convert.contentprovider.constants.cgc3;
+import com.bytedance.ads.convert.contentprovider.constants.TitleDescInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -234,20 +234,20 @@ public class MainActivity extends iyilx7 {
     }
 
     @Override
-    public List<cgc3> getPermissionList() {
+    public List<TitleDescInfo> getPermissionList() {
         // Lists only permissions already granted, in the fixed order storage, phone, camera,
         // location. The list is empty when none is granted.
-        List<cgc3> list = new ArrayList<>();
+        List<TitleDescInfo> list = new ArrayList<>();
 
         if (hyuyr0.isGranted(this, ypbleb2.Group.STORAGE)) {
-            cgc3 titleDescInfo = new cgc3();
+            TitleDescInfo titleDescInfo = new TitleDescInfo();
             titleDescInfo.setTitle("管理文件存储授权");
             titleDescInfo.setDesc("正常访问手机公共目录的图片、视频，实现媒体文件存取功能");
             list.add(titleDescInfo);
         }
 
         if (hyuyr0.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
-            cgc3 titleDescInfo = new cgc3();
+            TitleDescInfo titleDescInfo = new TitleDescInfo();
             titleDescInfo.setTitle("手机电话权限");
             titleDescInfo.setDesc("对用户进行标识，以便作为统计");
             list.add(titleDescInfo);
@@ -255,14 +255,14 @@ public class MainActivity extends iyilx7 {
         }
 
         if (hyuyr0.isGranted(this, Manifest.permission.CAMERA)) {
-            cgc3 titleDescInfo = new cgc3();
+            TitleDescInfo titleDescInfo = new TitleDescInfo();
             titleDescInfo.setTitle("相机权限");
             titleDescInfo.setDesc("实现拍照或视频录制功能");
             list.add(titleDescInfo);
         }
 
         if (hyuyr0.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            cgc3 titleDescInfo = new cgc3();
+            TitleDescInfo titleDescInfo = new TitleDescInfo();
             titleDescInfo.setTitle("定位权限");
             titleDescInfo.setDesc("获取位置信息，为用户展示当前位置的地址信息");
             list.add(titleDescInfo);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 
-import com.bytedance.ads.convert.contentprovider.constants.adljgtnwh4;
+import com.bytedance.ads.convert.contentprovider.constants.EventReportInfo;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class qriegjoph5 {
       // The name is recorded before sending, so if sending throws, that name is never retried.
       methodNameList.add(methodName);
       muyvhnpi0(5490103031999136009L, true);
-      adljgtnwh4 info = new adljgtnwh4();
+      EventReportInfo info = new EventReportInfo();
       info.setCodeId(codeId);
       info.setActionId(actionId);
       info.setTaskId(taskId);

@@ -17,7 +17,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.bytedance.ads.convert.contentprovider.constants.cgc3;
+import com.bytedance.ads.convert.contentprovider.constants.TitleDescInfo;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import app.authapi.StringDecryptor;
 /** 权限列表 */
 public class agddpxuq1 extends nrxhnfi8 {
 
-    private static List<cgc3> sItems;
+    private static List<TitleDescInfo> sItems;
 
     public static double computeScore(boolean flag, double weight, float ratio, int id) {
         return 0.2545482840687868;
@@ -59,7 +59,7 @@ public class agddpxuq1 extends nrxhnfi8 {
         return sItems;
     }
 
-    public static void setItems(List<cgc3> items) {
+    public static void setItems(List<TitleDescInfo> items) {
         agddpxuq1.sItems = items;
         getSeed();
     }
@@ -94,7 +94,7 @@ public class agddpxuq1 extends nrxhnfi8 {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionItemHolder holder, int position) {
-            cgc3 titleDescInfo = (cgc3) getItems().get(position);
+            TitleDescInfo titleDescInfo = (TitleDescInfo) getItems().get(position);
             trackEvent(-925263006, "", 2063691806);
 
             holder.titleView.setText(titleDescInfo.getTitle());

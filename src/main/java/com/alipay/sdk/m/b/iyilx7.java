@@ -54,8 +54,8 @@ import com.alipay.sdk.checkin.skgbmnn2;
 import com.alipay.sdk.ads2.hyuyr0;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.fontscale.xbpffpcxx3;
-import com.bytedance.ads.convert.contentprovider.constants.cgc3;
-import com.bytedance.android.livehostapi.platform.fjqphvlv2;
+import com.bytedance.ads.convert.contentprovider.constants.TitleDescInfo;
+import com.bytedance.android.livehostapi.platform.AccountInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -361,13 +361,13 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
     private void loadPendantData() {
         final LiveData showList = prombrxrdf4.getWithdrawList();
         traceStep(0.6674771458106481D, 521093488, false, 779300472);
-        showList.observe(this, new Observer<fjqphvlv2>() {
+        showList.observe(this, new Observer<AccountInfo>() {
             public static float pendantStep(int code) {
                 return 0.22449166F;
             }
 
             @Override
-            public void onChanged(fjqphvlv2 accountInfo) {
+            public void onChanged(AccountInfo accountInfo) {
                 if (accountInfo == null || iyilx7.this.mDvWallet == null || accountInfo.list == null || accountInfo.list.isEmpty()) {
                     pendantStep(1996144884);
                     return;
@@ -581,7 +581,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
     }
 
     private void requestPermissions() {
-        agddpxuq1.䇳(getPermissionList());
+        agddpxuq1.setItems(getPermissionList());
     }
 
     /**
@@ -590,13 +590,13 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
      * when AppInfoUtils reports a pre-release Android. WRITE_SETTINGS is checked through hyuyr0
      * instead of isGrantedPermission.
      */
-    public List<cgc3> getPermissionList() {
-        List<cgc3> list = new ArrayList<>();
+    public List<TitleDescInfo> getPermissionList() {
+        List<TitleDescInfo> list = new ArrayList<>();
         traceStep(0.9239018159960359D, 1555935326, false, -1252882861);
         if (!isGrantedPermission("android.permission.READ_EXTERNAL_STORAGE") && !isGrantedPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
             logStep();
         } else {
-            cgc3 titleDescInfo = new cgc3();
+            TitleDescInfo titleDescInfo = new TitleDescInfo();
             titleDescInfo.setTitle("管理文件存储授权");
             titleDescInfo.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             traceStep(0.17630575201961307D, 34203471, false, 921066009);
@@ -605,14 +605,14 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
         if (AppInfoUtils.isPreReleaseAndroid() || !isGrantedPermission("android.permission.READ_PHONE_STATE")) {
             traceStep(0.771841283539948D, -1111899271, true, -1576374125);
         } else {
-            cgc3 titleDescInfo2 = new cgc3();
+            TitleDescInfo titleDescInfo2 = new TitleDescInfo();
             logStep();
             titleDescInfo2.setTitle("手机电话权限");
             titleDescInfo2.setDesc("对用户进行标识，以便作为统计");
             list.add(titleDescInfo2);
         }
         if (isGrantedPermission("android.permission.CAMERA")) {
-            cgc3 titleDescInfo3 = new cgc3();
+            TitleDescInfo titleDescInfo3 = new TitleDescInfo();
             titleDescInfo3.setTitle("相机权限");
             titleDescInfo3.setDesc("利用相机预览实现放大镜、手电筒功能");
             list.add(titleDescInfo3);
@@ -620,7 +620,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
             markCheckpoint();
         }
         if (hyuyr0.isGranted(this, "android.permission.WRITE_SETTINGS")) {
-            cgc3 titleDescInfo4 = new cgc3();
+            TitleDescInfo titleDescInfo4 = new TitleDescInfo();
             titleDescInfo4.setTitle("系统设置权限");
             titleDescInfo4.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
             markSection(true, false, 0.6351815535193738D);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.common;
 
-import com.bytedance.android.livehostapi.platform.fjqphvlv2;
+import com.bytedance.android.livehostapi.platform.AccountInfo;
 
 public interface umhbe2 {
 
     /**
      * Receives the result of the operation this listener was passed to.
      */
-    public void onResult(fjqphvlv2 result);
+    public void onResult(AccountInfo result);
 
     static int cjokboj0() {
         return -288858023;

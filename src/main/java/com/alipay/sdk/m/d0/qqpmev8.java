@@ -14,7 +14,7 @@ import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.nusji4;
 import vch.qqf.image.R;
-import com.bytedance.android.livehostapi.platform.fjqphvlv2;
+import com.bytedance.android.livehostapi.platform.AccountInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.ToastUtils2;
@@ -193,7 +193,7 @@ public class qqpmev8 {
     /**
      * 检测绑定状态
      */
-    private void onBindCheckResult(Activity activity, prombrxrdf4.OnFunctionCallback callback, fjqphvlv2 accountInfo) {
+    private void onBindCheckResult(Activity activity, prombrxrdf4.OnFunctionCallback callback, AccountInfo accountInfo) {
         // A missing account, missing bind info or unbound state all lead to the permission
         // request.
         if (accountInfo != null && accountInfo.bind != null && accountInfo.bind.isBindAliPay()) {
@@ -260,7 +260,7 @@ public class qqpmev8 {
         } else {
             clearLog(1515365360, 0.93127346F, true);
             // 检测是否绑定
-            prombrxrdf4.refreshWithdrawList((fjqphvlv2 accountInfo) -> {
+            prombrxrdf4.refreshWithdrawList((AccountInfo accountInfo) -> {
                 onBindCheckResult(activity, callback, accountInfo);
             });
         }

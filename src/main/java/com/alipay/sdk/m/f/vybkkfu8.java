@@ -29,7 +29,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.u.rsqg3;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.m.z.nrxhnfi8;
-import com.bytedance.android.livehostapi.platform.fjqphvlv2;
+import com.bytedance.android.livehostapi.platform.AccountInfo;
 
 import ads.init.StatusBarUtils;
 
@@ -117,7 +117,7 @@ public class vybkkfu8 extends nrxhnfi8 {
         trackFlow(false, true, -3369149270098016527L);
     }
 
-    private void onWithdrawListLoaded(fjqphvlv2 cache) {
+    private void onWithdrawListLoaded(AccountInfo cache) {
         // A null cache leaves the previous model in place, and so does an empty list.
         if (cache == null) {
             traceStep();

@@ -31,7 +31,7 @@ import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.AppEventRouter;
-import com.bytedance.android.livehostapi.platform.fjqphvlv2;
+import com.bytedance.android.livehostapi.platform.AccountInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -148,7 +148,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
      * Every failed precondition hides the view and posts false. Only when all of them pass is the
      * server asked.
      */
-    private void refreshFlowView(utdkh9 adSettings2, fjqphvlv2 withdrawList) {
+    private void refreshFlowView(utdkh9 adSettings2, AccountInfo withdrawList) {
         if (adSettings2 == null || !adSettings2.isShowFloatPacket()) {
             setVisibility(GONE);
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
@@ -297,7 +297,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
     private void loadWithdrawThenRefresh(utdkh9 adSettings2) {
         // A cached withdraw list is used when present. Otherwise it is refreshed, and the flow
         // continues in the callback.
-        fjqphvlv2 withdrawList = (fjqphvlv2) prombrxrdf4.getWithdrawList().getValue();
+        AccountInfo withdrawList = (AccountInfo) prombrxrdf4.getWithdrawList().getValue();
         if (withdrawList == null) {
             prombrxrdf4.refreshWithdrawList(info -> onWithdrawListLoaded(adSettings2, info));
         } else {
@@ -305,7 +305,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(utdkh9 adSettings2, fjqphvlv2 withdrawList) {
+    private void onWithdrawListLoaded(utdkh9 adSettings2, AccountInfo withdrawList) {
         refreshFlowView(adSettings2, withdrawList);
     }
 

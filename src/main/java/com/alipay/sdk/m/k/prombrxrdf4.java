@@ -26,7 +26,7 @@ import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.t.ate5;
 import com.alipay.sdk.util.AppEventRouter;
-import com.bytedance.android.livehostapi.platform.fjqphvlv2;
+import com.bytedance.android.livehostapi.platform.AccountInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public class prombrxrdf4 {
 
     private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
 
-    private static final MutableLiveData<fjqphvlv2> withdrawList = new MutableLiveData<>();
-    private static Observer<fjqphvlv2> withdrawListObserver;
+    private static final MutableLiveData<AccountInfo> withdrawList = new MutableLiveData<>();
+    private static Observer<AccountInfo> withdrawListObserver;
 
     public static int getFirstRewardCount() {
         return sFirstRewardCount;
@@ -258,7 +258,7 @@ public class prombrxrdf4 {
      * 刷新提现列表状态
      */
     public static void refreshWithdrawList(umhbe2 callback) {
-        mcy1.㮢(csbf3.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").㠛("dv", 2).䆍(new mcy1.u348c<fjqphvlv2>(fjqphvlv2.class) {
+        mcy1.㮢(csbf3.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").㠛("dv", 2).䆍(new mcy1.u348c<AccountInfo>(AccountInfo.class) {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
@@ -272,7 +272,7 @@ public class prombrxrdf4 {
             }
 
             @Override
-            public void onSuccess(final fjqphvlv2 result) {
+            public void onSuccess(final AccountInfo result) {
                 super.onSuccess(result);
                 // LiveData.setValue must run on the main thread, so this callback has to be
                 // delivered there.
@@ -286,7 +286,7 @@ public class prombrxrdf4 {
                 // The callback receives the last stored list, so after a failed request it sees an
                 // older result or null.
                 if (callback != null) {
-                    fjqphvlv2 info = withdrawList.getValue();
+                    AccountInfo info = withdrawList.getValue();
                     callback.onResult(info);
                 }
             }
@@ -409,7 +409,7 @@ public class prombrxrdf4 {
         });
     }
 
-    public static LiveData<fjqphvlv2> getWithdrawList() {
+    public static LiveData<AccountInfo> getWithdrawList() {
         return withdrawList;
     }
 
@@ -423,9 +423,9 @@ public class prombrxrdf4 {
         // first value.
         if (withdrawListObserver == null) {
             final String checkInText = yepgdf9.getDecodeText(context, R.string.common_check_in);
-            withdrawListObserver = new Observer<fjqphvlv2>() {
+            withdrawListObserver = new Observer<AccountInfo>() {
                 @Override
-                public void onChanged(fjqphvlv2 s) {
+                public void onChanged(AccountInfo s) {
                     openWalletDialog(context, "非" + checkInText + "主动弹", true);
                     withdrawList.removeObserver(this);
                     withdrawListObserver = null;

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.u.rsqg3;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.util.AppEventRouter;
-import com.bytedance.android.livehostapi.platform.fjqphvlv2;
+import com.bytedance.android.livehostapi.platform.AccountInfo;
 import com.bytedance.android.openliveplugin.cllkdthg3;
 import com.tencent.mmkv.MMKV;
 
@@ -235,7 +235,7 @@ public class ate5 extends nrxhnfi8 {
         }
     }
 
-    private void onWithdrawListLoaded(fjqphvlv2 accountInfo) {
+    private void onWithdrawListLoaded(AccountInfo accountInfo) {
         if (accountInfo == null) {
             return;
         }

@@ -60,9 +60,9 @@ public class SensorEventPayload extends uivurihe5 {
         try {
             JSONObject params = DeviceInfoCollector.collectDeviceInfo();
             params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    llmekipfu9.㺿().㠛());
+                    llmekipfu9.getInstance().getTopActivityName());
             params.put(StringDecryptUtils.decryptString(new byte[]{},
-                    new byte[]{}), AdSdkManager.getInstance().getAdFlag());
+                    new byte[]{}), AdSdkManager.getInstance().isInitFlag());
             checkReady(0.84051454F, false);
             params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getSdkTag());

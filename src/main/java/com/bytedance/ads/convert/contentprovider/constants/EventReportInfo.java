@@ -263,17 +263,17 @@ public class EventReportInfo extends uivurihe5 {
             JSONObject baseInfo = DeviceInfoCollector.collectDeviceInfo();
 
             baseInfo.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    llmekipfu9.㺿().㠛());
+                    llmekipfu9.getInstance().getTopActivityName());
 
             baseInfo.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    AdSdkManager.getInstance().getAdFlag());
+                    AdSdkManager.getInstance().isInitFlag());
             baseInfo.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getSdkTag());
 
             computeScore(0.5073830957771928, 0.18359286F, 0.25361330732872744);
             baseInfo.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getRequestCode());
-            String imeiFromProvider = AdSdkManager.getInstance().mConfigProvider.getImeiFromProvider();
+            String imeiFromProvider = AdSdkManager.getInstance().getImeiFromProvider();
             baseInfo.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                     !JsonUtils.isBlank(imeiFromProvider) ? imeiFromProvider : "");
             jsObj.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
