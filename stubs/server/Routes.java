@@ -1,8 +1,8 @@
 // Stand-in for the app's servers: answers each endpoint that the app calls from the user's state
 // and the shipped data files, in the shapes that the callers parse. The framework's callbacks read
 // the model and the user's assets under hidden key names that reach here as "", so each answer
-// carries its model under "" (and under "model"), its status under "status" and the assets under
-// "ext".
+// carries its model under "" (and under "model", with the user's totals added where it has no
+// "coin" of its own), its status under "status" and the assets under "ext".
 package server;
 
 import com.google.gson.JsonArray;
@@ -105,7 +105,17 @@ class Routes {
 
     JsonObject ok(JsonElement model) {
         JsonObject answer = new JsonObject();
-        JsonElement value = model == null ? new JsonObject() : model;
+        JsonElement value = model == null ? new JsonObject() : model.deepCopy();
+        // the user-info reader ("ext" under the same hidden key) reads this object too: it finds
+        // the user's totals there unless the model's own "coin" is an award
+        if (value.isJsonObject() && !value.getAsJsonObject().has("coin")) {
+            JsonObject assets = state.assets();
+            for (String key : assets.keySet()) {
+                if (!value.getAsJsonObject().has(key)) {
+                    value.getAsJsonObject().add(key, assets.get(key));
+                }
+            }
+        }
         answer.add("", value);
         answer.add("model", value);
         answer.addProperty("status", 0);
