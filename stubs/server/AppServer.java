@@ -3,7 +3,6 @@
 // this machine that keeps the state its requests create and answers from it.
 package server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -113,9 +112,5 @@ public class AppServer {
         try (OutputStream body = exchange.getResponseBody()) {
             body.write(out);
         }
-    }
-
-    static String json(JsonElement element) {
-        return element.toString();
     }
 }

@@ -98,6 +98,11 @@ public class UserState {
         return payRecords.toString();
     }
 
+    /** The device-info uploads, as a JSON array. */
+    public synchronized String getUploads() {
+        return uploads.toString();
+    }
+
     public synchronized String getWithdrawals() {
         return withdrawals.toString();
     }
