@@ -19,6 +19,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Type;
+
+import com.google.gson.reflect.TypeToken;
 import java.security.MessageDigest;
 
 import org.json.JSONArray;
@@ -79,7 +81,7 @@ public class ImageService implements ImageApi {
                     public void onResponse(JSONObject response) {
                         // The anonymous subclass keeps the generic argument, so fromJson sees
                         // ApiResp<BdaBean> rather than a raw type.
-                        Type type = new JsonTypes.TypeToken<ApiResp<BdaBean>>() {
+                        Type type = new TypeToken<ApiResp<BdaBean>>() {
                         }.getType();
                         ApiResp<BdaBean> resp = (ApiResp<BdaBean>) bsibad7.fromJson(response.toString(), type);
                         if (resp == null) {

@@ -2,10 +2,10 @@ package vch.qqf.image.web;
 
 import com.alipay.sdk.m.popwindow.eyfkd6;
 
-import jsbridge.BrowserLauncher;
+import com.alipay.sdk.m.s.ivugej7;
 
 /**
- * Hosts a web page whose scripts can reach a BrowserLauncher bound to this activity.
+ * Hosts a web page whose scripts can reach a JS bridge bound to this activity.
  */
 public class ImageWebActivity extends eyfkd6 {
     @Override
@@ -13,7 +13,7 @@ public class ImageWebActivity extends eyfkd6 {
         super.initJsEvent();
         // Page scripts reach the launcher through the global name DRQFQ, so renaming it breaks
         // them.
-        getWebView().addJavascriptInterface(new BrowserLauncher(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new ivugej7(this), "DRQFQ");
         trackEvent("kiwiqyv");
     }
 

@@ -3,7 +3,7 @@ package vch.qqf.image.web;
 import com.alipay.sdk.m.q.jccwpx5;
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.BrowserLauncher;
+import com.alipay.sdk.m.s.ivugej7;
 
 public class ImageWebFragment extends jccwpx5 {
     @Override
@@ -13,7 +13,7 @@ public class ImageWebFragment extends jccwpx5 {
         // getWebView() can return null in the fragment; then the DRQFQ bridge is simply not added,
         // rather than throwing.
         if (webView != null) {
-            webView.addJavascriptInterface(new BrowserLauncher(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new ivugej7(getActivity(), this), "DRQFQ");
         }
         isSupported();
     }
