@@ -1,7 +1,5 @@
 package com.kwad.sdk.api;
 
-import com.kwad.sdk.api.model.AdExposureFailedReason;
-
 import java.util.Map;
 
 /**
@@ -11,8 +9,4 @@ public interface BaseKSAd {
     Map<String, Object> getMediaExtraInfo();
 
     int getECPM();
-
-    void setBidEcpm(long winPrice, long lossPrice);
-
-    void reportAdExposureFailed(int status, AdExposureFailedReason reason);
 }

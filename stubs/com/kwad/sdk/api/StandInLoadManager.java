@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.kwad.sdk.api.model.AdExposureFailedReason;
-
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -56,14 +54,6 @@ final class StandInLoadManager implements KsLoadManager {
         @Override
         public int getECPM() {
             return 0;
-        }
-
-        @Override
-        public void setBidEcpm(long winPrice, long lossPrice) {
-        }
-
-        @Override
-        public void reportAdExposureFailed(int status, AdExposureFailedReason reason) {
         }
 
         @Override
