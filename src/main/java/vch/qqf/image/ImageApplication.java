@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.authapi.AsyncRunner;
+import app.adsdk.core.AppExecutors;
 import app.coin.CoinManager;
 import app.imaging.util.ShareLoginManager;
 import app.risk.UpdateOptions;
@@ -40,10 +40,10 @@ public class ImageApplication extends qmbvv8 {
     public void onSdkInit(boolean isSuccess) {
         super.onSdkInit(isSuccess);
         // All three steps run only after a successful SDK init. The asset copy goes through
-        // AsyncRunner rather than running inline here.
+        // AppExecutors rather than running inline here.
         if (isSuccess) {
             ShareLoginManager.getInstance().refresh();
-            AsyncRunner.execute(this::copyVideoAssets);
+            AppExecutors.execute(this::copyVideoAssets);
             syncMemberFlag();
         }
     }

@@ -73,7 +73,7 @@ import app.net.ResponseApi;
 
 import app.reward.ToastUtils2;
 
-import app.authapi.AsyncRunner;
+import app.adsdk.core.AppExecutors;
 import app.authapi.ImageSdk;
 
 import calendar.CalendarSupportLoader;
@@ -577,7 +577,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
         super.onResume();
         markCheckpoint();
         eagdc7.showRiskTip(this);
-        AsyncRunner.runAsync(() -> requestPermissions());
+        AppExecutors.execute(() -> requestPermissions());
     }
 
     private void requestPermissions() {
