@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import app.ads.DefaultJsonCache;
-import app.home.HomeJumpHelper;
+import jump.HomeJumpHelper;
 
 import dialog.AdPrompter;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Environment;
 
 import com.alipay.sdk.m.ad.ClickUtils2;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.mqxojxh5;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 /**
  * A looping player for a path or URL passed in the intent under this class's simple name.
  */
-public class VideoPlayActivity extends BaseActivity {
+public class VideoPlayActivity extends mqxojxh5 {
     private TXCloudVideoView videoView;
     private TXVodPlayer player;
     private String videoPath;

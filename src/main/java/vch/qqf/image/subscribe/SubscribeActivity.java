@@ -59,7 +59,7 @@ import ads.init.StatusBarUtils;
 
 import pay.PayCallback;
 
-import helper.HomeJumpHelper;
+import jump.HomeJumpHelper;
 
 import app.adsdk.core.SdkStatus;
 

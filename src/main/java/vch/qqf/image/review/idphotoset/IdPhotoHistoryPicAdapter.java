@@ -14,7 +14,7 @@ import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
 
-import navigation.HomeJumpHelper;
+import jump.HomeJumpHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
