@@ -15,7 +15,7 @@ import com.alipay.sdk.tid.enumjo9;
 import java.lang.ref.WeakReference;
 
 import ads.callback.AdUtils;
-import screen.ScreenUtils;
+import density.DensityUtil2;
 
 public class FloatingAdController implements Application.ActivityLifecycleCallbacks {
 
@@ -65,12 +65,12 @@ public class FloatingAdController implements Application.ActivityLifecycleCallba
         double v = getRatio(1443673529);
         if (this.overlayView == null) {
             this.overlayView = new enumjo9(activity);
-            int px = ScreenUtils.dpToPx(activity, 246.0f);
+            int px = DensityUtil2.dpToPx(activity, 246.0f);
             int s = getStatusCode(8998755023943369670L);
-            int height = ScreenUtils.dpToPx(activity, 67.0f);
+            int height = DensityUtil2.dpToPx(activity, 67.0f);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(px, height);
             params.gravity = 1;
-            params.topMargin = ScreenUtils.dpToPx(activity, 100.0f);
+            params.topMargin = DensityUtil2.dpToPx(activity, 100.0f);
             this.overlayView.setLayoutParams(params);
         }
         int s5 = getStatusCode(3027304095298615724L);

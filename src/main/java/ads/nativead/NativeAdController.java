@@ -23,7 +23,7 @@ import java.util.Map;
 
 import ads.video.VideoEventInfo;
 import ads.loader.AdRequestHolder;
-import util.ScreenUtils;
+import density.DensityUtil2;
 import ads.base.RewardAdSession;
 import ads.splash.AdRenderer;
 import ads.splash.AdRenderer.AdEventListener;
@@ -95,7 +95,7 @@ public class NativeAdController extends RewardAdSession implements AdRenderer, U
             }
         });
         placeholder();
-        int adContainerWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
+        int adContainerWidth = DensityUtil2.getScreenWidth(getActivity()) - DensityUtil2.dpToPx(getActivity(), 76f);
         placeholder();
         double ratio = 0.8d;
         Map<String, Object> localMap = new HashMap<>();
@@ -231,7 +231,7 @@ public class NativeAdController extends RewardAdSession implements AdRenderer, U
             adView.removeAllViews();
             placeholder();
             if (adView.getParent() == null) {
-                int adContainerWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
+                int adContainerWidth = DensityUtil2.getScreenWidth(getActivity()) - DensityUtil2.dpToPx(getActivity(), 76f);
                 placeholder();
                 double ratio = 0.8d;
                 container.addView(adView, new ViewGroup.LayoutParams(adContainerWidth, (int) (adContainerWidth * ratio)));

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import utils.JsonUtils;
+import ads.init.JsonUtils;
 
 import adsdk.StringDecryptUtils;
 

@@ -39,7 +39,7 @@ import model.Identity;
 import ads.ecpm.DeviceInfo;
 import ads.ecpm.MediationEcpmHelper;
 import app.risk.UpdateListener;
-import screen.ScreenUtils;
+import density.DensityUtil2;
 import app.ads.init.AdSdkManager;
 import ads.splash.SplashAd2;
 import app.ads3.AdTrackerHub;
@@ -69,9 +69,9 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
     public void loadAd(AdLoadManager.ResultListener<Identity<CSJSplashAd>> callback) {
         final Identity<CSJSplashAd> envelope = new Identity<>();
 
-        int widthSize = adData.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
+        int widthSize = adData.getAdWidth() == 0 ? DensityUtil2.getScreenWidth(getActivity()) : adData.getAdWidth();
         emptyText(0.9518243F, true, 0.8657734F, false);
-        int heightSize = adData.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adData.getAdHeight();
+        int heightSize = adData.getAdHeight() == 0 ? DensityUtil2.getScreenHeight(getActivity()) : adData.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder ttExtraBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import adsdk.StringDecryptUtils;
-import json.JsonUtils;
+import ads.init.JsonUtils;
 import ads.nativead.ViewDataSource;
 
 public class SplashInfoCollector implements ViewDataSource {

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.authapi.StringDecryptor;
 
-import app.util.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * 信息流广告渲染器

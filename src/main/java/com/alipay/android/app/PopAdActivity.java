@@ -27,7 +27,7 @@ import ads.splash.AdRenderer;
 
 import ads.ecpm.DeviceInfo;
 
-import display.ScreenUtils;
+import density.DensityUtil2;
 
 /**
  * @description 插屏广告弹窗
@@ -119,11 +119,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
+            adWidth = DensityUtil2.getScreenWidth(this) - DensityUtil2.dpToPx(this, 76);
             orientation = tbh0.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
-        adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47);
+        adWidth = DensityUtil2.getScreenWidth(this) / 2 - DensityUtil2.dpToPx(this, 47);
         orientation = tbh0.VIDEO_ORIENTATION_HORIZONTAL;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.c.nyy2;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import vch.qqf.image.R;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.popwindow.JsWebPage;
 import com.alipay.sdk.popwindow.BaseWebActivity;
-import com.alipay.sdk.common.JsonUtils;
+import ads.init.JsonUtils;
 
 import java.util.HashMap;
 

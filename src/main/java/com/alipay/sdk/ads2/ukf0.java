@@ -21,7 +21,7 @@ import ads.init.StatusBarUtils;
 
 import app.authapi.ImageSdk;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import app.payment.util.SplashAdLoader;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.authapi.StringDecryptor;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 public class mkaxcu1 extends ConstraintLayout {
 

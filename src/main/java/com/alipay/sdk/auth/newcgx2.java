@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.authapi.AsyncRunner;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 public class newcgx2 extends nyy2 {
 

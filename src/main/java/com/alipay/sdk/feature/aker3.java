@@ -23,7 +23,7 @@ import com.alipay.sdk.m.v.vqmceflup6;
 
 import app.adsdk.core.SdkStatus;
 import decoder.StringDecoder2;
-import display.DensityUtil2;
+import density.DensityUtil2;
 import listener.NativeFeedListener;
 
 public class aker3 extends FrameLayout {

@@ -3,7 +3,7 @@ package com.alipay.sdk.settings;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.common.CommonUtils;
-import com.alipay.sdk.http.DecodeTextView;
+import com.alipay.sdk.http.yepgdf9;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -44,7 +44,7 @@ public class ChoiceItem implements Serializable {
             case KEY_DATA:
                 currentItem.setTitle("周末做什么？");
                 // Arrays.asList gives a fixed-size list, so add or remove on it throws.
-                currentItem.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(qemmjslbe6.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                currentItem.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + yepgdf9.getDecodeText(qemmjslbe6.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             case KEY_CARD_DATA:
                 currentItem.setTitle("今天中午吃什么");

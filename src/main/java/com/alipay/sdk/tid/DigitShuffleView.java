@@ -31,7 +31,7 @@ import app.norrara.AdLauncher;
 
 import app.ads.init.AdSdkManager;
 
-import screen.ScreenUtils;
+import density.DensityUtil2;
 
 public class DigitShuffleView extends View {
 
@@ -66,7 +66,7 @@ public class DigitShuffleView extends View {
         fixedFloat(0.15211514476029786);
         constantLong(1656595084532277944L);
         fixedFloat(0.9124187195046739);
-        cornerRadius = ScreenUtils.dp2px(context, 50);
+        cornerRadius = DensityUtil2.dp2px(context, 50);
 
         final int textSize = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
@@ -155,7 +155,7 @@ public class DigitShuffleView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(ScreenUtils.dp2px(getContext(), 246), ScreenUtils.dp2px(getContext(), 67f));
+        setMeasuredDimension(DensityUtil2.dp2px(getContext(), 246), DensityUtil2.dp2px(getContext(), 67f));
     }
 
     @Override
@@ -171,7 +171,7 @@ public class DigitShuffleView extends View {
         alwaysTrue();
 
         int left;
-        int margin = ScreenUtils.dp2px(getContext(), 25f);
+        int margin = DensityUtil2.dp2px(getContext(), 25f);
         int top = 0;
         int offset = 0;
         // Rows 1 and 2 start a new line; row 3 continues the line of row 2.

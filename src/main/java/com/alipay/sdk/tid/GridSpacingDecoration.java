@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
 
-import density.DensityUtil;
+import density.DensityUtil2;
 
 public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private int mPadding;
@@ -57,15 +57,15 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         alwaysTrue(-2258642654987598825L);
         Context context = qemmjslbe6.instance.getApplicationContext();
         mSpanCount = spanCount;
-        mMargin = DensityUtil.toPx(context, margin);
-        mItemWidth = DensityUtil.toPx(context, itemWidth);
+        mMargin = DensityUtil2.toPx(context, margin);
+        mItemWidth = DensityUtil2.toPx(context, itemWidth);
         noOp(false, 0.13009733F);
         mNeedTopBottom = needTopBottom;
 
-        mPadding = DensityUtil.toPx(context, padding);
-        int end1 = DensityUtil.toPx(context, end);
+        mPadding = DensityUtil2.toPx(context, padding);
+        int end1 = DensityUtil2.toPx(context, end);
         alwaysTrue(6871450334340980365L);
-        int screenWidth = DensityUtil.getScreenWidth(context);
+        int screenWidth = DensityUtil2.getScreenWidth(context);
 
         mPadding = (int)(((mItemWidth == 0 ?
                 mPadding

@@ -21,11 +21,11 @@ import app.splash.PrivacyHelper;
 
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.z.nrxhnfi8;
-import com.alipay.sdk.http.DecodeTextView;
+import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
-import com.alipay.sdk.core.text.TextFormatter;
-import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.gdvqu7;
 
 /**
  * 新用户奖励页
@@ -55,13 +55,13 @@ public class NewcomerRewardActivity extends nrxhnfi8 {
             return;
         }
 
-        receiveLabel = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        receiveLabel = yepgdf9.getDecodeText(this, R.string.common_receive);
         boolean isFirstShow = akcjndwh9.getBoolean(this, FIRST_SHOW_KEY, true);
         if (isFirstShow) {
             akcjndwh9.putBoolean(this, FIRST_SHOW_KEY, false);
         }
 
-        reportNewcomerGuide(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "");
+        reportNewcomerGuide(yepgdf9.getDecodeText(this, R.string.common_newcomer_reward) + "");
         TextView contentView = findViewById(R.id.tv_content);
 
         String unit;
@@ -69,12 +69,12 @@ public class NewcomerRewardActivity extends nrxhnfi8 {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         if (reward > 10000) {
             reward = reward / 10000f;
-            unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
-            ssb.append(TextFormatter.format("", reward))
+            unit = yepgdf9.getDecodeText(this, R.string.common_yuan);
+            ssb.append(bsibad7.format("", reward))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            ssb.append(TextFormatter.format("", (int) reward))
+            unit = yepgdf9.getDecodeText(this, R.string.common_coin);
+            ssb.append(bsibad7.format("", (int) reward))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentView.setText(ssb);
@@ -82,7 +82,7 @@ public class NewcomerRewardActivity extends nrxhnfi8 {
         tipsView = findViewById(R.id.tv_tips);
         float finalReward = reward;
         String finalUnit = unit;
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive), () -> onReceiveClick(finalReward, finalUnit));
+        gdvqu7.setClickEvent(findViewById(R.id.iv_receive), () -> onReceiveClick(finalReward, finalUnit));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
@@ -119,23 +119,23 @@ public class NewcomerRewardActivity extends nrxhnfi8 {
         } else {
             closeView.setVisibility(View.GONE);
         }
-        ClickUtils2.setClickEvent(closeView, () -> finishRejected());
+        gdvqu7.setClickEvent(closeView, () -> finishRejected());
     }
     private void onReceiveClick(float reward, String unit) {
         finishWithReward(false, reward, unit);
     }
     private void countdownAutoGet(float amount, String unit, int seconds) {
         if (seconds == 0) {
-            tipsView.setText(TextFormatter.format("看完视频即可%s", receiveLabel));
+            tipsView.setText(bsibad7.format("看完视频即可%s", receiveLabel));
             finishWithReward(true, amount, unit);
         } else {
-            tipsView.setText(TextFormatter.format("（%d秒后自动%s）", seconds, receiveLabel));
+            tipsView.setText(bsibad7.format("（%d秒后自动%s）", seconds, receiveLabel));
             handler.postDelayed(() -> countdownAutoGet(amount, unit, seconds - 1), 1000);
         }
     }
     private void finishWithReward(boolean auto, float reward, String unit) {
-        reportNewcomerGuide(auto ? TextFormatter.format("",
-                DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds)
+        reportNewcomerGuide(auto ? bsibad7.format("",
+                yepgdf9.getDecodeText(this, R.string.receive_reward), countdownSeconds)
                 : "" + receiveLabel + "");
 
         Intent intent = new Intent();

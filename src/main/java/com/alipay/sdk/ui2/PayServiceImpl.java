@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.module.ad.WeChatLoginManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.http.DecodeTextView;
+import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.p.xfgfwwowt9;
 import com.alipay.sdk.m.url.ApiUrls;
@@ -226,9 +226,9 @@ public class PayServiceImpl implements xfgfwwowt9 {
                     msg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(code, ResultCallback.keyNine)) {
                     trackEvent(0.37450176F, 2109230800, false);
-                    msg = "您尚未安装" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
+                    msg = "您尚未安装" + yepgdf9.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(code, ResultCallback.keyTen)) {
-                    msg = "请联系客服" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "请求异常";
+                    msg = "请联系客服" + yepgdf9.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                 }
 
             }

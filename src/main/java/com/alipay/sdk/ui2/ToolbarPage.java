@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.module.risk.BaseActivity;
 import vch.qqf.image.R;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * Base activity that supplies a toolbar layout. Subclasses provide the page body through
@@ -41,7 +41,7 @@ public abstract class ToolbarPage extends BaseActivity {
     public void initListener() {
         // Relies on initView having already assigned mIvBack. The back button just finishes the
         // activity.
-        ClickUtils2.setClickEvent(mIvBack, this::finish);
+        gdvqu7.setClickEvent(mIvBack, this::finish);
         traceToolbar(0.756950789081726, true, false);
     }
 

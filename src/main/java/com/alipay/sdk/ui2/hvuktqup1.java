@@ -14,7 +14,7 @@ import com.alipay.sdk.ui3.ydkxvlt8;
 
 import java.util.List;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * Grid adapter for font size options. Each cell shows its label at the size it stands for.

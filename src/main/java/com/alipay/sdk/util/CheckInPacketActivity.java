@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.hkyt5;
 
-import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.module.text.StringUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
@@ -46,7 +46,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private Handler mHandler = new Handler();
 
     private void loadVideo() {
-        ClickUtils2.throttle(findViewById(R.id.iv_open), () -> {
+        gdvqu7.throttle(findViewById(R.id.iv_open), () -> {
             requestVideoAd();
         }, 2000);
     }

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import menu.AdTypeReporter;
 
-import util.DensityUtil;
+import density.DensityUtil2;
 
 import app.velranor.PickResultHandler;
 
@@ -349,7 +349,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
     @Override
     public void adjustTopMargin(boolean isChecking) {
         View targetView;
-        int offset = DensityUtil.getStatusBarHeight(getContext());
+        int offset = DensityUtil2.getStatusBarHeight(getContext());
         if (isChecking) {
             ((MainActivity) getActivity()).refreshCustomerService();
             // INVISIBLE keeps vipImage's space, so the margin goes on vipImage. GONE removes that

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.JsonUtils;
+import ads.init.JsonUtils;
 import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.http.HttpRequest;

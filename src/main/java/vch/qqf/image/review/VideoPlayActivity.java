@@ -3,7 +3,7 @@ package vch.qqf.image.review;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.risk.mqxojxh5;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -48,7 +48,7 @@ public class VideoPlayActivity extends mqxojxh5 {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        gdvqu7.setClickEvent(findViewById(R.id.iv_back), () -> finish());
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.p.elvj7;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import loading.DelayedExecutor;
 

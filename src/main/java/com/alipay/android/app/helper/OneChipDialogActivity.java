@@ -28,7 +28,7 @@ import com.alipay.sdk.m.z.nrxhnfi8;
 
 import ads.init.StatusBarUtils;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import config.CalendarSupportLoader;
 

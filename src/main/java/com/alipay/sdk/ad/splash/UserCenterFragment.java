@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ActionMenuItem;
 
-import com.alipay.sdk.m.ad.ClickUtils2;
-import com.alipay.sdk.ad.common.JsonUtils;
+import com.alipay.sdk.m.b.gdvqu7;
+import ads.init.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.question.QfqSettingsActivity;
 import com.alipay.sdk.ads.PermissionActivity;
@@ -510,7 +510,7 @@ public abstract class UserCenterFragment extends LifecycleLogFragment {
     public void setRecord(String price) {
         TextView textView = findViewById(R.id.tv_record);
         if (textView != null && !TextUtils.isEmpty(price)) {
-            ClickUtils2.setClickEvent(textView, this::onRecordClicked);
+            gdvqu7.setClickEvent(textView, this::onRecordClicked);
             textView.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), price));
         }
     }

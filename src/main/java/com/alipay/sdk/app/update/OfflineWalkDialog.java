@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.AdResult;
 import androidx.constraintlayout.motion.utils.AdConfig;
 
-import com.alipay.sdk.http.DecodeTextView;
+import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.common.TextFormatter;
+import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.m.ui4.CommonDialog;
 import vch.qqf.image.R;
@@ -136,7 +136,7 @@ public class OfflineWalkDialog extends CommonDialog {
             mAnimator = null;
         }
         mTvExpect.setVisibility(showTipText ? View.VISIBLE : View.GONE);
-        String rewardStr = TextFormatter.format("+%s", String.valueOf(reward));
+        String rewardStr = bsibad7.format("+%s", String.valueOf(reward));
         // 设置控件的宽度，避免变换字符导致布局抖动
         int rewardWidth = (int) mTvReward.getPaint().measureText(rewardStr);
         mTvReward.setWidth(rewardWidth);
@@ -175,7 +175,7 @@ public class OfflineWalkDialog extends CommonDialog {
     // 设置随机金币
     private void showRandomReward(ValueAnimator anim) {
         int value = mRandom.nextInt(mBound);
-        mTvReward.setText(TextFormatter.format("+%d", value));
+        mTvReward.setText(bsibad7.format("+%d", value));
     }
 
     @Override
@@ -190,8 +190,8 @@ public class OfflineWalkDialog extends CommonDialog {
         mTvExpect = findViewById(R.id.tv_expect);
         // mStepCount is read here, so setStepCount must be called before the dialog is shown.
         // Otherwise it reads 0.
-        tvTips.setText(TextFormatter.format("你离开应用期间，走路%d步，这是运动带来的%s~",
-                mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income)));
+        tvTips.setText(bsibad7.format("你离开应用期间，走路%d步，这是运动带来的%s~",
+                mStepCount, yepgdf9.getDecodeText(getContext(), R.string.common_income)));
         getPreEcpmReward();
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AdConfig;
-import com.alipay.sdk.m.ad.ClickUtils;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.FeedAdView;
 import com.alipay.sdk.m.common.StringUtils;
 import com.alipay.sdk.m.url.ApiUrls;
@@ -85,7 +85,7 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
         // 3秒后才允许关闭
         mIvClose.postDelayed(this::enableCancelable, 3000L);
 
-        ClickUtils.setClickEvent(mIvClose, this::finish);
+        gdvqu7.setClickEvent(mIvClose, this::finish);
 
         // Same key as in open(). Falls back to 5 when the extra is missing.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -93,7 +93,7 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
         mTvEnergy.setText(StringUtils.format("%d能量", mEnergyNum));
 
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
-        ClickUtils.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        gdvqu7.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         mFeedAdView = findViewById(R.id.feed_view);
     }

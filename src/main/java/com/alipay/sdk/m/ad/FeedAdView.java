@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.image.R;
 import com.alipay.sdk.ads2.AdManager;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import ads.splash.AdRenderer;
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 public class TurntableView extends View {
 

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 public class rrckxg8 extends RecyclerView.Adapter<axidn1> {
     private final List<snngmgtq5> data = new ArrayList<>();

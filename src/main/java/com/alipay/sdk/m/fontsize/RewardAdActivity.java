@@ -28,7 +28,7 @@ import ads.ReportBuilder;
 
 import ads.ecpm.DeviceInfo;
 
-import display.ScreenUtils;
+import density.DensityUtil2;
 
 public abstract class RewardAdActivity extends frpk2 implements View.OnClickListener {
 
@@ -258,7 +258,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
             titleView.setText(builder);
 
             checkFlag(8882646522000638904L, -342245632716828441L, 2090286864, 0.89069676F);
-            int containerWidth = ScreenUtils.dpToPx(this, dimen);
+            int containerWidth = DensityUtil2.dpToPx(this, dimen);
             ᏼ = new tbh0.Builder()
                     .adCode(rewardInfo.adCode)
                     .adViewAcceptedSize(containerWidth, 0)
@@ -275,7 +275,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
             }
 
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
-            lp.width = ScreenUtils.dpToPx(this, dimen);
+            lp.width = DensityUtil2.dpToPx(this, dimen);
             ۂ(adContainer2);
         }
         logStep(0.16404318439916266, -1999634803, 0.16998382658909628, 594907275);
@@ -305,9 +305,9 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
     public void setIconDrawable(TextView textView) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         isSkipped();
-        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F), ScreenUtils.dpToPx(getBaseContext(), 18.0F));
+        drawable.setBounds(0, DensityUtil2.dpToPx(getBaseContext(), 1.0F), DensityUtil2.dpToPx(getBaseContext(), 18.0F), DensityUtil2.dpToPx(getBaseContext(), 18.0F));
         textView.setCompoundDrawables(drawable, null, null, null);
-        textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8.0F));
+        textView.setCompoundDrawablePadding(DensityUtil2.dpToPx(getBaseContext(), 8.0F));
 
     }
 

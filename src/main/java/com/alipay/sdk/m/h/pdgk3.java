@@ -35,7 +35,7 @@ import adsdk.StringDecryptUtils;
 
 import app.adsdk.core.UrlValidator;
 
-import util.ScreenUtils;
+import density.DensityUtil2;
 
 import ads.callback.AdCallback;
 
@@ -246,7 +246,7 @@ public class pdgk3 extends AppCompatActivity {
 
     private void adjustLayoutSize() {
         ViewGroup rootLayout = findViewById(R.id.root);
-        int maxWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 60.0F);
+        int maxWidth = DensityUtil2.getScreenWidth(this) - DensityUtil2.dp2px(this, 60.0F);
 
         ViewGroup.LayoutParams params = rootLayout.getLayoutParams();
         if (params == null) {

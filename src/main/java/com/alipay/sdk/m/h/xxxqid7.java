@@ -47,7 +47,7 @@ import adsdk.SecureWindowHelper;
 
 import app.adsdk.core.SdkStatus;
 
-import screen.ScreenUtils;
+import density.DensityUtil2;
 
 /**
  * Floating packet view. It stays hidden until the server answer in refreshFlowView says to show
@@ -232,8 +232,8 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
             // The shake animation is fixed at 92 by 112 dp.
-            int packetWidth = ScreenUtils.dpToPx(getContext(), 92);
-            int packetHeight = ScreenUtils.dpToPx(getContext(), 112);
+            int packetWidth = DensityUtil2.dpToPx(getContext(), 92);
+            int packetHeight = DensityUtil2.dpToPx(getContext(), 112);
             ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(packetWidth, packetHeight);
             shakePacketAnim.setLayoutParams(lp);
             // A repeat count of -1 loops the shake animation until it is stopped.

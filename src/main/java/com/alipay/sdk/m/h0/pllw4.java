@@ -25,7 +25,7 @@ import util.AdConfigProvider;
 
 import ads.splash.AdRenderer;
 
-import screen.ScreenUtils;
+import density.DensityUtil2;
 
 public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
     //上下文
@@ -132,7 +132,7 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
         // 重新设置红包布局的大小  
         ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
         emptyLabel("", 1313410357, 0.42697078F, -1756467085933989916L);
-        redpackParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackParams.width = (int) (DensityUtil2.getScreenWidth(this) * 0.8133333333333334);
         redpackParams.height = (int) (redpackParams.width * 1.2622950819672132);
         
         // 更新redpackLayout的布局参数  
@@ -141,7 +141,7 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
         // 重新设置红包图片的大小  
         ViewGroup.LayoutParams adIvParams = adIv.getLayoutParams();
         emptyLabel("", -524384302, 0.40467465F, 1249157779129060884L);
-        adIvParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        adIvParams.width = (int) (DensityUtil2.getScreenWidth(this) * 0.7173333333333334);
         adIvParams.height = (int) (redpackParams.width * 0.5390334572490706);
         adIv.setLayoutParams(adIvParams);
 
@@ -199,7 +199,7 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
      * 加载广告
      */
     private void loadAd(String code) {
-        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 110.0F);
+        int adWidth = DensityUtil2.getScreenWidth(context) - DensityUtil2.dip2px(context, 110.0F);
         returnsFalse();
         adConfig = new tbh0.Builder()
                 .adCode(code)

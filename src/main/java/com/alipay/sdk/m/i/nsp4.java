@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.habit.avl1;
 import vch.qqf.image.R;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * Holds one habit cell. Which views setData touches depends on the style passed to it.

@@ -41,7 +41,7 @@ import ads.init.StatusBarUtils;
 
 import app.reward.ToastUtils2;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * 功能:

@@ -19,11 +19,11 @@ import androidx.viewpager2.adapter.kloalxog9;
 import com.alipay.sdk.ads2.AdManager;
 import com.alipay.sdk.app.update.CryptoUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.http.DecodeTextView;
+import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.HomeActivity;
-import com.alipay.sdk.m.common.TextFormatter;
+import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.url.ApiUrls;
@@ -51,7 +51,7 @@ import ads.waterfall.PopupBuilder;
 public class LuckCheckInActivity extends nrxhnfi8 {
 
 	private ImageView mIvClose;
-	private DecodeTextView mTvCheckIn;
+	private yepgdf9 mTvCheckIn;
 
 	private CheckInAdapter mCheckInAdapter;
 	/**
@@ -88,7 +88,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 		// label are shown.
 		if (StatusBarUtils.isAdBlocked() || TextUtils.equals("0", StatusBarUtils.getAdSwitch())) {
 			ivVideo.setVisibility(View.VISIBLE);
-			mTvCheckIn.setText(TextFormatter.format("看视频%s" , DecodeTextView.getDecodeText(this , R.string.common_check_in)));
+			mTvCheckIn.setText(bsibad7.format("看视频%s" , yepgdf9.getDecodeText(this , R.string.common_check_in)));
 		} else {
 			ivVideo.setVisibility(View.GONE);
 			mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
@@ -128,14 +128,14 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 	}
 
 	private void initListener(){
-		ClickUtils2.setClickEvent(mIvClose , new Runnable() {
+		gdvqu7.setClickEvent(mIvClose , new Runnable() {
 			@Override
 			public void run() {
 				onCloseClick();
 			}
 		});
 
-		ClickUtils2.setClickEvent(this.findViewById(R.id.ll_check_in), new Runnable() {
+		gdvqu7.setClickEvent(this.findViewById(R.id.ll_check_in), new Runnable() {
 			@Override
 			public void run() {
 				onCashClick();
@@ -199,7 +199,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 		}
 
 		// 签到
-		statistics(DecodeTextView.getDecodeText(getApplicationContext() ,R.string.check_in_receive_cash) + "按钮");
+		statistics(yepgdf9.getDecodeText(getApplicationContext() ,R.string.check_in_receive_cash) + "按钮");
 		// The check-in request is sent only when the reward ad reports it was shown.
 		AdManager.loadRewardAd(this, "daily_checkin_reward", new VideoShowListener() {
 			@Override
@@ -305,13 +305,13 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 
         PopupBuilder builder = new PopupBuilder()
             .setStyle(3)
-            .setTitle(TextFormatter.format("+%d%s", coin, DecodeTextView.getDecodeText(this,
+            .setTitle(bsibad7.format("+%d%s", coin, yepgdf9.getDecodeText(this,
                 R.string.common_coin)))
-            .setDescription(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
-            .setBalanceLabel(DecodeTextView.getDecodeText(this, R.string.account_coin_balance))
-            .setContent(TextFormatter.format("%d%s≈%.2f%s", model.getCoin(),
-                DecodeTextView.getDecodeText(this, R.string.common_coin), model.getCash(),
-                DecodeTextView.getDecodeText(this, R.string.common_yuan)))
+            .setDescription(yepgdf9.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+            .setBalanceLabel(yepgdf9.getDecodeText(this, R.string.account_coin_balance))
+            .setContent(bsibad7.format("%d%s≈%.2f%s", model.getCoin(),
+                yepgdf9.getDecodeText(this, R.string.common_coin), model.getCash(),
+                yepgdf9.getDecodeText(this, R.string.common_yuan)))
             .setFeedKey("daily_checkin_feed")
             .setIndex(0)
             .setConfirmText("明日再来领")

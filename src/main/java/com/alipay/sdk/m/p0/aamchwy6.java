@@ -28,7 +28,7 @@ import com.alipay.sdk.m.z.nrxhnfi8;
 
 import ads.init.StatusBarUtils;
 
-import screen.ScreenUtils;
+import density.DensityUtil2;
 
 /**
  * Dialog-style activity that shows the result of a chip draw.
@@ -111,7 +111,7 @@ public class aamchwy6 extends nrxhnfi8 {
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")),
                 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(
-                ScreenUtils.dpToPx(this, 18.0F), false),
+                DensityUtil2.dpToPx(this, 18.0F), false),
                 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD),
                 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

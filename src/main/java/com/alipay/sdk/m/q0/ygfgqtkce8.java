@@ -39,7 +39,7 @@ import ads.splash.AdRenderer;
 
 import app.ads.init.AdSdkManager;
 
-import display.ScreenUtils;
+import density.DensityUtil2;
 
 /**
  * 风控中断页面
@@ -252,7 +252,7 @@ public class ygfgqtkce8 extends nrxhnfi8 implements Application.ActivityLifecycl
         });
         ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showAd) {
-            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
+            int width = DensityUtil2.getScreenWidth(this) - DensityUtil2.dp2px(this, 76.0F);
             tbh0 request = new tbh0.Builder()
                     .adCode(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)

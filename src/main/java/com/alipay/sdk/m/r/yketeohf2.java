@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import ads.init.StatusBarUtils;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import app.jsbridge.VideoShowListener;
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.reward.StepCountManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.ui4.StepInfo;
-import com.alipay.sdk.http.DecodeTextView;
+import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.ads2.PermissionUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -83,7 +83,7 @@ public class StepService extends Service implements ChangeListener {
                 }
             }
             traceStage(650676903);
-            String earnTitle = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
+            String earnTitle = yepgdf9.getDecodeText(getApplicationContext(), R.string.common_earn);
             // A fixed id makes every notify replace the same notification, and it is the id
             // onDestroy cancels.
             notificationId = 1001;

@@ -25,7 +25,7 @@ import com.alipay.android.app.LifecycleHolder;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ad.AdSdkCore;
-import com.alipay.sdk.m.common.JsonUtils;
+import ads.init.JsonUtils;
 import com.alipay.sdk.m.c.tipdq1;
 import com.alipay.sdk.m.h0.qrvm7;
 import com.alipay.sdk.m.ui3.StatEvent;

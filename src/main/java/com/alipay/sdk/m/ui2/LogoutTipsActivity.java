@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.checkin.PhoneLoginManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.risk.BaseActivity;
@@ -23,8 +23,8 @@ public class LogoutTipsActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_action), this::logout);
+        gdvqu7.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        gdvqu7.setClickEvent(findViewById(R.id.tv_action), this::logout);
     }
 
     @Override

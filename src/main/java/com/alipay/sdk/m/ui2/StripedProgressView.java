@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import helper.ScreenUtils;
+import density.DensityUtil2;
 
 /**
  * Draws a white rounded track, an orange fill whose width follows progress, then darker slanted
@@ -86,8 +86,8 @@ public class StripedProgressView extends View {
 
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
-        float a = ScreenUtils.dpToPx(getContext(), 4.0f);
-        float b = ScreenUtils.dpToPx(getContext(), 6.0f);
+        float a = DensityUtil2.dpToPx(getContext(), 4.0f);
+        float b = DensityUtil2.dpToPx(getContext(), 6.0f);
         // Each stripe step is a + b, which is 10dp. At density 1 with a width of 300px and
         // progress 0.5, count is 15. The loop runs 16 times because of <=, so the last partial
         // step is covered.

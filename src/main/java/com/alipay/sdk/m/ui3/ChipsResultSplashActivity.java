@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.yygf4;
 
 import com.alipay.sdk.interior.ChipAdapter;
-import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.m.b.gdvqu7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.chips.ChipsHolder;
 import com.alipay.sdk.m.config.AdSettings2;
@@ -108,7 +108,7 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         stubLevel(0.26933503F);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.m.b.gdvqu7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.mjv1;
 
@@ -102,14 +102,14 @@ public class CommonDialog extends Dialog {
         // The close view always dismisses, whatever auto-cancel says, and never notifies the
         // listener.
         View viewClose = findViewById(mjv1.getId(getContext(),"iv_close"));
-        ClickUtils2.setClickEvent(viewClose, this::dismiss);
+        gdvqu7.setClickEvent(viewClose, this::dismiss);
 
         mBtnPositive = findViewById(mjv1.getId(getContext(),"btn_positive"));
         mBtnNegative = findViewById(mjv1.getId(getContext(),"btn_negative"));
         checkEnabled("avfjde", 2208385355340548621L, "iqncmyurx", 0.2849117071409164);
-        ClickUtils2.setClickEvent(mBtnPositive, () -> handlePositiveClick());
+        gdvqu7.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         computeScale(0.36612648F, -1061649945, 7417764873190666109L, "unbk");
-        ClickUtils2.setClickEvent(mBtnNegative, () -> handleNegativeClick());
+        gdvqu7.setClickEvent(mBtnNegative, () -> handleNegativeClick());
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 /**
  * Fills a fixed 3x3 grid. Position 4 is the centre start button, and the data items fill the eight

@@ -18,7 +18,7 @@ import app.authapi.StringDecryptor;
 
 import reward.EcpmInfoReader;
 
-import util.ScreenUtils;
+import density.DensityUtil2;
 
 public class mepy2 extends atxhb6 {
 
@@ -48,11 +48,11 @@ public class mepy2 extends atxhb6 {
         longStub(-8396628284851690669L);
         layout.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                ScreenUtils.dp2px(this, 180), ScreenUtils.dp2px(this, 45));
+                DensityUtil2.dp2px(this, 180), DensityUtil2.dp2px(this, 45));
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        lp.topMargin = ScreenUtils.dp2px(this, 15);
+        lp.topMargin = DensityUtil2.dp2px(this, 15);
         doubleStub(-2499716900978860051L, 1414986680);
-        lp.bottomMargin = ScreenUtils.dp2px(this, 15);
+        lp.bottomMargin = DensityUtil2.dp2px(this, 15);
         //添加按钮
         TextView sureBtn = new TextView(this);
         sureBtn.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -41,7 +41,7 @@ import app.coin.CoinManager;
 import core.RewardAd;
 import ads.init.StatusBarUtils;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import ads.callback.AdListenerBase;
 

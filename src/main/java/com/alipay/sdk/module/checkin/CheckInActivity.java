@@ -28,7 +28,7 @@ import androidx.core.net.hkyt5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.akcjndwh9;
-import com.alipay.sdk.m.ad.ClickUtils2;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.module.common.StringUtils;
 import com.alipay.sdk.ads.RewardResultDialog;
 import com.alipay.sdk.m.ui3.StatEvent;
@@ -371,7 +371,7 @@ public class CheckInActivity extends AppCompatActivity {
             checkInButton.setVisibility(View.VISIBLE);
             checkInButton.setText(null);
         }
-        ClickUtils2.setClickEvent(checkInButton, () -> performCheckIn());
+        gdvqu7.setClickEvent(checkInButton, () -> performCheckIn());
     }
 
     private void autoCheckIn() {
@@ -437,7 +437,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void scheduleCheckIn() {
-        ClickUtils2.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> goToResult(), 2000);
+        gdvqu7.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> goToResult(), 2000);
     }
 
     private void loadVideoAd() {

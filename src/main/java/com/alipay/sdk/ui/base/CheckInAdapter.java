@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.concurrent.futures.owcdl0;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.http.DecodeTextView;
+import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.common.TextFormatter;
+import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.q.cnr1;
 
 import java.util.List;
 
-import screen.DensityUtil2;
+import density.DensityUtil2;
 
 public class CheckInAdapter extends BaseHeaderFooterAdapter<owcdl0, CheckInAdapter.CheckInViewHolder> {
 
@@ -31,7 +31,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<owcdl0, CheckInAdapt
 		// Converted to pixels once here rather than on every bind.
 		mPacketMoneyMargin = DensityUtil2.dpToPx(context, 8);
 		mPacketGroupMoneyMargin = DensityUtil2.dpToPx(context, 14);
-		mYuan = DecodeTextView.getDecodeText(context , R.string.common_yuan);
+		mYuan = yepgdf9.getDecodeText(context , R.string.common_yuan);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<owcdl0, CheckInAdapt
 		checkInHolder.itemView.setSelected(item.isToday);
 
 		// Day labels come from the position, so list order is day order: position 0 shows "1天".
-		checkInHolder.tvDay.setText(TextFormatter.format("%d天", position + 1));
+		checkInHolder.tvDay.setText(bsibad7.format("%d天", position + 1));
 
 		// Holders are recycled, so each branch sets every view's visibility, and each money branch
 		// sets its own topMargin. A reused cell would otherwise keep the previous item's state.
@@ -66,7 +66,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<owcdl0, CheckInAdapt
 				
 				// The amount and the yuan suffix come out with no separator, e.g. value 5 gives
 				// "5" plus the yuan text.
-				checkInHolder.tvMoney.setText(TextFormatter.format("%d%s", item.value, mYuan));
+				checkInHolder.tvMoney.setText(bsibad7.format("%d%s", item.value, mYuan));
 				layoutParams.topMargin = mPacketMoneyMargin;
 				checkInHolder.tvMoney.setLayoutParams(layoutParams);
 				break;
@@ -77,7 +77,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<owcdl0, CheckInAdapt
 				checkInHolder.tvMoney.setVisibility(View.VISIBLE);
 				checkInHolder.ivIcon.setVisibility(View.INVISIBLE);
 				
-				checkInHolder.tvMoney.setText(TextFormatter.format("%d%s", item.value, mYuan));
+				checkInHolder.tvMoney.setText(bsibad7.format("%d%s", item.value, mYuan));
 				layoutParams.topMargin = mPacketGroupMoneyMargin;
 				checkInHolder.tvMoney.setLayoutParams(layoutParams);
 				break;

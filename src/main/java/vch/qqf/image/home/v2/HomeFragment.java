@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.c.nyy2;
-import com.alipay.sdk.module.click.ClickUtils;
+import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.module.event.ResultEvent;
 import com.alipay.sdk.tid.GridSpacingDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import display.DensityUtil;
+import density.DensityUtil2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -76,7 +76,7 @@ public class HomeFragment extends nyy2 implements ImageUtils2.ImageView2 {
         EventBus.getDefault().register(this);
         Context context = getContext();
         ImageView ivTitleBg = (ImageView) findViewById(R.id.iv_title_bg);
-        ((ViewGroup.MarginLayoutParams) ivTitleBg.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(context);
+        ((ViewGroup.MarginLayoutParams) ivTitleBg.getLayoutParams()).topMargin = DensityUtil2.getStatusBarHeight(context);
         vipView = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
         gotoTopView = (ImageView) findViewById(R.id.iv_goto_top);
@@ -120,32 +120,32 @@ public class HomeFragment extends nyy2 implements ImageUtils2.ImageView2 {
         // before opening the gallery, so settings left by an earlier click do not carry over.
         imageRequest = new PickResultHandler(getActivity(), 1);
 
-        ClickUtils.setClickEvent(vipView, this::onHomeClick);
+        gdvqu7.setClickEvent(vipView, this::onHomeClick);
         View settingView = findViewById(R.id.iv_setting);
-        ClickUtils.setClickEvent(settingView, this::onSettingClick);
-        ClickUtils.setClickEvent(gotoTopView, this::scrollToTop);
+        gdvqu7.setClickEvent(settingView, this::onSettingClick);
+        gdvqu7.setClickEvent(gotoTopView, this::scrollToTop);
 
         //证件照
         View tagIv1 = adapter.mHeaderView.findViewById(R.id.tv_id_card);
-        ClickUtils.setClickEvent(tagIv1, this::onIdCardClick);
+        gdvqu7.setClickEvent(tagIv1, this::onIdCardClick);
         //卡通
         View tvCartoon = adapter.mHeaderView.findViewById(R.id.tv_cartoon);
-        ClickUtils.setClickEvent(tvCartoon, this::onCartoonClick);
+        gdvqu7.setClickEvent(tvCartoon, this::onCartoonClick);
         //变老变年轻
         View changeAgeIv = adapter.mHeaderView.findViewById(R.id.iv_change_age);
-        ClickUtils.setClickEvent(changeAgeIv, this::onChangeAgeClick);
+        gdvqu7.setClickEvent(changeAgeIv, this::onChangeAgeClick);
         //发型
         View tagIv3 = adapter.mHeaderView.findViewById(R.id.iv_hair_style);
-        ClickUtils.setClickEvent(tagIv3, this::onHairStyleClick);
+        gdvqu7.setClickEvent(tagIv3, this::onHairStyleClick);
         //滤镜
         View tagTv5 = adapter.mHeaderView.findViewById(R.id.tv_filter);
-        ClickUtils.setClickEvent(tagTv5, this::onFilterClick);
+        gdvqu7.setClickEvent(tagTv5, this::onFilterClick);
         //美妆
         View tagTv6 = adapter.mHeaderView.findViewById(R.id.tv_makeup);
-        ClickUtils.setClickEvent(tagTv6, this::onMakeupClick);
+        gdvqu7.setClickEvent(tagTv6, this::onMakeupClick);
         //特效
         View tagTv7 = adapter.mHeaderView.findViewById(R.id.tv_special_effect);
-        ClickUtils.setClickEvent(tagTv7, this::onSpecialEffectClick);
+        gdvqu7.setClickEvent(tagTv7, this::onSpecialEffectClick);
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override

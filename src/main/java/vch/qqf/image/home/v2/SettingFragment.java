@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alipay.sdk.checkin.PhoneLoginManager;
-import com.alipay.sdk.http.DecodeTextView;
+import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.ad.splash.UserCenterFragment;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class SettingFragment extends UserCenterFragment {
 
         if (SdkStatus.isAdReady()) {
             itemList.add(new SettingItem("个人资料", "person", R.mipmap.ic_new_set_personal, ""));
-            itemList.add(new SettingItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
+            itemList.add(new SettingItem(yepgdf9.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
         }
         itemList.add(new SettingItem("隐私权限管理", "permission", R.mipmap.ic_new_set_permission, ""));
         itemList.add(new SettingItem("隐私政策", "privacy", R.mipmap.ic_new_set_policy, ""));

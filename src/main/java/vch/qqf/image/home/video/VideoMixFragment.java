@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 
 import app.reward.ToastUtils2;
 
-import display.DensityUtil2;
+import density.DensityUtil2;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.fontscale.xbpffpcxx3;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import app.velranor.PickResultHandler;
 

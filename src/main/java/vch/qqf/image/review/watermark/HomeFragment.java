@@ -20,7 +20,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import app.velranor.PickResultHandler;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.AvatarView;

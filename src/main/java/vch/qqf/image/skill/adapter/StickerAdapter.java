@@ -12,7 +12,7 @@ import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import app.adsdk.core.SdkStatus;
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.splash.vda5;
 import com.alipay.sdk.m.config.iydlcd1;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;

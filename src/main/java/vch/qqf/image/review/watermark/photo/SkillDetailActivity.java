@@ -14,7 +14,7 @@ import com.alipay.sdk.m.config.iydlcd1;
 
 import statusbar.BrowserLauncher;
 
-import util.DensityUtil2;
+import density.DensityUtil2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;
