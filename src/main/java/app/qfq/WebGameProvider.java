@@ -9,7 +9,7 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.hrufwgguam1;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
-import routing.PageRoute;
+import app.annotation.PageRoute;
 
 @PageRoute(ids = "qfq_web_game")
 public class WebGameProvider extends StatusBarFragmentModule {

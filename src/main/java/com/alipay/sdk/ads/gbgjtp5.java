@@ -9,7 +9,7 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.ui.base.bmwk7;
 import com.alipay.sdk.m.w.ankppgyll0;
 
-import route.PageRoute;
+import app.annotation.PageRoute;
 
 @PageRoute(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
 public class gbgjtp5 extends ankppgyll0 {

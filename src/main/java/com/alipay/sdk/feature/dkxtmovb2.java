@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.auth.newcgx2;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
-import route.PageRoute;
+import app.annotation.PageRoute;
 
 @PageRoute(ids = "native_font_zoom")
 public class dkxtmovb2 extends StatusBarFragmentModule {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.NativeWeightFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
-import router.PageRoute;
+import app.annotation.PageRoute;
 
 /**
  * weight module

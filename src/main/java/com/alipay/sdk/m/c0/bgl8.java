@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.habit.ui.iebfj7;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
-import router.PageRoute;
+import app.annotation.PageRoute;
 
 /**
  * Registered under route id "native_habit"; the page shows the fragment that createFragment

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.AboutUsFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
-import router.PageRoute;
+import app.annotation.PageRoute;
 
 @PageRoute(ids = {"native_about_us"})
 public class AboutUsPage extends StatusBarFragmentModule {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.settings.ChoiceFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
-import router.PageRoute;
+import app.annotation.PageRoute;
 
 @PageRoute(ids = {"native_slewing"})
 public class NativeSlewingPage extends StatusBarFragmentModule {

@@ -1,0 +1,16 @@
+package com.alipay.sdk.app;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.k0.naebai0;
+import com.alipay.sdk.tid.StatusBarFragmentModule;
+
+/**
+ * The settings page, under the routes "QFQ_SETTING" and "native_netflow_setting".
+ */
+public class ooidt6 extends StatusBarFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return naebai0.newInstance("");
+    }
+}
