@@ -270,6 +270,7 @@ class Routes {
         JsonObject record = new JsonObject();
         record.addProperty("coin", coin);
         record.addProperty("money", String.format("%.2f", (double) coin / state.rate()));
+        record.addProperty("text", "提现" + record.get("money").getAsString() + "元");
         record.addProperty("drawtype", call.integer("drawtype", 0));
         record.addProperty("additional", call.string("additional", ""));
         record.addProperty("time", LocalDateTime.now().format(TIME));
