@@ -1,6 +1,6 @@
 package androidx.core.view.inputmethod;
 
-import androidx.concurrent.futures.BaseJsonBean;
+import androidx.concurrent.futures.wynsrcwqg9;
 import androidx.customview.view.AppConfig;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdConfigParser extends BaseJsonBean {
+public class AdConfigParser extends wynsrcwqg9 {
     /**
      * The field is private and no method of this class assigns it, so it stays null unless it is
      * written directly rather than through a setter.
@@ -16,7 +16,7 @@ public class AdConfigParser extends BaseJsonBean {
     private AdConfigModel model;
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public wynsrcwqg9 jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
