@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.nyy2;
-import com.alipay.sdk.m.question.jajpfao5;
+import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.fontscale.xbpffpcxx3;
@@ -46,7 +46,7 @@ import app.picture.PictureHelper;
 
 import app.coin.CoinManager;
 
-import toast.ToastUtils;
+import app.reward.ToastUtils2;
 
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -239,7 +239,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
 
     @Override
     public void showToast(String msg) {
-        ToastUtils.show(getContext(), msg);
+        ToastUtils2.show(getContext(), msg);
     }
 
     private void onHomeButtonClicked() {
@@ -282,7 +282,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
     }
 
     private void onVipBadgeClicked() {
-        HomeJumpHelper.getInstance().jumpTo(getActivity(), jajpfao5.class, "bbyq/8");
+        HomeJumpHelper.getInstance().jumpTo(getActivity(), eyfkd6.class, "bbyq/8");
         setLoading(true, true);
     }
 
@@ -312,11 +312,11 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
     }
 
     private void onBgLottieClicked() {
-        HomeJumpHelper.getInstance().jumpTo(getActivity(), jajpfao5.class, "bbyq/6");
+        HomeJumpHelper.getInstance().jumpTo(getActivity(), eyfkd6.class, "bbyq/6");
     }
 
     private void onWalkLottieClicked() {
-        HomeJumpHelper.getInstance().jumpTo(getActivity(), jajpfao5.class, "bbyq/6");
+        HomeJumpHelper.getInstance().jumpTo(getActivity(), eyfkd6.class, "bbyq/6");
         setLoading(true, false);
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.module.event.ResultEvent;
+import com.alipay.sdk.fontscale.xbpffpcxx3;
 import com.alipay.sdk.tid.GridSpacingDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -41,7 +41,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.adsdk.core.SdkStatus;
 
-import toast.ToastUtil;
+import app.reward.ToastUtils2;
 
 import app.vip.VipManager;
 
@@ -262,7 +262,7 @@ public class HomeFragment extends nyy2 implements ImageUtils2.ImageView2 {
 
     @Override
     public void showToast(String msg) {
-        ToastUtil.showToast(this.getContext(), msg);
+        ToastUtils2.showToast(this.getContext(), msg);
     }
 
     @Override
@@ -301,7 +301,7 @@ public class HomeFragment extends nyy2 implements ImageUtils2.ImageView2 {
      * Runs on the main thread because it changes view visibility. Only event code 15 is handled.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ResultEvent event) {
+    public void onReceiveEvent(xbpffpcxx3 event) {
         if (event.code == 15) {
             showLoading(VipManager.getInstance().isChecking());
         }
