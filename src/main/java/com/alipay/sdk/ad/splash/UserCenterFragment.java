@@ -25,7 +25,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.question.QfqSettingsActivity;
 import com.alipay.sdk.ads.PermissionActivity;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.auth.LifecycleLogFragment;
+import com.alipay.sdk.auth.amcqtcajm1;
 import com.alipay.sdk.ad.config.ItemHolder;
 import com.alipay.sdk.m.config.ImageLoader;
 import com.alipay.sdk.ad.ads.AdManager;
@@ -55,7 +55,7 @@ import menu.MenuEntry;
 
 import com.google.gson.reflect.TypeToken;
 
-public abstract class UserCenterFragment extends LifecycleLogFragment {
+public abstract class UserCenterFragment extends amcqtcajm1 {
 
     public static final String FEED_AD_GAP_SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ads.AdManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.common.CommonUtils;
 import com.alipay.sdk.m.ui4.CommonDialog;
-import com.alipay.sdk.m.fontlevel.FontScaleLevel;
+import com.alipay.sdk.ui3.ydkxvlt8;
 import com.alipay.sdk.m.c.lxmgtnj8;
 
 import adcallback.AdResultCallback;
@@ -39,11 +39,11 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
      * Not cancelable by back press or outside touch, so only the buttons or the countdown can
      * close the dialog.
      */
-    private final FontScaleLevel mFontScale;
+    private final ydkxvlt8 mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public FontScaleConfirmDialog(Context context, FontScaleLevel fontScale) {
+    public FontScaleConfirmDialog(Context context, ydkxvlt8 fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);

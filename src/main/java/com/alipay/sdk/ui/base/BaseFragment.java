@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.auth.LifecycleLogFragment;
+import com.alipay.sdk.auth.amcqtcajm1;
 
-public abstract class BaseFragment extends LifecycleLogFragment {
+public abstract class BaseFragment extends amcqtcajm1 {
 
     public View contentView;
 

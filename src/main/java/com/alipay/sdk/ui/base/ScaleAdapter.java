@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.c.lxmgtnj8;
-import com.alipay.sdk.module.model.ScaleItem;
+import com.alipay.sdk.ui3.ydkxvlt8;
 import vch.qqf.image.R;
 import com.alipay.sdk.module.support.StringFormatter;
 import com.alipay.sdk.m.q.cnr1;
@@ -18,11 +18,11 @@ import java.util.List;
 
 import density.DensityUtil2;
 
-public class ScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, cnr1> {
+public class ScaleAdapter extends BaseHeaderFooterAdapter<ydkxvlt8, cnr1> {
     private final int mMarginBottom;
     private int mSelectedPos = -1;
     
-    public ScaleAdapter(Context context, List<ScaleItem> data) {
+    public ScaleAdapter(Context context, List<ydkxvlt8> data) {
         super(context, data);
         logScale(0.682535443985144d, 1134469488);
         checkState();
@@ -36,7 +36,7 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ScaleItem, cnr1> {
         TextView descTv = (TextView) holder.getView(R.id.tv_desc);
         TextView doneTv = (TextView) holder.getView(R.id.tv_done);
         TextView tipsTv = (TextView) holder.getView(R.id.tv_tips);
-        ScaleItem data = getItem(position);
+        ydkxvlt8 data = getItem(position);
         getStatus(true, false, 1320375078, "");
         scaleTv.setText(StringFormatter.format("", data.scale));
         descTv.setText(data.desc);
