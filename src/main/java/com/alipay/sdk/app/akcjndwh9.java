@@ -13,6 +13,10 @@ public class akcjndwh9 {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
+    }
+
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         return prefs(context).getBoolean(key, defValue);
     }
