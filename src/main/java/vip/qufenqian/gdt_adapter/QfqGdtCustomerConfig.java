@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import adsupport.TaskRunner;
+import adsupport.ThreadDispatcher;
 
 /**
  * Custom mediation init loader that starts the GDT SDK and reports success back to the mediation
@@ -30,7 +30,7 @@ public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extra) {
         // Initialization runs on a background task; success is reported later from the start
         // listener, not on return.
-        TaskRunner.runInBackground(() -> initSdk(context, config));
+        ThreadDispatcher.execute(() -> initSdk(context, config));
     }
 
     private void initSdk(Context context, MediationCustomInitConfig config) {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import adsupport.AdTracker;
 import adsupport.LoginRequiredListener;
-import adsupport.TaskRunner;
+import adsupport.ThreadDispatcher;
 
 /**
  * Full-screen video loader that wraps one UnifiedInterstitialAD and forwards its ad and video
@@ -34,7 +34,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // The tracker is created before the background load starts, so showAd and receiveBidResult
         // can find it; they still check it for null.
         adTracker = new AdTracker(adSlot);
-        TaskRunner.runInBackground(() -> loadInterstitial(context, config, adSlot));
+        ThreadDispatcher.execute(() -> loadInterstitial(context, config, adSlot));
     }
 
     private void loadInterstitial(Context context, MediationCustomServiceConfig config, AdSlot adSlot) {
@@ -166,7 +166,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runOnUiThread(() -> showInterstitial(activity));
+        ThreadDispatcher.runOnUiThread(() -> showInterstitial(activity));
     }
 
     /**
@@ -189,7 +189,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void receiveBidResult(boolean success, double price, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(success, price, loseReason, extra);
-        TaskRunner.runOnUiThread(() -> reportBidLoss(success));
+        ThreadDispatcher.runOnUiThread(() -> reportBidLoss(success));
     }
 
     /**
@@ -207,7 +207,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TaskRunner.runInBackground(() -> destroyAd());
+        ThreadDispatcher.execute(() -> destroyAd());
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import adsupport.AdTracker;
 import adsupport.LoginRequiredListener;
-import adsupport.TaskRunner;
+import adsupport.ThreadDispatcher;
 
 /**
  * Interstitial loader wrapping one UnifiedInterstitialAD; unlike the full-screen loader it sets no
@@ -29,7 +29,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         adTracker = new AdTracker(adSlot);
-        TaskRunner.runInBackground(() -> loadInterstitial(context, config));
+        ThreadDispatcher.execute(() -> loadInterstitial(context, config));
     }
 
     private void loadInterstitial(Context context, MediationCustomServiceConfig config) {
@@ -110,7 +110,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
 
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runOnUiThread(() -> showInterstitial(activity));
+        ThreadDispatcher.runOnUiThread(() -> showInterstitial(activity));
     }
 
     /**
@@ -133,7 +133,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     @Override
     public void receiveBidResult(boolean success, double price, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(success, price, loseReason, extra);
-        TaskRunner.runOnUiThread(() -> reportBidLoss(success));
+        ThreadDispatcher.runOnUiThread(() -> reportBidLoss(success));
     }
 
     /**
@@ -152,7 +152,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void onDestroy() {
         super.onDestroy();
         // Destroy runs in the background after the base class has been torn down.
-        TaskRunner.runInBackground(this::destroyAd);
+        ThreadDispatcher.execute(this::destroyAd);
     }
 
     private void destroyAd() {

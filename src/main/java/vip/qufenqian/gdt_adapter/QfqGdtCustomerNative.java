@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import adsupport.AdTracker;
-import adsupport.TaskRunner;
+import adsupport.ThreadDispatcher;
 
 /**
  * Loads one GDT native ad, either self-rendered through NativeUnifiedAD or express-rendered
@@ -35,7 +35,7 @@ public class QfqGdtCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         adTracker = new AdTracker(adSlot);
-        TaskRunner.runInBackground(() -> loadAd(context, config, adSlot));
+        ThreadDispatcher.execute(() -> loadAd(context, config, adSlot));
     }
 
     private void loadAd(Context context, MediationCustomServiceConfig config, AdSlot adSlot) {
@@ -191,7 +191,7 @@ public class QfqGdtCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void receiveBidResult(boolean success, double price, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(success, price, loseReason, extra);
-        TaskRunner.runOnUiThread(() -> reportBidLoss(success));
+        ThreadDispatcher.runOnUiThread(() -> reportBidLoss(success));
     }
 
     /**

@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import u543.AdRequestConfigurer;
-import u543.AdReporter;
-import u543.ThreadDispatcher;
+import adsupport.AdRequestConfigurer;
+import adsupport.AdReporter;
+import adsupport.ThreadDispatcher;
 
 public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
@@ -95,7 +95,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
-        AdRequestConfigurer.configure(adSlot, builder);
+        AdRequestConfigurer.applyAdSlot(adSlot, builder);
         builder.addExtra("timeout", "15000");
         builder.addExtra("fetchAd", "false");
         RequestParameters requestParameters = builder.build();

@@ -13,9 +13,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import u543.AdRequestConfigurer;
-import u543.AdReporter;
-import u543.ThreadDispatcher;
+import adsupport.AdRequestConfigurer;
+import adsupport.AdReporter;
+import adsupport.ThreadDispatcher;
 
 public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     private RewardVideoAd rewardVideoAd;
@@ -111,7 +111,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
         RequestParameters.Builder builder = new RequestParameters.Builder().downloadAppConfirmPolicy(2);
         if (null != adSlot) {
-            AdRequestConfigurer.configure(adSlot, builder);
+            AdRequestConfigurer.applyAdSlot(adSlot, builder);
             String userId = adSlot.getUserID();
             if (!TextUtils.isEmpty(userId)) {
                 rewardVideoAd.setUserId(userId);

@@ -1,0 +1,30 @@
+package adsupport;
+
+import android.os.Looper;
+
+import ks.adapter.AsyncExecutor;
+
+/**
+ * Runs the custom-network adapters' work on the adapters' pool or on the main thread.
+ */
+public final class ThreadDispatcher {
+
+    private ThreadDispatcher() {
+    }
+
+    public static void execute(Runnable runnable) {
+        AsyncExecutor.runOnBackground(runnable);
+    }
+
+    public static void post(Runnable runnable) {
+        AsyncExecutor.mainHandler.post(runnable);
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            post(runnable);
+        }
+    }
+}
