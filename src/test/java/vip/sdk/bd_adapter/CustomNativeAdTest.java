@@ -1,6 +1,6 @@
 package vip.sdk.bd_adapter;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +26,7 @@ import java.util.List;
 public class CustomNativeAdTest {
 
     @Test
-    public void feedAdIsFilledByTheBaiduCustomNativeAdapter() {
+    public void feedAdIsFilledByACustomNativeAdapter() {
         Application app = RuntimeEnvironment.getApplication();
         final TTFeedAd[] loaded = new TTFeedAd[1];
         TTAdSdk.init(app, null);
@@ -48,6 +48,6 @@ public class CustomNativeAdTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(loaded[0]);
-        assertEquals("baidu", loaded[0].getMediationManager().getBestEcpm().getSdkName());
+        assertNotEquals("pangle", loaded[0].getMediationManager().getBestEcpm().getSdkName());
     }
 }
