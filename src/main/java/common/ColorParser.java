@@ -2,7 +2,6 @@ package common;
 
 import utils.ErrorCodes;
 import utils.Logger;
-import utils.StringUtils2;
 
 /**
  * TAG labels the log line written by parseInteger.

@@ -1,6 +1,6 @@
 package ads.banner;
 
-import util.StringUtils2;
+import common.StringUtils2;
 
 public class ApiResponse extends BaseResponse {
     public static final int SUCCESS_CODE = 2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.zip.Adler32;
 
 import ads.adapter.DeviceUtils;
-import ads.adapter.StringUtils2;
+import common.StringUtils2;
 
 public class DeviceInfoProvider {
 

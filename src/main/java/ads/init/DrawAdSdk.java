@@ -2,7 +2,7 @@ package ads.init;
 
 import android.content.Context;
 
-import ads.adapter.StringUtils2;
+import common.StringUtils2;
 
 /**
  * 设备ID获取工具类

@@ -3,7 +3,7 @@ package app.norrara;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ads.adapter.StringUtils2;
+import common.StringUtils2;
 
 /**
  * Wraps one SharedPreferences file. Writes collect in a lazily created editor until commit().

@@ -3,7 +3,7 @@ package app.adsdk.core;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import tools.StringUtils2;
+import common.StringUtils2;
 
 public final class AnalyticsEvent {
     public String eventName;

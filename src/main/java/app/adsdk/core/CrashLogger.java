@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import tools.StringUtils2;
+import common.StringUtils2;
 
 public final class CrashLogger {
 

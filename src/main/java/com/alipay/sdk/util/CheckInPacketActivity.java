@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.hkyt5;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.module.text.StringUtils;
+import com.alipay.sdk.m.common.bsibad7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.http.HttpRequest;
@@ -101,7 +101,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     PopupBuilder configured = popupBuilder
                             .setCount(amount)
                             .setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setMessage(StringUtils.format(
+                            .setMessage(bsibad7.format(
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     CoinManager.getInstance().getCoin(),
                                     CoinManager.getInstance().getCash()))
@@ -195,7 +195,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (amount != 0) {
             statEvent.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
         }
-        if (!StringUtils.isStringEmpty(orderId)) {
+        if (!bsibad7.isStringEmpty(orderId)) {
             logTrace();
             statEvent.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), orderId);
         }

@@ -30,7 +30,7 @@ import ads.init.StatusBarUtils;
 
 import density.DensityUtil2;
 
-import config.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 public class OneChipDialogActivity extends nrxhnfi8 {
 

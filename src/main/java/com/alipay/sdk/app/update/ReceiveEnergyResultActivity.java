@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.AdConfig;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.FeedAdView;
-import com.alipay.sdk.m.common.StringUtils;
+import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.m.energy.EnergyManager;
 import com.alipay.sdk.m.question.eagdc7;
@@ -90,7 +90,7 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
         // Same key as in open(). Falls back to 5 when the extra is missing.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
-        mTvEnergy.setText(StringUtils.format("%d能量", mEnergyNum));
+        mTvEnergy.setText(bsibad7.format("%d能量", mEnergyNum));
 
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         gdvqu7.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
@@ -135,7 +135,7 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
                                 mIvReceiveDouble.setClickable(false);
                                 // Only the text shows the doubled amount, e.g. 5 becomes "10能量".
                                 // The listener below is passed the undoubled mEnergyNum.
-                                mTvEnergy.setText(StringUtils.format("%d能量", mEnergyNum * 2));
+                                mTvEnergy.setText(bsibad7.format("%d能量", mEnergyNum * 2));
 
                                 if (EnergyManager.getEnergyListener() != null) {
                                     EnergyManager.getEnergyListener().onAwardEnergy(mEnergyNum);

@@ -51,7 +51,7 @@ import ads.init.QfqDataClient;
 import app.authapi.ImageSdk;
 import app.authapi.StringDecryptor;
 
-import app.calendar.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 import app.calendar.DefaultImageService;
 
 import adsdk.StorageInfo;

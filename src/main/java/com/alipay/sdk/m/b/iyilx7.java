@@ -76,7 +76,7 @@ import app.reward.ToastUtils2;
 import app.adsdk.core.AppExecutors;
 import app.authapi.ImageSdk;
 
-import calendar.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 import app.reward2.TabManager;
 

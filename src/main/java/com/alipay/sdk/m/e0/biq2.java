@@ -64,7 +64,7 @@ import app.authapi.ImageSdk;
 
 import density.DensityUtil2;
 
-import calendar.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 import adsdk.ResponseCallback;
 

@@ -41,7 +41,7 @@ import browser.BrowserLauncher;
 
 import app.auth.TimeUtil;
 
-import calendar.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 import adsdk.SecureWindowHelper;
 

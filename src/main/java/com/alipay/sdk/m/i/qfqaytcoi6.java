@@ -39,7 +39,7 @@ import ads.init.StatusBarUtils;
 
 import app.reward.ToastUtils2;
 
-import config.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 import adsdk.ResponseCallback;
 import adsdk.SecureWindowHelper;

@@ -36,7 +36,7 @@ import app.ads.AdManager;
 import ads.init.WebPageLauncher;
 import ads.init.StatusBarUtils;
 
-import app.ads.config.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 /**
  * Voucher dialog activity. The static showing flag lets only one instance be started through

@@ -42,7 +42,7 @@ import ads.init.WebPageLauncher;
 
 import app.reward.ToastUtils2;
 
-import settings.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 import ads.nativead.CalendarHelper;
 

@@ -31,7 +31,7 @@ import ads.init.StatusBarUtils;
 
 import app.net.TextSink;
 
-import calendar.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 import adsdk.ResponseCallback;
 

@@ -55,7 +55,7 @@ import app.reward.ToastUtils2;
 
 import density.DensityUtil2;
 
-import config.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 /**
  * 红包领取成功界面

@@ -17,7 +17,7 @@ import app.ads2.AppConfigManager;
 import com.alipay.android.app.StepCounterService;
 import com.alipay.sdk.ads2.PermissionUtils;
 import com.alipay.sdk.m.s.ivugej7;
-import com.alipay.sdk.m.common.StringUtils;
+import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.ui4.CommonDialog;
 import com.alipay.sdk.m.question.StepCountActivity;
 import com.alipay.sdk.m.reward.PermissionOutcomeListener;
@@ -143,7 +143,7 @@ public class StepCountBridge extends ivugej7 {
 			return;
 		}
 		// For example, "onWalk" with granted true runs "javascript:DRQFQ.onWalk(true)".
-		runJs(StringUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, granted));
+		runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", jsCallback, granted));
 	}
 
 	private void requestWalkDialog(String jsCallback, Activity activity) {
@@ -215,7 +215,7 @@ public class StepCountBridge extends ivugej7 {
 				StepCounterService.getInstance().start(activity);
 				// Reports to the page as permissionChange("RECOGNITION", 1) when granted and 0
 				// when denied. This matches the codes in the flow above.
-				runJs(StringUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+				runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
 			}
 
 			@Override
@@ -236,25 +236,25 @@ public class StepCountBridge extends ivugej7 {
 									PermissionUtils.startPermissionActivity(activity, permissions, new PermissionOutcomeListener() {
 										@Override
 										public void onDenied() {
-											runJs(StringUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+											runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
 										}
 
 										@Override
 										public void onGranted() {
 											StepCounterService.getInstance().start(activity);
-											runJs(StringUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+											runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
 										}
 									});
 								}
 
 								@Override
 								public void onNegativeClick(View v) {
-									runJs(StringUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+									runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
 								}
 							})
 							.show();
 				} else {
-					runJs(StringUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+					runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
 				}
 			}
 		});

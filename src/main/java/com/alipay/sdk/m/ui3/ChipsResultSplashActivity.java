@@ -31,7 +31,7 @@ import ads.init.StatusBarUtils;
 import app.authapi.AsyncRunner;
 import app.authapi.ImageSdk;
 
-import settings.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 import ads.splash.SplashAd2;
 

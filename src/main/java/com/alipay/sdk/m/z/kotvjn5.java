@@ -41,7 +41,7 @@ import ads.init.StatusBarUtils;
 
 import app.reward.ToastUtils2;
 
-import settings.CalendarSupportLoader;
+import loader.CalendarSupportLoader;
 
 import ads.nativead.CalendarHelper;
 

@@ -29,7 +29,7 @@ import androidx.core.net.hkyt5;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.module.common.StringUtils;
+import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.ads.RewardResultDialog;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.rewards.VideoRewardActivity;
@@ -214,7 +214,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (coin != 0) {
             postEvent.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
         }
-        if (!StringUtils.isStringEmpty(event)) {
+        if (!bsibad7.isStringEmpty(event)) {
             postEvent.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
         }
         postEvent.send();
@@ -485,7 +485,7 @@ public class CheckInActivity extends AppCompatActivity {
                         finish();
                     } else {
                         JSONObject fissionJash = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        PopupBuilder builder = new PopupBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setSubtitle(result).setDescription(StringUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fissionJash.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), fissionJash.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).build(true);
+                        PopupBuilder builder = new PopupBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setSubtitle(result).setDescription(bsibad7.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fissionJash.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), fissionJash.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).build(true);
                         RewardResultDialog.launchPlain(activityRef.get(), builder);
                     }
                 } catch (Exception e) {
@@ -525,7 +525,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     postCheckIn(coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    RewardResultDialog.launchPlain(activityRef.get(), new PopupBuilder().setAmount(coin).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDescription(StringUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).build(true));
+                    RewardResultDialog.launchPlain(activityRef.get(), new PopupBuilder().setAmount(coin).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDescription(bsibad7.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).build(true));
                 } else {
                     ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
