@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.alipay.sdk.ads2.PageNavigator;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.p.elvj7;
-import com.alipay.sdk.web.JsWebPage;
+import com.alipay.sdk.m.popwindow.JsWebPage;
 
 import ads.ecpm.DeviceInfo;
 import ads.splash.AdPlatformBase;
