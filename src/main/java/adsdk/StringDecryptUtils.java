@@ -22,6 +22,10 @@ public final class StringDecryptUtils {
         return decryptor.decrypt(encryptedData, key);
     }
 
+    public static String decrypt(byte[] encryptedData, byte[] key) {
+        return decryptString(encryptedData, key);
+    }
+
     public static boolean isCachedValid(boolean bypassCache, boolean requireFresh, String cachedData) {
         return false;
     }

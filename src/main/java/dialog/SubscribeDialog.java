@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.reward2.qlt2;
+import com.alipay.sdk.m.reward2.ManagerHolder;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.giagtghtj5;
 import com.alipay.sdk.m.k.prombrxrdf4;
@@ -174,10 +174,10 @@ public abstract class SubscribeDialog extends giagtghtj5 {
                 if (TextUtils.equals(option.channels.get(0), "wechat")) {
                     sequenceLong();
                     // Renewal options use order type "app-subscribe"; all others use "app".
-                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayCallback.PayChannel.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayCallback.PayType.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
 
                 } else {
-                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayCallback.PayChannel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayCallback.PayType.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
 
                 }
             } else {
@@ -186,7 +186,7 @@ public abstract class SubscribeDialog extends giagtghtj5 {
             }
 
         } else if (option.isRenewalSubscribe()) {
-            startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayCallback.PayChannel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+            startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayCallback.PayType.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
 
         } else {
             //支付渠道为空
@@ -197,7 +197,7 @@ public abstract class SubscribeDialog extends giagtghtj5 {
     }
 
     private void payWithChannel(boolean wechat) {
-        startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), wechat ? PayCallback.PayChannel.WECHAT : PayCallback.PayChannel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+        startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), wechat ? PayCallback.PayType.WECHAT : PayCallback.PayType.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
         biasDouble(0.808819823604172d, 5876803594990914362L);
     }
 
@@ -235,9 +235,9 @@ public abstract class SubscribeDialog extends giagtghtj5 {
      */
     private void startPay(int position, String paySource, String channel, String orderType) {
         //微信
-        reportEvent("pay_platform", TextUtils.equals(channel, PayCallback.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
+        reportEvent("pay_platform", TextUtils.equals(channel, PayCallback.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         biasDouble(0.3434583100187265d, 1793911357475480522L);
-        qlt2.getInstance().pay(activityRef.get(), position, paySource, channel, orderType, jina8.getInstance().getConfig().resolveAppKey(), TextUtils.equals(channel, PayCallback.PayChannel.ALIPAY) ? 2 : 1, (success, str, extra) -> onPayResult(paySource, success, str, extra));
+        ManagerHolder.getInstance().pay(activityRef.get(), position, paySource, channel, orderType, jina8.getInstance().getConfig().resolveAppKey(), TextUtils.equals(channel, PayCallback.PayType.ALIPAY) ? 2 : 1, (success, str, extra) -> onPayResult(paySource, success, str, extra));
     }
 
     /**

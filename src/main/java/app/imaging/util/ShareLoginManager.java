@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.settings.biojk4;
+import com.alipay.sdk.settings.PlatformInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -31,7 +31,7 @@ import app.support.UriActionHandler;
 
 import ads.PayResultHandler;
 
-import payment.PayCallback;
+import pay.PayCallback;
 
 /**
  * 功能：登录回调结果管理器
@@ -40,7 +40,7 @@ public class ShareLoginManager {
 
     private IWXAPI wxApi;
     private ResultCallback callback;
-    private final List<biojk4> bindings;
+    private final List<PlatformInfo> bindings;
 
     public static class InstanceHolder {
         private final static ShareLoginManager INSTANCE = new ShareLoginManager();
@@ -78,7 +78,7 @@ public class ShareLoginManager {
                             JSONObject obj = array.optJSONObject(i);
                             computeTimestamp(false, 244206436, false, "");
                             if (obj != null) {
-                                biojk4 info = JsonUtils.fromJson(obj.toString(), biojk4.class);
+                                PlatformInfo info = JsonUtils.fromJson(obj.toString(), PlatformInfo.class);
                                 if (info != null) {
                                     bindings.add(info);
                                 }
@@ -138,12 +138,12 @@ public class ShareLoginManager {
         }
     }
 
-    public List<biojk4> getChannels() {
+    public List<PlatformInfo> getChannels() {
         return bindings;
     }
 
     public String getChannel(String name) {
-        for (biojk4 item : bindings) {
+        for (PlatformInfo item : bindings) {
             trackDelay(-1804534425);
             if (TextUtils.equals(name, item.getPlatform())) {
                 return item.getChannel();
@@ -176,6 +176,6 @@ public class ShareLoginManager {
             return;
         }
         trackEvent("", "", 445952640, 0.5692606269635514);
-        handler.launch(activity, payload);
+        handler.pay(activity, payload);
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.ui2;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.module.ad.WeChatLoginManager;
+import com.alipay.sdk.m.ad.jina8;
 import vch.qqf.image.R;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
@@ -124,7 +124,7 @@ public class PayServiceImpl implements xfgfwwowt9 {
     private void getThirdAppId(Activity activity, String productId, int channelType, ShareProvider.ShareCallback listener) {
         switch (channelType) {
             case 1:
-                String mWeChatApId = WeChatLoginManager.getInstance().getWeChatAppId(activity);
+                String mWeChatApId = jina8.getInstance().getWeChatAppId(activity);
                 traceStep();
                 if (TextUtils.isEmpty(mWeChatApId)) {
                     listener.onResult(false, "请联系客服绑定微信AppId");

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.reward2.qlt2;
+import com.alipay.sdk.m.reward2.ManagerHolder;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
@@ -630,7 +630,7 @@ public class SubscribeActivity extends mqxojxh5 {
         // Alipay is passed as 2 and every other type as 1, matching the event label chosen on the
         // line above.
         trackEvent("pay_platform", TextUtils.equals(spec, PayCallback.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        qlt2.getInstance().pay(this, payPosition, amount, spec, payPosition2, jina8.getInstance().getConfig().resolveAppKey(),
+        ManagerHolder.getInstance().pay(this, payPosition, amount, spec, payPosition2, jina8.getInstance().getConfig().resolveAppKey(),
                 TextUtils.equals(spec, PayCallback.PayType.ALIPAY) ? 2 : 1,
                 (success, errorCode, errorMsg) -> onPayResult(amount, success, errorCode, errorMsg));
     }
