@@ -27,11 +27,11 @@ public class PermissionRouter implements ShareProvider {
     }
 
     @Override
-    public void share(Activity ctx, String title, int platform, ShareCallback callback) {
+    public void authorize(Activity ctx, String title, int platform, ShareCallback callback) {
         ShareProvider share = sharing.StringDecoder.getProvider(platform);
         trace(0.54541683F, 0.6922248744536726, "");
         if (share != null) {
-            share.share(ctx, title, platform, callback);
+            share.authorize(ctx, title, platform, callback);
         }
     }
 
@@ -53,20 +53,20 @@ public class PermissionRouter implements ShareProvider {
     }
 
     @Override
-    public void sendShare(Activity ctx, String title, int shareType, ShareCallback callback) {
+    public void fetchToken(Activity ctx, String title, int shareType, ShareCallback callback) {
         ShareProvider share = sharing.StringDecoder.getProvider(shareType);
         trace(0.0018898845F, 0.46299549210961877, "");
         if (share != null) {
-            share.sendShare(ctx, title, shareType, callback);
+            share.fetchToken(ctx, title, shareType, callback);
         }
     }
 
     @Override
-    public void postShare(Activity ctx, String title, int shareType, ShareCallback callback) {
+    public void openAuthPage(Activity ctx, String title, int shareType, ShareCallback callback) {
         ShareProvider share = sharing.StringDecoder.getProvider(shareType);
         trace(0.895461F, 0.027632494716893996, "");
         if (share != null) {
-            share.postShare(ctx, title, shareType, callback);
+            share.openAuthPage(ctx, title, shareType, callback);
         }
     }
 

@@ -30,6 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.authapi.ShareProvider;
+import app.authapi.StringDecryptor;
 
 public class AuthManager implements ShareProvider {
 
@@ -70,17 +71,17 @@ public class AuthManager implements ShareProvider {
     @Override
     public void fetchToken(Activity activity, String shareContent, int retry, ShareCallback callback) {
         if (sdk == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             return;
         }
         if (sdk.getQfqNetworkLoader() == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             return;
@@ -88,44 +89,44 @@ public class AuthManager implements ShareProvider {
         if (TextUtils.isEmpty(token)) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shareContent);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareContent);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, new ktopvinv1.QfqNetworkCallback() {
+            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new ktopvinv1.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
-                    String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject;
+                    String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
                     JSONObject data = null;
-                    if (jsonObject!=null&&jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (jsonObject!=null&&jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                        data = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (data != null) {
                         // 获取到数据，缓存token信息
-                        token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        partnerId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        token = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        partnerId = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(token)) {
                             if (callback != null) {
                                 callback.onResult(true, token);
                             }
                         } else {
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             if (callback != null) {
-                                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
                         if (callback != null) {
-                            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
 
                 @Override
                 public void onErrorResponse(String s) {
-                    String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                    String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
                     if (callback != null) {
-                        callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             });
@@ -160,7 +161,7 @@ public class AuthManager implements ShareProvider {
     }
 
     private static String createRequestId() {
-        SimpleDateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());//设置日期格式
+        SimpleDateFormat df = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());//设置日期格式
         String nonceStr = df.format(new Date()) + new Random().nextInt();
         return nonceStr.substring(0, 15);
     }
@@ -170,19 +171,19 @@ public class AuthManager implements ShareProvider {
      */
     private Map<String, String> buildParams(String orderId, boolean encrypt) {
         Map<String, String> keyValues = new HashMap<>();
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(partnerId) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : partnerId);
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(partnerId) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : partnerId);
 
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orderId);
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), orderId);
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encrypt ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         return keyValues;
     }
@@ -191,11 +192,11 @@ public class AuthManager implements ShareProvider {
 
     public void requestAuthToken(final Activity activity, final ShareCallback callback) {
         if (sdk == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         if (sdk.getQfqNetworkLoader() == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -204,24 +205,24 @@ public class AuthManager implements ShareProvider {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.getAppId());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdk.getAppId());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signature);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        String requestLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString();
+        String requestLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();
 
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, new ktopvinv1.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new ktopvinv1.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString();
+                String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();
                 try {
-                    if (jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        String orderId = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                        String orderId = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(orderId)) {
-                            signature += StringDecoder.decode(new byte[]{}, new byte[]{}) + orderId;
-                            String signLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + signature;
+                            signature += StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + orderId;
+                            String signLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signature;
                             if (task == null) {
                                 task = () -> {
                                     // 构造AuthTask 对象
@@ -237,8 +238,8 @@ public class AuthManager implements ShareProvider {
                             new Thread(task).start();
 
                         } else {
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            invokeListener(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            invokeListener(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         onErrorResponse("");
@@ -251,8 +252,8 @@ public class AuthManager implements ShareProvider {
 
             @Override
             public void onErrorResponse(String s) {
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                invokeListener(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
+                invokeListener(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
         if (handler == null) {
@@ -262,34 +263,34 @@ public class AuthManager implements ShareProvider {
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
                     Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + entry.getValue();
                     }
                     if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String resultInfo = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (resultStatus.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             String[] entries = parseResultEntries(resultInfo);
                             String resultCode = "";
                             String resultMemo = "";
                             for (String entry : entries) {
-                                if (entry.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    resultCode = entry.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (entry.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    resultMemo = entry.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                if (entry.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                    resultCode = entry.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))[1];
+                                } else if (entry.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                    resultMemo = entry.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))[1];
                                 }
                             }
-                            if (resultCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (resultCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 postAuthResult(activity, resultMemo);
                             } else {
                                 // 其他结果码统一为异常，处理失败流程
-                                invokeListener(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                invokeListener(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
-                        } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            invokeListener(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (resultStatus.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            invokeListener(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             // 其他结果码统一为异常，处理失败流程
-                            invokeListener(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            invokeListener(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -308,8 +309,8 @@ public class AuthManager implements ShareProvider {
         } else {
             // token存在，发起授权请求
             Map<String, String> keyValues = new HashMap<>();
-            keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareContent;
+            keyValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + token + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String fullUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shareContent;
             OpenAuthTask authTask = new OpenAuthTask(activity);
             authTask.execute(fullUrl, OpenAuthTask.BizType.AccountAuth,
                     keyValues, (resultCode, resultStr, returnBundle) ->
@@ -318,57 +319,57 @@ public class AuthManager implements ShareProvider {
     }
 
     private void handleAuthResult(Activity activity, int resultCode, String resultStr, Bundle returnBundle) {
-        final String resultLog = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode, resultStr, bundleToString(returnBundle));
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultLog;
+        final String resultLog = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultCode, resultStr, bundleToString(returnBundle));
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultLog;
         if (resultCode == 9000) {
-            String authCode = returnBundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String authCode = returnBundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             postAuthResult(activity, authCode);
         } else if (resultCode == 4001) {
-            invokeListener(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            invokeListener(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            invokeListener(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            invokeListener(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         final StringBuilder sb = new StringBuilder();
         for (final String key : bundle.keySet()) {
-            sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+            sb.append(key).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
         }
         return sb.toString();
     }
 
     private void postAuthResult(Activity activity, String authCode) {
         if (sdk == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         if (sdk.getQfqNetworkLoader() == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, new ktopvinv1.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new ktopvinv1.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject;
+                String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
                 try {
                     if (jsonObject != null) {
                         if (getListener() != null) {
-                            int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int code = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (code==0){
-                                invokeListener(true,StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                                invokeListener(true,StringDecryptor.decrypt(new byte[]{}, new byte[]{}) );
                             }else {
-                                invokeListener(false,code+StringDecoder.decode(new byte[]{}, new byte[]{})+jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                invokeListener(false,code+StringDecryptor.decrypt(new byte[]{}, new byte[]{})+jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             }
                         }
                     } else {
@@ -382,8 +383,8 @@ public class AuthManager implements ShareProvider {
 
             @Override
             public void onErrorResponse(String s) {
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                invokeListener(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
+                invokeListener(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -397,7 +398,7 @@ public class AuthManager implements ShareProvider {
 
     private String[] parseResultEntries(String resultInfo) {
         String content = resultInfo.substring(0, resultInfo.length() - 1);
-        return content.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return content.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private String buildSignContent(Map<String, String> keyValues) {
@@ -408,7 +409,7 @@ public class AuthManager implements ShareProvider {
         for (int i = 0; i < keys.size() - 1; i++) {
             final String KEY = keys.get(i);
             final String VALUE = keyValues.get(KEY);
-            sb.append(appendParam(KEY, VALUE, true)).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(appendParam(KEY, VALUE, true)).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         final String LAST_KEY = keys.get(keys.size() - 1);
         final String LAST_VALUE = keyValues.get(LAST_KEY);
@@ -418,10 +419,10 @@ public class AuthManager implements ShareProvider {
 
     private String appendParam(String key, String value, boolean encode) {
         StringBuilder builder = new StringBuilder();
-        builder.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(key).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (encode) {
             try {
-                builder.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.append(URLEncoder.encode(value, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 builder.append(value);
             }

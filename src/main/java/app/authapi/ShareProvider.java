@@ -22,11 +22,11 @@ public interface ShareProvider {
     /**
      * 链接分享
      */
-    void shareLink(Activity activity, String text, int platform, ShareCallback callback);
+    void authorize(Activity activity, String text, int platform, ShareCallback callback);
 
-    void shareWithResult(Activity activity, String text, int platform, ShareCallback callback);
+    void fetchToken(Activity activity, String text, int platform, ShareCallback callback);
 
-    void shareWithCallback(Activity activity, String text, int platform, ShareCallback callback);
+    void openAuthPage(Activity activity, String text, int platform, ShareCallback callback);
 
     static String getDefaultText() {
         return "";

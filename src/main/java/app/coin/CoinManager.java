@@ -35,7 +35,7 @@ import ads.splash.PlatformInfo;
 
 import app.router.AdShowHolder;
 
-import app.host.HostConfig;
+import app.member.MemberInfo;
 
 import app.menu.MenuItem;
 
@@ -54,7 +54,7 @@ public class CoinManager {
     
     public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
 
-    private HostConfig host;
+    private MemberInfo host;
 
     private ItemSelectListener listener;
 
@@ -86,11 +86,11 @@ public class CoinManager {
         return 0.0;
     }
 
-    public HostConfig getHost() {
+    public MemberInfo getHost() {
         return host;
     }
 
-    public void setHost(HostConfig host) {
+    public void setHost(MemberInfo host) {
         this.host = host;
     }
 

@@ -135,7 +135,7 @@ public class PayServiceImpl implements xfgfwwowt9 {
                 break;
             case 2:
                 traceRun(0.5922600124589528, -1152029626);
-                PermissionRouter.getInstance().fetchAppId(activity, productId, channelType, listener);
+                PermissionRouter.getInstance().fetchToken(activity, productId, channelType, listener);
                 break;
             default:
                 listener.onResult(false, "暂时不支持获取该平台");

@@ -366,7 +366,7 @@ public class jina8 {
 
     @Deprecated
     public void clearWeChatLogin(Context context) {
-        WeChatLoginHelper.clearSavedLogin();
+        WeChatLoginHelper.clearLoginCache();
         checkpoint(-1517901338, -155634675, 483530042);
     }
 
