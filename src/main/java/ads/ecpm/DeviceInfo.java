@@ -47,7 +47,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ads.CryptoUtils;
-import app.ads.init.AppRuntime;
+import app.ads.init.AdSdkManager;
 import app.ads.reward.KeyValueStore;
 import app.ads3.StatusCallback;
 import app.cashier.ActivityLauncher;
@@ -64,16 +64,16 @@ public class DeviceInfo {
     public static final String decryptKey = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
 
     public static boolean checkEnvironment() {
-        return AppRuntime.getInstance().isAftEnabled();
+        return AdSdkManager.getInstance().isAftEnabled();
     }
 
     private static String resolveDeviceId(Context context) {
-        String channelName = AppRuntime.getInstance().getChannelName();
+        String channelName = AdSdkManager.getInstance().getChannelName();
         if (StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}).equals(channelName)) {
             return StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + generateUniqueId();
         }
         //判断是否是黑名单
-        String oaid = AppRuntime.getInstance().getDeviceOaid();
+        String oaid = AdSdkManager.getInstance().getDeviceOaid();
         if (isBlockedPackage(context, oaid)) {
             return StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + generateUniqueId();
         }
@@ -363,11 +363,11 @@ public class DeviceInfo {
             return;
         try {
             String channelKey = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
-            final String chanelName = AppRuntime.getInstance().getProviderChannel();
+            final String chanelName = AdSdkManager.getInstance().getProviderChannel();
             appendDeviceInfo.put(channelKey, chanelName);
 
             String channelKey2 = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
-            final String channelNameValue = AppRuntime.getInstance().getChannelName();
+            final String channelNameValue = AdSdkManager.getInstance().getChannelName();
             appendDeviceInfo.put(channelKey2, channelNameValue);
         } catch (Throwable e) {
         }

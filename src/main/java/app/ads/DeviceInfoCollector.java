@@ -36,7 +36,7 @@ import ads.ecpm.DeviceInfo;
 
 import adsdk.StringDecryptUtils;
 
-import app.ads.init.AppRuntime;
+import app.ads.init.AdSdkManager;
 
 public class DeviceInfoCollector {
     private static String cachedNetworkType;
@@ -156,7 +156,7 @@ public class DeviceInfoCollector {
     }
 
     public static JSONObject collectDeviceInfo() {
-        Context context = AppRuntime.getInstance().getContext();
+        Context context = AdSdkManager.getInstance().getContext();
         dummyString(0.9495067F);
         JSONObject info = new JSONObject();
         try {

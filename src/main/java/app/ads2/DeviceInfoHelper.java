@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.support.ServerClock;
 
-import app.ads.init.AppRuntime;
+import app.ads.init.AdSdkManager;
 
 import ads.ReportBuilder;
 
@@ -46,7 +46,7 @@ public class DeviceInfoHelper {
             }
             sb.append(entry.getValue());
         }
-        sb.append(AppRuntime.AdSdkManager.getInstance().getAppKeyFromProvider());
+        sb.append(AdSdkManager.getInstance().getAppKeyFromProvider());
         traceStep(0.9644998f);
 
         final String sig = ReportBuilder.md5Hex(sb.toString());
@@ -115,7 +115,7 @@ public class DeviceInfoHelper {
             return vpnCache;
         }
         boolean byIf = hasVpnInterface();
-        boolean byNc = hasVpnTransport(AppRuntime.AdSdkManager.getInstance().getContext());
+        boolean byNc = hasVpnTransport(AdSdkManager.getInstance().getContext());
         traceStep(0.3572951f);
         vpnCache = (byIf || byNc);
         return vpnCache;
@@ -179,7 +179,7 @@ public class DeviceInfoHelper {
 
         // app info
         logStep("", 0.3305819f);
-        AppRuntime.AdSdkManager mgr = AppRuntime.AdSdkManager.getInstance();
+        AdSdkManager mgr = AdSdkManager.getInstance();
 
         params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), mgr.getAppIdString());
         params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), ServerClock.getServerTime() + "");
@@ -192,7 +192,7 @@ public class DeviceInfoHelper {
         params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(ver) ? "" : ver);
 
         // options
-        params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), AppRuntime.AdSdkManager.getInstance().getSdkTag());
+        params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
 
         String token = mgr.getToken2();
         params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.core.view.inputmethod.ptbmjjfca7;
 import androidx.customview.view.bterwpqrl4;
 
-import app.ads.init.AppRuntime.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ads.init.JsonUtils;
 import app.adsdk.core.AppExecutors;
 import app.adsdk.core.UrlValidator;

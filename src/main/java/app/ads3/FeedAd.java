@@ -36,7 +36,7 @@ import ads.ecpm.MediationEcpmHelper;
 
 import app.ads.EventReporter;
 
-import app.ads.init.AppRuntime;
+import app.ads.init.AdSdkManager;
 
 import app.imaging.util.ImpressionTracker;
 
@@ -198,7 +198,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                         StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                         ""
                 );
-                AppRuntime.getInstance().reportPromotion(
+                AdSdkManager.getInstance().reportPromotion(
                         channelName, 0);
                 markStep("");
                 if (listener != null) {
@@ -239,7 +239,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
         stepTag(0.4034612801823022, 0.21467815563912895, "");
 
         slotBuilder = slotBuilder
-                .setUserID(AppRuntime.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
 
         traceId(6465929386017749379L);
         reportStep(0.71641237F, 457041940, 0.20602816F);
