@@ -150,7 +150,7 @@ public class AdSdkManager {
                 if (isSuccess) {
                     callback.onSuccess();
                 } else {
-                    callback.onFailed(code, msg);
+                    callback.onFailure(code, msg);
                 }
                 iterator.remove();
             }

@@ -1,0 +1,5 @@
+package adsdk;
+
+public interface StorageInfo {
+    void onSdkReady();
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+public interface ShareRegistry {
+    void onSuccess();
+
+    void onFailure(int code, String msg);
+}

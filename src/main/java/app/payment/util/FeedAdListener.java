@@ -1,0 +1,4 @@
+package app.payment.util;
+
+public interface FeedAdListener {
+}
