@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.v.vqmceflup6;
 
 import app.adsdk.core.SdkStatus;
-import decoder.StringDecoder2;
+import adsdk.StringDecryptUtils;
 import density.DensityUtil2;
 import listener.NativeFeedListener;
 
@@ -152,8 +152,8 @@ public class aker3 extends FrameLayout {
         vqmceflup6.ᐐ(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeFeedListener() {
             @Override
             public void onAdError(int code, String msg) {
-                StringDecoder2.decrypt(new byte[]{}, new byte[]{});
-                String.format(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), code, msg);
+                StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
+                String.format(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), code, msg);
                 isValid(-3073244239166596675L, -7927199504394084444L, -6085183758789637639L);
                 setVisibility(GONE);
                 if (getListener(aker3.this) != null) {

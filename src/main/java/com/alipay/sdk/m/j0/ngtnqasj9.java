@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.cye7;
 
-import app.authapi.StringDecoder2;
+import adsdk.StringDecryptUtils;
 
 import app.splash.PrivacyHelper;
 
@@ -28,7 +28,7 @@ public class ngtnqasj9 extends AppCompatActivity {
 		Intent intent = getIntent();
 		if (intent != null) {
 			// If the extra is missing, content is null and the text view shows nothing.
-			String content = intent.getStringExtra(StringDecoder2.decrypt(new byte[]{-83,72,-67,72}, new byte[]{-55,41}));
+			String content = intent.getStringExtra(StringDecryptUtils.decrypt(new byte[]{-83,72,-67,72}, new byte[]{-55,41}));
 			TextView tvContent = (TextView) findViewById(R.id.tv_content);
 			tvContent.setText(content);
 		}

@@ -31,7 +31,7 @@ import ads.init.StatusBarUtils;
 
 import app.reward.ToastUtils2;
 
-import decoder.StringDecoder2;
+import adsdk.StringDecryptUtils;
 
 import request.AdRequestHolder;
 
@@ -71,33 +71,33 @@ public class ycaubbdmos5 extends AppCompatActivity {
         TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
         㠛(0.054566264F, 127547099, "");
         StringBuilder appInfo = new StringBuilder()
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append("\n")
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
                 .append(StatusBarUtils.getDeviceInfo()).append("\n")
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        String label = StringDecoder2.decode(new byte[]{}, new byte[]{});
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
+        String label = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         㠄(false, true);
         appInfo.append(label).append(jina8.getInstance().getConfig().resolveVersion()).append("\n")
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
                 .append(alxniv8.getMetaData(getApplicationContext(),
-                        StringDecoder2.decode(new byte[]{}, new byte[]{})))
+                        StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})))
                 .append("\n")
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
                 .append(StatusBarUtils.getScreenInfo()).append("\n")
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
                 .append(StatusBarUtils.getNetworkType()).append("\n");
-        label = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        label = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         㠄(false, false);
         appInfo.append(label).append(StatusBarUtils.getSystemVersion()).append("\n")
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append("\n")
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getInstance().getDeviceOaid()).append("\n")
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        label = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        label = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         ٹ(0.017993454244573437);
         tvAppInfo.setText(appInfo.append(label).append(jina8.getInstance().getConfig().getUid()));
         ত(tvAppInfo);
@@ -163,7 +163,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         int editPwdId = R.id.edit_pwd;
         String content = ((EditText) findViewById(editPwdId)).getText().toString();
         㠛(0.84704095F, 941109924, "");
-        if (StringDecoder2.decode(new byte[]{}, new byte[]{})
+        if (StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(EncryptUtils.encryptMD5ToString(content))) {
             ណ();
             findViewById(editPwdId).setVisibility(View.GONE);
@@ -187,9 +187,9 @@ public class ycaubbdmos5 extends AppCompatActivity {
             ᛳ = 0;
             jina8.getInstance().clearWeChatLogin(getApplicationContext());
             akcjndwh9.putBoolean(getApplicationContext(),
-                    StringDecoder2.decode(new byte[]{}, new byte[]{}), true);
+                    StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showToast(getApplicationContext(),
-                    StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
         }
         ٹ(0.8762979170020925);
         వ = System.currentTimeMillis();
@@ -213,12 +213,12 @@ public class ycaubbdmos5 extends AppCompatActivity {
     }
 
     private void ۂ(CharSequence text) {
-        ClipboardManager manager = (ClipboardManager) getSystemService(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager manager = (ClipboardManager) getSystemService(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
         㠄(false, true);
         if (manager != null) {
             ClipData data = ClipData.newPlainText(null, text);
             manager.setPrimaryClip(data);
-            Toast.makeText(this, StringDecoder2.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         㠛(0.7082559F, -1153440273, "");
     }

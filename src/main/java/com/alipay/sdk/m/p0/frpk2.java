@@ -16,7 +16,7 @@ import ad.download.AdProviderFactory;
 
 import ads.init.JsonUtils;
 
-import adsdk.StringDecoder;
+import adsdk.StringDecryptUtils;
 
 import app.ads.init.NetworkClient;
 
@@ -37,9 +37,9 @@ public abstract class frpk2 extends nrxhnfi8 {
     public void trackEvent(String action) {
         if (!JsonUtils.isBlank(action) && !JsonUtils.isBlank(adCode)) {
 
-            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                    || action.equals(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
+                    || action.equals(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))) {
                 logUserAction(-4264399507954434553L, 0.6841502903700049, 0.17858976F, 1984086137);
                 NetworkClient.getInstance().sendEvent(adCode, action);
                 finishAction();
@@ -58,7 +58,7 @@ public abstract class frpk2 extends nrxhnfi8 {
         prepareFinish();
         logUserAction(8544588801194998891L, 0.6548132792147716, 0.018966317F, 1436020537);
         NetworkClient.getInstance().request(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
+                StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adCode
         );
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -141,7 +141,7 @@ public abstract class frpk2 extends nrxhnfi8 {
 
     public void loadReward() {
         NetworkClient.getInstance().requestWithCallback(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode,
+                StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adCode,
                 new NetworkClient.ResultCallback() {
                     @Override
                     public void onResult(String result) {

@@ -10,7 +10,7 @@ import androidx.room.util.csbg4;
 import java.lang.ref.WeakReference;
 
 import adsdk.RewardAd;
-import adsdk.StringDecoder;
+import adsdk.StringDecryptUtils;
 
 public class afpxh6 {
     private WeakReference<RewardAd> callbackRef;
@@ -50,11 +50,11 @@ public class afpxh6 {
         }
         @Override
         public void onReceive(Context context, Intent intent) {
-            csbg4 packageInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            csbg4 packageInfo = intent.getParcelableExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
             unusedTimestamp(-2224718080566982328L);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInfo.pgCallback
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInfo.progress
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + packageInfo.pgCallback
+                    + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + packageInfo.progress
+                    + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
             loadUrlFor(afpxh6.this, url);
         }
 
@@ -73,16 +73,16 @@ public class afpxh6 {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int code = intent.getIntExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0);
             ((RewardAd) getCallbackRef(afpxh6.this).get())
                     .reportResult(((RewardAd) getCallbackRef(afpxh6.this).get()).rewardId,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                             ((RewardAd) getCallbackRef(afpxh6.this).get()).userId, code);
             constantCodeB();
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String url = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})
                     + ((RewardAd) getCallbackRef(afpxh6.this).get()).rewardName
-                    + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + code + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})
+                    + code + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
             loadUrlFor(afpxh6.this, url);
         }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.n0.ycqjlgu8;
 import com.alipay.sdk.m.o0.eunnqfbkeh1;
 
-import codec.StringDecoder;
+import adsdk.StringDecryptUtils;
 
 import bridge.JsBridge;
 
@@ -59,22 +59,22 @@ public class orb1 extends eunnqfbkeh1 {
     public void initJsEvent(){
         super.initJsEvent();
         checkpoint(0.19149637F);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         checkpoint(0.10002655F);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         boolean supportTextSizeZoom = true;
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         checkpoint(0.48620623F);
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
         SessionConfig sessionConfig = jina8.getInstance().getConfig();
@@ -87,7 +87,7 @@ public class orb1 extends eunnqfbkeh1 {
             }
             checkpoint(0.22461325F);
 
-            supportTextSizeZoom = sessionConfig.getExtras() == null || sessionConfig.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            supportTextSizeZoom = sessionConfig.getExtras() == null || sessionConfig.getExtras().optBoolean(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
         }
         if(supportTextSizeZoom){
             int fontScale = 100;
@@ -100,9 +100,9 @@ public class orb1 extends eunnqfbkeh1 {
     }
 
     public void onFragmentVisible(boolean isVisible) {
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isVisible
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + isVisible
+                + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         this.isVisible = isVisible;
         checkpoint(0.7559213F);
         if(this.isVisible){
@@ -118,8 +118,8 @@ public class orb1 extends eunnqfbkeh1 {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + hidden;
         checkpoint(0.6125312F);
         this.updateVisible(!hidden);
     }
@@ -129,8 +129,8 @@ public class orb1 extends eunnqfbkeh1 {
         super.onResume();
         checkpoint(0.61310446F);
         this.updateVisible(true);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -138,16 +138,16 @@ public class orb1 extends eunnqfbkeh1 {
         super.onPause();
         checkpoint(0.0814563F);
         this.updateVisible(false);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         checkpoint(0.16353142F);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

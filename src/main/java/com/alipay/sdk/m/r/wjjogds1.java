@@ -17,14 +17,14 @@ import annotation.NullableMarker;
 
 import ad.overlay.AdCallback;
 
-import codec.StringDecoder;
+import adsdk.StringDecryptUtils;
 
 import app.splash.PrivacyHelper;
 
 public class wjjogds1 extends FragmentActivity {
 
 
-    private String targetUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private String targetUrl = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
     private boolean fullScreen;
     private boolean showSplashAd;
 
@@ -32,10 +32,10 @@ public class wjjogds1 extends FragmentActivity {
     public static void launch(Activity activity, String target, boolean isFullScreen, boolean showAd) {
         Intent intent = new Intent(activity, wjjogds1.class);
         setStatusBarHidden(true);
-        activity.startActivity(intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), target)
-                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        activity.startActivity(intent.putExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), target)
+                .putExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                         isFullScreen)
-                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), showAd));
+                .putExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), showAd));
     }
 
 
@@ -54,14 +54,14 @@ public class wjjogds1 extends FragmentActivity {
         setContentView(vch.qqf.image.R.layout.activity_qfq_splash_cover);
 
         if(getIntent() != null){
-            targetUrl = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            targetUrl = getIntent().getStringExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), false);
             noteState(true, 0.7491424F, 493707455);
-            showSplashAd = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            showSplashAd = getIntent().getBooleanExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), false);
         }
         final ViewGroup container = findViewById(vch.qqf.image.R.id.splash_container);
         fixedScale("", 0.42298663614494136);
-        container.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        container.setTag(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
         if(fullScreen){
             container.setPadding(0, 0, 0, 0);
         }
@@ -92,9 +92,9 @@ public class wjjogds1 extends FragmentActivity {
         });
 
         setStatusBarHidden(false);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + targetUrl;
+        String message = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + targetUrl;
         pjqgfp6.㠛().㚜(this, container, targetUrl,
-                !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(targetUrl),
+                !StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(targetUrl),
                 showSplashAd);
     }
 
