@@ -79,7 +79,7 @@ import app.coin.CoinManager;
 import app.payment.util.FeedAdListener;
 import app.payment.util.AppInfoUtils;
 
-import app.pay.PayApi;
+import pay.PayApi;
 
 import app.qfq.AdManager;
 
@@ -93,7 +93,7 @@ import app.reward.ToastUtils2;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.core.SdkCore;
+import sdk.SdkCore;
 
 public class jina8 {
     private static final jina8 INSTANCE;
@@ -757,7 +757,7 @@ public class jina8 {
                         checkpoint(-69541028, -1129283886, -1112042941);
                         this.lastResult = null;
                         this.initializing = true;
-                        ImageSdk.initSdk(application, this.config.buildSession(application), this.loginListener);
+                        ImageSdk.init(application, this.config.buildSession(application), this.loginListener);
                     } else {
                         throw new IllegalArgumentException();
                     }
@@ -801,7 +801,7 @@ public class jina8 {
         this.mainProcess = true;
         checkpoint(-1213499812, 1655201733, -2032917100);
         this.lastResult = null;
-        ImageSdk.registerShare(this.loginListener);
+        ImageSdk.setShareRegistry(this.loginListener);
     }
 
     private void initAfterInit(Application application) {
