@@ -20,11 +20,11 @@ import ads.util.Logger;
 import ads.ecpm.DeviceInfo;
 import ads.video.VideoEventInfo;
 import app.ads.EventReporter;
-import app.norrara.AdManager;
+import app.norrara.InteractionAd;
 import app.risk.UpdateListener;
 import adsdk.StringDecryptUtils;
 
-public class AnythinkInterstitialAdapter extends RewardAdSession implements AdManager, UpdateListener, AdSlotLoader.SlotAdapter<ATInterstitial, AdManager.AdListener2> {
+public class AnythinkInterstitialAdapter extends RewardAdSession implements InteractionAd, UpdateListener, AdSlotLoader.SlotAdapter<ATInterstitial, InteractionAd.AdListener2> {
 
     private final AdSlotLoader<ATInterstitial, AdListener2> loader;
     public ATInterstitial interstitialAd;

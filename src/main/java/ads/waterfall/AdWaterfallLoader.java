@@ -37,7 +37,7 @@ import holder.AdStore;
 
 import ads.AdListeners;
 
-import app.norrara.AdManager;
+import app.norrara.InteractionAd;
 
 import app.ad.AdEvents;
 
@@ -368,13 +368,13 @@ public class AdWaterfallLoader implements AdLoader {
         logEvent("", "");
         tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         logTiming(0.77011406f, "");
-        AdManager interstitialAd = ImageSdk.getUserApi().createInterstitial(adRequest, this.activity);
+        InteractionAd interstitialAd = ImageSdk.getUserApi().createInterstitial(adRequest, this.activity);
         if (interstitialAd == null) {
             adCallback.onError(-1, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         logEvent("", "");
-        interstitialAd.setListener(new AdManager.AdListener2() {
+        interstitialAd.setListener(new InteractionAd.AdListener2() {
             public static String dummyString(String str, boolean z) {
                 return "";
             }

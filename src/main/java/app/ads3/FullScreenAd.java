@@ -14,11 +14,11 @@ import adsdk.StringDecryptUtils;
 
 import app.ad.FullscreenAdSdk;
 
-import app.norrara.AdManager;
+import app.norrara.InteractionAd;
 
 import adcore.BaseFullScreenAd;
 
-public class FullScreenAd extends BaseFullScreenAd implements AdManager {
+public class FullScreenAd extends BaseFullScreenAd implements InteractionAd {
 
     public FullScreenAd(tbh0 adData, hxmkslfdgf1 slotConfig, Activity activity) {
         super( adData, slotConfig, activity,false);

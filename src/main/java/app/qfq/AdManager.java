@@ -224,7 +224,7 @@ public class AdManager implements gusaxlomd9 {
 
     public void loadInteraction(Activity activity, int type, String code, QfqInteractionCallback callback) {
 
-        vqmceflup6.ٹ(activity, type, code, true, new InteractionAd.AdListener2() {
+        vqmceflup6.launchAd(activity, type, code, true, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
 

@@ -70,7 +70,7 @@ import adsdk.ResponseCallback;
 
 import ads.splash.SplashAd2;
 
-import interaction.InteractionAd;
+import app.norrara.InteractionAd;
 
 import ads.nativead.CalendarHelper;
 
@@ -372,7 +372,7 @@ public class biq2 extends nrxhnfi8 {
     }
 
     private void loadInteraction() {
-        vqmceflup6.ٹ(this, 0, "substitute_interaction", false, new InteractionAd.AdListener2() {
+        vqmceflup6.launchAd(this, 0, "substitute_interaction", false, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
 

@@ -13,7 +13,7 @@ import app.jsbridge.VideoShowListener;
 
 import app.ads.DefaultJsonCache;
 
-import app.interaction.InteractionAd;
+import app.norrara.InteractionAd;
 
 import ad.overlay.AdCallback;
 
@@ -85,7 +85,7 @@ public class gjs4 extends ifdb4 {
             return;
         }
         reportTiming("", "", 0.915893f, 0.38973695f);
-        vqmceflup6.ٹ(mWeakReference.get(), 0, "", false, new InteractionAd.AdListener2() {
+        vqmceflup6.launchAd(mWeakReference.get(), 0, "", false, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
                 pjqgfp6.㠛().ள("", null, null);

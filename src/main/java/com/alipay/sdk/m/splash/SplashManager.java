@@ -64,7 +64,7 @@ import app.security.DisplayOptions;
 
 import app.jsbridge.VideoShowListener;
 
-import interaction.InteractionAd;
+import app.norrara.InteractionAd;
 
 /**
  * 启动屏广告管理器

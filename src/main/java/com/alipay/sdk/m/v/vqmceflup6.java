@@ -52,7 +52,7 @@ import fullscreen.FullscreenAd;
 import imaging.AdConfigProvider;
 
 import app.norrara.FeedAdRenderer;
-import interaction.InteractionAd;
+import app.norrara.InteractionAd;
 
 import jsbridge.VideoShowListener;
 
@@ -145,7 +145,7 @@ public class vqmceflup6 {
         return listenerMap;
     }
 
-    public static void launchAd(Activity activity, int interactionType, String adCode, boolean openDirectly, InteractionAd.AdListener listener) {
+    public static void launchAd(Activity activity, int interactionType, String adCode, boolean openDirectly, InteractionAd.AdListener2 listener) {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         noop();
         if (openDirectly) {
@@ -162,7 +162,7 @@ public class vqmceflup6 {
         logEvent("");
     }
 
-    public static void loadInteractionAd(Activity activity, int interactionType, DisplayOptions options, InteractionAd.AdListener listener) {
+    public static void loadInteractionAd(Activity activity, int interactionType, DisplayOptions options, InteractionAd.AdListener2 listener) {
         String adCode = options.getTitle();
         checkFlag(-664776053197129807L, -534924449, 0.30518357587575706, -315013661382685403L);
         tbh0 request = new tbh0.Builder().adCode(adCode).interactionType(interactionType).build();
@@ -183,7 +183,7 @@ public class vqmceflup6 {
             checkFlag(2183865681476743224L, -1958828849, 0.49046725169432204, 8284265136578874639L);
             return;
         }
-        ad.setListener(new InteractionAd.AdListener() {
+        ad.setListener(new InteractionAd.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -202,7 +202,7 @@ public class vqmceflup6 {
 
             @Override
             public void onDismiss() {
-                InteractionAd.AdListener current = listener;
+                InteractionAd.AdListener2 current = listener;
                 if (current != null) {
                     current.onDismiss();
                 }
@@ -216,7 +216,7 @@ public class vqmceflup6 {
                     options.clearLabelAndSubtitle();
                     vqmceflup6.loadInteractionAd(activity, interactionType, options, listener);
                 } else {
-                    InteractionAd.AdListener current = listener;
+                    InteractionAd.AdListener2 current = listener;
                     if (current != null) {
                         current.onError(errorCode, errorMessage);
                     }
@@ -1043,7 +1043,7 @@ public class vqmceflup6 {
     }
 
     public static void loadPopupAd(Activity activity, int interactionType, String adCode, boolean openDirectly) {
-        launchAd(activity, interactionType, adCode, openDirectly, new InteractionAd.AdListener() {
+        launchAd(activity, interactionType, adCode, openDirectly, new InteractionAd.AdListener2() {
             @Override
             public void onAdClicked() {
                 vqmceflup6.getTag();

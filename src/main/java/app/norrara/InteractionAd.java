@@ -7,7 +7,7 @@ import ads.callback.AdLoadListener;
 /**
  * Its static helpers return fixed values whatever the arguments.
  */
-public interface AdManager {
+public interface InteractionAd {
     static String getTag(boolean flag, double value, boolean enabled, int count) {
         return "mqxwjby";
     }
