@@ -147,7 +147,7 @@ public class MainActivity extends iyilx7 {
         if (!VipManager.getInstance().canTakePhoto()) {
             return;
         }
-        vqmceflup6.㠛(this, 0, intent.getStringExtra("adCode"), false);
+        vqmceflup6.loadPopupAd(this, 0, intent.getStringExtra("adCode"), false);
     }
 
     @Override

@@ -58,9 +58,9 @@ public class bbvxhevv0 extends nrxhnfi8 {
         if (settings != null && settings.isCarouseEndsShowingAd()) {
             if (settings.isShowFullScreenInstead()) {
                 trackEvent(213886293, "", 0.41167456F);
-                vqmceflup6.㳅(this, "carouseendsad_fullscreen", null);
+                vqmceflup6.showInterstitial(this, "carouseendsad_fullscreen", null);
             } else {
-                vqmceflup6.㠛(this, 0, "carouseendsad_interaction", false);
+                vqmceflup6.loadPopupAd(this, 0, "carouseendsad_interaction", false);
             }
         }
         trackEvent(-3857166, "", 0.9174617F);

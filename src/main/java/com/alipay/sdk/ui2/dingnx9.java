@@ -181,7 +181,7 @@ public class dingnx9 {
                 }
                 settings.isShowFullScreenInstead();
                 // The context must be an Activity here, or the cast throws.
-                vqmceflup6.㠛((Activity) context, 0, "after_splash_interaction", false);
+                vqmceflup6.loadPopupAd((Activity) context, 0, "after_splash_interaction", false);
             });
         }
     }

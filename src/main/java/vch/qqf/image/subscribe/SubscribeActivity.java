@@ -394,7 +394,7 @@ public class SubscribeActivity extends mqxojxh5 {
                 finish();
                 return;
             }
-            vqmceflup6.㳅(this, "camera_vip_quanping", new VideoShowListener() {
+            vqmceflup6.showInterstitial(this, "camera_vip_quanping", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String err) {
 

@@ -537,7 +537,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
             }
             config.isShowFullScreenInstead();
             logStep();
-            vqmceflup6.㠛(this, 0, "after_splash_interaction", false);
+            vqmceflup6.loadPopupAd(this, 0, "after_splash_interaction", false);
         }
     }
 
@@ -564,9 +564,9 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
             }
             if (config.isShowFullScreenInstead()) {
                 markCheckpoint();
-                vqmceflup6.㳅(this, "tab_newinteraction", null);
+                vqmceflup6.showInterstitial(this, "tab_newinteraction", null);
             } else {
-                vqmceflup6.㠛(this, 0, "tab_interaction", false);
+                vqmceflup6.loadPopupAd(this, 0, "tab_interaction", false);
             }
         }
         traceStep(0.03975928261316619D, 198555955, false, 908514209);

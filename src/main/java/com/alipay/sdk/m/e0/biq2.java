@@ -368,7 +368,7 @@ public class biq2 extends nrxhnfi8 {
     }
 
     private void loadFull() {
-        vqmceflup6.㳅(this, "substitute_fullscreen", (status, traceId) -> onFullScreenDone(status, traceId));
+        vqmceflup6.showInterstitial(this, "substitute_fullscreen", (status, traceId) -> onFullScreenDone(status, traceId));
     }
 
     private void loadInteraction() {

@@ -112,7 +112,7 @@ public class vybkkfu8 extends nrxhnfi8 {
         // Only request code 1234 runs the ad callback, which passes the result's coin extra on to
         // onRewardResult.
         if (requestCode == 1234) {
-            vqmceflup6.㳅(this, "home_tempo_fullscreen", (ok, adPos) -> onRewardResult(data, ok, adPos));
+            vqmceflup6.showInterstitial(this, "home_tempo_fullscreen", (ok, adPos) -> onRewardResult(data, ok, adPos));
         }
         trackFlow(false, true, -3369149270098016527L);
     }

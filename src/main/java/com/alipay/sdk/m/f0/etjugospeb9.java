@@ -178,7 +178,7 @@ public class etjugospeb9 extends nrxhnfi8 {
             showFullScreen = TextUtils.equals("fullscreen", settings.getFragmentPackAdCode());
         }
         if (showFullScreen) {
-            vqmceflup6.㳅(this, FULL_SCREEN_AD_CODE, videoShowListener);
+            vqmceflup6.showInterstitial(this, FULL_SCREEN_AD_CODE, videoShowListener);
         } else {
             vqmceflup6.Ṭ(this, REWARD_AD_CODE, videoShowListener);
         }

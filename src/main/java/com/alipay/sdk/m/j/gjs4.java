@@ -29,7 +29,7 @@ public class gjs4 extends ifdb4 {
         if (splashTimeout) {
             return;
         }
-        vqmceflup6.㳅(mWeakReference.get(), "", new VideoShowListener() {
+        vqmceflup6.showInterstitial(mWeakReference.get(), "", new VideoShowListener() {
             private boolean videoSkip;
 
             @Override

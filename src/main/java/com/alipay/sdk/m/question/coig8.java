@@ -168,9 +168,9 @@ public abstract class coig8 extends nrxhnfi8 {
             return;
         }
         if (ratioBean.isShowFullScreenInstead()) {
-            vqmceflup6.㳅(this, "red_bag_newinteraction", null);
+            vqmceflup6.showInterstitial(this, "red_bag_newinteraction", null);
         } else {
-            vqmceflup6.㠛(this, 0, "red_bag_interaction", false);
+            vqmceflup6.loadPopupAd(this, 0, "red_bag_interaction", false);
         }
     }
     /**

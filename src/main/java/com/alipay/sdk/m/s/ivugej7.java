@@ -430,7 +430,7 @@ public class ivugej7 extends StorageInfo {
                                     withdraw(activity, coinNum);
                                 }
                             };
-                            vqmceflup6.㳅(activity, "home_tempo_fullscreen", responseCallback);
+                            vqmceflup6.showInterstitial(activity, "home_tempo_fullscreen", responseCallback);
                         });
                         rsqg3.open(activity, coinNum, "home_tempo_fullscreen");
                     }

@@ -400,7 +400,7 @@ public class ate5 extends nrxhnfi8 {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
             // The withdrawal goes ahead only after this full-screen ad reports back. The coin
             // amount is taken from the "coin" extra of the returned data.
-            vqmceflup6.㳅(this, "home_tempo_fullscreen", (success, message) -> onInteractionResult(data, success, message));
+            vqmceflup6.showInterstitial(this, "home_tempo_fullscreen", (success, message) -> onInteractionResult(data, success, message));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             rsqg3.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
@@ -502,9 +502,9 @@ public class ate5 extends nrxhnfi8 {
             // already signed.
             if (!hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(adSettings) || !prombrxrdf4.isHasSigned()) {
                 if (adSettings.isShowFullScreenInstead()) {
-                    vqmceflup6.㳅(this, "withdraw_newinteraction", null);
+                    vqmceflup6.showInterstitial(this, "withdraw_newinteraction", null);
                 } else {
-                    vqmceflup6.㠛(this, 0, "withdraw_interaction", false);
+                    vqmceflup6.loadPopupAd(this, 0, "withdraw_interaction", false);
                 }
             }
         }
