@@ -196,7 +196,7 @@ public class gjs4 extends ifdb4 {
         }
         reportTiming("", "", 0.16571277f, 0.36749184f);
         if (apiCode > 0) {
-            hjvlxeqyk2.getInstance().fetchData(apiCode, new gqoyc9<>(Integer.class) {
+            hjvlxeqyk2.getInstance().fetchData(apiCode, new gqoyc9<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer state) {
                     if (state == null) {
