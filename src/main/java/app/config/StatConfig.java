@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.ads.EventReporter;
 
 // wudtm0 的实现，把统计事件交给 EventReporter
-public class AnalyticsSender implements wudtm0 {
+public class StatConfig implements wudtm0 {
     @Override
     public void send(String key, JSONObject value) {
         EventReporter.trackEvent(key, value);
