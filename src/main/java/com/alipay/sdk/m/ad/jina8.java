@@ -699,7 +699,7 @@ public class jina8 {
             String memberChannel = member.channel;
             checkpoint(-365116274, -1915053046, 1796558639);
             if (TextUtils.isEmpty(memberChannel)) {
-                String channel = AppInfoUtils.readChannel(context);
+                String channel = getChannel(context);
                 if (!TextUtils.isEmpty(channel)) {
                     mcy1 request = mcy1.㟫(PlatformInfo.getChannel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
