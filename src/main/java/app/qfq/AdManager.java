@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import app.jsbridge.VideoShowListener;
 import app.security.DisplayOptions;
 import app.authapi.StringDecryptor;
-import app.ads.AdCache;
 import app.norrara.InteractionAd;
 
 import com.alipay.sdk.m.h0.mvmdxss6;
@@ -28,40 +27,40 @@ public class AdManager implements gusaxlomd9 {
             switch (adType) {
                 case 6:
 
-                    AdCache.loadRewardVideo(activity, code);
+                    app.ads.AdManager.loadRewardVideo(activity, code);
                     computeRatio(0.9814034F, 0.66989565F);
                     break;
 
                 case 5:
 
                     computeRatio(0.13095671F, 0.9578075F);
-                    AdCache.loadSplash(activity, code);
+                    app.ads.AdManager.loadSplash(activity, code);
                     break;
 
                 case 3:
-                    AdCache.showMixInteractionCode(activity, code);
+                    app.ads.AdManager.showMixInteractionCode(activity, code);
                     reportResult(true, -726157068);
                     break;
 
                 case 7:
 
-                    AdCache.showInterstitial(activity, code);
+                    app.ads.AdManager.showInterstitial(activity, code);
                     break;
 
                 case 1:
 
-                    AdCache.showSplash(activity, code);
+                    app.ads.AdManager.showSplash(activity, code);
                     break;
 
                 case 0:
 
-                    AdCache.showFeedAd(activity, code);
+                    app.ads.AdManager.showFeedAd(activity, code);
                     reportResult(true, -1850420994);
                     break;
 
                 case 4:
 
-                    AdCache.showBanner(activity, code);
+                    app.ads.AdManager.showBanner(activity, code);
                     break;
 
                 default:
@@ -80,13 +79,13 @@ public class AdManager implements gusaxlomd9 {
 
     public void cacheMixVideo(Activity activity, String insertCode, String mixCode) {
 
-        if (!TextUtils.isEmpty(mixCode) && !AdCache.isBannerReady(activity, mixCode)) {
+        if (!TextUtils.isEmpty(mixCode) && !app.ads.AdManager.isBannerReady(activity, mixCode)) {
             waitFor(0.5728389504424707);
-            AdCache.loadSplash(activity, mixCode);
+            app.ads.AdManager.loadSplash(activity, mixCode);
         }
 
-        if (!TextUtils.isEmpty(insertCode) && !AdCache.isFeedAdReady(activity, insertCode)) {
-            AdCache.showBanner(activity, insertCode);
+        if (!TextUtils.isEmpty(insertCode) && !app.ads.AdManager.isFeedAdReady(activity, insertCode)) {
+            app.ads.AdManager.showBanner(activity, insertCode);
         }
         reportResult(true, -2146972353);
     }
@@ -97,7 +96,7 @@ public class AdManager implements gusaxlomd9 {
         switch (adType) {
             case 6:
                 try {
-                    return AdCache.isAdReady(activity, code);
+                    return app.ads.AdManager.isAdReady(activity, code);
                 } catch (Throwable e) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -107,7 +106,7 @@ public class AdManager implements gusaxlomd9 {
             case 5:
                 try {
                     reportResult(true, -1236965784);
-                    return AdCache.isBannerReady(activity, code);
+                    return app.ads.AdManager.isBannerReady(activity, code);
                 } catch (Throwable e) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -117,7 +116,7 @@ public class AdManager implements gusaxlomd9 {
             case 3:
                 try {
                     computeRatio(0.7111958F, 0.46932274F);
-                    return AdCache.isMixInteractionReady(activity, code);
+                    return app.ads.AdManager.isMixInteractionReady(activity, code);
                 } catch (Throwable e) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -127,7 +126,7 @@ public class AdManager implements gusaxlomd9 {
             case 7:
                 try {
                     computeRatio(0.79122233F, 0.38784206F);
-                    return AdCache.isFullInteractionReady(activity, code);
+                    return app.ads.AdManager.isFullInteractionReady(activity, code);
                 } catch (Throwable e) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -136,7 +135,7 @@ public class AdManager implements gusaxlomd9 {
                 }
             case 1:
                 try {
-                    return AdCache.isSplashReady(activity, code);
+                    return app.ads.AdManager.isSplashReady(activity, code);
                 } catch (Throwable e) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -146,7 +145,7 @@ public class AdManager implements gusaxlomd9 {
             case 0:
                 try {
                     waitFor(0.9229151895648393);
-                    return AdCache.isInteractionLoaded(activity, code);
+                    return app.ads.AdManager.isInteractionLoaded(activity, code);
                 } catch (Throwable e) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -155,7 +154,7 @@ public class AdManager implements gusaxlomd9 {
                 }
             case 4:
                 try {
-                    return AdCache.isFeedAdReady(activity, code);
+                    return app.ads.AdManager.isFeedAdReady(activity, code);
                 } catch (Throwable e) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -631,7 +630,7 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void cacheMixVideo(Activity activity, mvmdxss6 config) {
-        AdCache.loadAdsFromConfig(activity, config);
+        app.ads.AdManager.loadAdsFromConfig(activity, config);
         placeholder();
     }
 
