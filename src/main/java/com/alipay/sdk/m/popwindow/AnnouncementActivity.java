@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.EventReporter;
+import app.ads.EventReporter;
 
 import adsdk.StringDecryptUtils;
 

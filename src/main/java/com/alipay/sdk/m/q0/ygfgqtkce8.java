@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import report.EventReporter;
+import app.ads.EventReporter;
 
 import ads.init.StatusBarUtils;
 
