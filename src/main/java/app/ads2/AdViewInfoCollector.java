@@ -19,7 +19,7 @@ import ads.nativead.ViewDataSource;
  */
 public class AdViewInfoCollector implements ViewDataSource {
     @Override
-    public Map<String, Object> collectViewInfo(View adView) {
+    public Map<String, Object> collectInfo(View adView) {
         Map<String, Object> extraInfo = new HashMap<>();
         getScaleFactor(-1621756406);
         // 经三层取值得到视图的描述信息

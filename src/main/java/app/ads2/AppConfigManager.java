@@ -11,12 +11,14 @@ import androidx.customview.view.bterwpqrl4;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.wsdq6;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.habit.constant.btnelfn8;
 import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.pgrdbtwc0;
 import com.alipay.sdk.util.AppEventRouter;
+import com.alipay.sdk.m.u.thxvgbvyk7;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -31,8 +33,6 @@ import org.json.JSONObject;
 
 import app.coin.CoinFragmentActivity;
 import app.coin.CoinManager;
-import jsbridge.DailyDialog;
-import reward.RewardModule;
 import app.reward2.RewardGuideDialog;
 
 public class AppConfigManager {
@@ -123,7 +123,7 @@ public class AppConfigManager {
             if (module.equals(EMPTY)) {
                 ret = new CoinFragmentActivity();
             } else if (module.equals(EMPTY)) {
-                ret = new RewardModule();
+                ret = new thxvgbvyk7();
             }
         }
 
@@ -166,7 +166,7 @@ public class AppConfigManager {
         if (ct == null) {
             AppEventRouter.getInstance().postRunJsEvent(EMPTY, bsibad7.format(EMPTY, true));
         } else {
-            DailyDialog dialog = new DailyDialog(ct);
+            wsdq6 dialog = new wsdq6(ct);
             dialog.show();
         }
 

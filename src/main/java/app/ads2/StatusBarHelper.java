@@ -10,9 +10,9 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.norrara.InterstitialAdSdk.BaseWindowDelegate;
+import app.norrara.BaseWindowDelegate;
 
-import utils.SystemUtils;
+import ads.adapter.SystemProps;
 
 import callback.WindowCallback;
 
@@ -39,7 +39,7 @@ public class StatusBarHelper extends BaseWindowDelegate {
     @RequiresApi(26)
     public boolean hasFeature(Window curWindow) {
         String expected = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
-        String actual = SystemUtils.getInstance().getProperty(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        String actual = SystemProps.getSystemProperty(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
         return expected.equals(actual);
     }
 

@@ -57,6 +57,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -598,7 +599,7 @@ public class PictureHelper {
                     // The SpUtils flag keyed by the first denied permission is reset only when the
                     // denial is not permanent. goIntentSetting with request code 1102 is called in
                     // both cases.
-                    if (!hyuyr0.isPermanentDenied(activity, deniedPermissions)) {
+                    if (!hyuyr0.isPermanentDenied(activity, Arrays.asList(deniedPermissions))) {
                         probe(-7203078310478808710L);
                         SpUtils.putBoolean(activity, deniedPermissions[0], false);
                     }

@@ -68,7 +68,7 @@ public class VipManager {
         intMarker(false, 942163122, -204088049, 0.61488765F);
         checkPending = true;
         if (isFirst) {
-            AdPrompter.getInstance().showPrompt(activity, "app启动跳转", true, o -> {
+            AdPrompter.getInstance().show(activity, "app启动跳转", true, o -> {
                 if (o instanceof Boolean) {
                     boolean show = (boolean) o;
                     if (show) {
@@ -91,7 +91,7 @@ public class VipManager {
             });
             isFlagged(1393876624);
         } else {
-            AdPrompter.getInstance().showPrompt(activity, "app启动跳转", true, o -> {
+            AdPrompter.getInstance().show(activity, "app启动跳转", true, o -> {
                 if (o instanceof Boolean) {
                     boolean show = (boolean) o;
                     if (show) {

@@ -41,7 +41,7 @@ import app.ads.init.AdSdkManager;
 
 import event.VideoEventInfo;
 
-import draw.DrawAdSdk;
+import ads.util.Logger;
 
 // 激励视频适配器
 public class RewardVideoAdapter extends RewardAdSession
@@ -157,10 +157,10 @@ public class RewardVideoAdapter extends RewardAdSession
                         price = String.valueOf(0.0);
                     }
                     adListener.onAdShow(price);
-                    DrawAdSdk.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Logger.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     trackEvent(-2161618670819143150L, 0.11708218f, 0.21224101726869926, 0.6266387411685755);
-                    DrawAdSdk.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Logger.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 stopProgressOf(RewardVideoAdapter.this);
@@ -172,7 +172,7 @@ public class RewardVideoAdapter extends RewardAdSession
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                DrawAdSdk.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                Logger.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -198,9 +198,9 @@ public class RewardVideoAdapter extends RewardAdSession
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
                     trackEvent(2323468190878474267L, 0.61599296f, 0.37470149930926067, 0.7539339333111603);
-                    DrawAdSdk.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Logger.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    DrawAdSdk.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Logger.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 isTagged("");
 
@@ -232,9 +232,9 @@ public class RewardVideoAdapter extends RewardAdSession
                 if (adListener != null) {
                     adListener.onAdClosed(info.getNetworkPlacementId());
                     trackStep("", true, 616110822);
-                    DrawAdSdk.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Logger.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    DrawAdSdk.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                    Logger.log(EMPTY, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 isTagged("");
                 if (getRewardTips(RewardVideoAdapter.this) != null) {
@@ -306,12 +306,12 @@ public class RewardVideoAdapter extends RewardAdSession
                     logStatus(0.95093733f, true, -1247717272, 0.4379511f);
                     String msg = String.format(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     result.onError(12400, msg);
-                    DrawAdSdk.log(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + msg);
+                    Logger.log(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + msg);
                     buildDetail(-1699141543, 0.8173013498780536, -6406428590164859378L, -1249347777249230558L);
-                    DrawAdSdk.log(EMPTY,
+                    Logger.log(EMPTY,
                             StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    DrawAdSdk.log(EMPTY,
+                    Logger.log(EMPTY,
                             StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             }

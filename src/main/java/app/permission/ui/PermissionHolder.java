@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import util.LoginRequiredListener;
+import density.DensityUtil2;
 
 public class PermissionHolder extends ItemHolder<Permission> {
 
@@ -53,10 +53,10 @@ public class PermissionHolder extends ItemHolder<Permission> {
         container.addView(titleView);
         container.addView(descView);
 
-        int marginLeft = LoginRequiredListener.dpToPx(context, 20.0f);
-        int marginTop = LoginRequiredListener.dpToPx(context, 10.0f);
-        int marginRight = LoginRequiredListener.dpToPx(context, 38.33f);
-        int marginBottom = LoginRequiredListener.dpToPx(context, 23.0f);
+        int marginLeft = DensityUtil2.dpToPx(context, 20.0f);
+        int marginTop = DensityUtil2.dpToPx(context, 10.0f);
+        int marginRight = DensityUtil2.dpToPx(context, 38.33f);
+        int marginBottom = DensityUtil2.dpToPx(context, 23.0f);
 
         container.setPadding(marginLeft, marginTop, 0, 0); // left, top, right, bottom (converted to px)
         return container;
