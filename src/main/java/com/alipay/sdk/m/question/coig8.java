@@ -191,7 +191,7 @@ public abstract class coig8 extends nrxhnfi8 {
         }
         PopupBuilder builder = new PopupBuilder()
                 .setTitle(adCode)
-                .setMode(0).setStyle("inherit")
+                .setStyle(0).setMode("inherit")
                 .setCancelable(true)
                 .setKind(kindText)
                 .setMessage(yepgdf9.getDecodeText(this, vch.qqf.image.R.string.common_coin));
