@@ -8,9 +8,9 @@ import android.provider.MediaStore;
 /**
  * content:// 媒体地址转为文件路径
  */
-public class MediaPathResolver {
+public interface MediaPathResolver {
 
-    public static String resolvePath(Context context, Uri uri) {
+    static String resolvePath(Context context, Uri uri) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
                 return cursor.getString(0);

@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import ads.base.RewardAdSession;
-import ads.loader.AdSlotLoader;
+import loader.AdRequestHolder;
 import ads.util.Logger;
 import ads.ecpm.DeviceInfo;
 import ads.video.VideoEventInfo;
@@ -24,9 +24,9 @@ import app.norrara.InteractionAd;
 import app.risk.UpdateListener;
 import adsdk.StringDecryptUtils;
 
-public class AnythinkInterstitialAdapter extends RewardAdSession implements InteractionAd, UpdateListener, AdSlotLoader.SlotAdapter<ATInterstitial, InteractionAd.AdListener2> {
+public class AnythinkInterstitialAdapter extends RewardAdSession implements InteractionAd, UpdateListener, AdRequestHolder.LoadCallback<ATInterstitial, InteractionAd.AdListener2> {
 
-    private final AdSlotLoader<ATInterstitial, AdListener2> loader;
+    private final AdRequestHolder<ATInterstitial, AdListener2> loader;
     public ATInterstitial interstitialAd;
 
     public AnythinkInterstitialAdapter(tbh0 dependency, hxmkslfdgf1 config, Activity activity) {
@@ -39,7 +39,7 @@ public class AnythinkInterstitialAdapter extends RewardAdSession implements Inte
         if (adType == null) {
             adType = "";
         }
-        this.loader = new AdSlotLoader<>(adPlatform, 3, adType);
+        this.loader = new AdRequestHolder<>(adPlatform, 3, adType);
     }
 
     public static void updateFromInfo(AnythinkInterstitialAdapter interstitialAdAdapter, ATAdInfo atAdInfo) {
@@ -143,7 +143,7 @@ public class AnythinkInterstitialAdapter extends RewardAdSession implements Inte
     }
 
     @Override
-    public void load(AdSlotLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdRequestHolder.LoadResult<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -170,7 +170,7 @@ public class AnythinkInterstitialAdapter extends RewardAdSession implements Inte
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String errorMessage = String.format(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, errorMessage);
+                    callback.onFailed(12300, errorMessage);
                 }
             }
 
@@ -183,7 +183,7 @@ public class AnythinkInterstitialAdapter extends RewardAdSession implements Inte
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12300, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12300, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -212,7 +212,7 @@ public class AnythinkInterstitialAdapter extends RewardAdSession implements Inte
     }
 
     @Override
-    public void show(ATInterstitial skippable, AdListener2 callback) {
+    public void renderAd(ATInterstitial skippable, AdListener2 callback) {
         if (skippable != null && skippable.isAdReady()) {
             skippable.setAdListener(createListener(callback));
             skippable.show(getActivity());
@@ -224,13 +224,13 @@ public class AnythinkInterstitialAdapter extends RewardAdSession implements Inte
     @Override
     public void setListener(@NonNull AdListener2 listener) {
         reportEvent(this.analytics, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
-        loader.attachListener(this, listener);
+        loader.present(this, listener);
 
     }
 
     @Override
-    public void handleCallback(@NonNull VideoEventInfo dataEventInfo) {
-        loader.dispatchCallback(this, dataEventInfo);
+    public void onUpdateOptions(@NonNull VideoEventInfo dataEventInfo) {
+        loader.applyOptions(this, dataEventInfo);
     }
     @Override
     public void notifyError(int errorCode, String errorMessage, AdListener2 callback) {

@@ -27,8 +27,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import core.AdTypeReporter;
-import core.Identity;
+import adsupport.AdTypeReporter;
+import adsupport.Identity;
 
 public class BannerAd extends RewardAdSession implements SplashAdLoader {
     private static final String TAG = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
@@ -75,7 +75,7 @@ public class BannerAd extends RewardAdSession implements SplashAdLoader {
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), AdTypeReporter.getTypeCode(this.analytics.getType()))
+                .setExtraObject(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getLabelForCode(this.analytics.getType()))
                 .build();
         AdSlot adSlot = builder
                 .setMediationAdSlot(mediationAdSlot)
@@ -100,7 +100,7 @@ public class BannerAd extends RewardAdSession implements SplashAdLoader {
                     StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
                     StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
-                    completableFuture.deliver(expressAd);
+                    completableFuture.set(expressAd);
                     attachExpressAd();
                 } else {
                     StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
@@ -133,7 +133,7 @@ public class BannerAd extends RewardAdSession implements SplashAdLoader {
                 );
                 MediationAdEcpmInfo showEcpm = MediationEcpmHelper.getExpressShowEcpm(expressAd);
                 if (showEcpm != null) {
-                    String sourceAppId = DeviceInfo.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String sourceAppId = DeviceInfo.normalizeName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().reportPromotion(sourceAppId, 2);
                 }
                 if (adListener != null) {
@@ -149,7 +149,7 @@ public class BannerAd extends RewardAdSession implements SplashAdLoader {
                 String sourceAppId = null;
                 String sourceEcpm = null;
                 if (bidInfo != null) {
-                    sourceAppId = DeviceInfo.normalizeChannel(bidInfo.getSdkName(), bidInfo.getCustomSdkName());
+                    sourceAppId = DeviceInfo.normalizeName(bidInfo.getSdkName(), bidInfo.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(sourceAppId)) {
                         analytics.platform(sourceAppId)
                                 .codeId(bidInfo.getSlotId())

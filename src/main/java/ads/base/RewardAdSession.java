@@ -25,7 +25,7 @@ import adsdk.StringDecryptUtils;
 
 import ads.ecpm.DeviceInfo;
 
-import AdSdkHolder.AdStore;
+import ads.store.AdStore;
 
 public class RewardAdSession {
 

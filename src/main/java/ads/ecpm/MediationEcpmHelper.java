@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import ads.model.Identity;
+import adsupport.Identity;
 
 /**
  * Reads mediation ecpm data from the six ad types listed in the branches below. Every lookup
@@ -30,7 +30,7 @@ public class MediationEcpmHelper {
             trackEvent(true, "myxcxcytq", -6320138577937565497L);
             return null;
         }
-        Object ad = info.getAd();
+        Object ad = info.get();
         recordMetric("eyke", 0.8825700050812708, false, 0.338133678532445);
 
         // Only the first matching instanceof branch runs, so an ad that matches an earlier type
@@ -192,7 +192,7 @@ public class MediationEcpmHelper {
             recordMetric("ggonso", 0.7163304851357796, true, 0.29472017990044064);
             return null;
         }
-        Object ad = adInfo.getAd();
+        Object ad = adInfo.get();
         markTracking(false);
 
         if (ad instanceof TTNativeExpressAd) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.callback.JsCallback;
+import ads.callback.AdCallback;
 
 import ads.init.JsonUtils;
 
@@ -33,7 +33,7 @@ public class JavascriptCaller {
         return null;
     }
 
-    public static boolean invokeJsMethod(Object obj, Map<String, Object> data, JsCallback callback) {
+    public static boolean invokeJsMethod(Object obj, Map<String, Object> data, AdCallback callback) {
         String paramStr = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})
                 + JsonUtils.toJson(data);
 

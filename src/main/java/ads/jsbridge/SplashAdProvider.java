@@ -155,7 +155,7 @@ public class SplashAdProvider extends RewardAdSession implements SplashAd2 {
 
 
     @Override
-    public void displayAd(ViewGroup adContainer, @NonNull SplashAd2.SplashAdListener callback) {
+    public void show(ViewGroup adContainer, @NonNull SplashAd2.SplashAdListener callback) {
         showAd(adContainer, callback, false);
         trace();
     }

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.video.VideoEventInfo;
-import ads.loader.AdRequestHolder;
+import loader.AdRequestHolder;
 import density.DensityUtil2;
 import ads.base.RewardAdSession;
 import ads.splash.AdRenderer;

@@ -4,7 +4,7 @@ import ads.AdListeners;
 import app.authapi.StringDecryptor;
 
 public abstract class AdListenerAdapter
-implements AdListeners.VideoAdListener {
+implements AdListeners.AdEventListener {
   private static final String storedText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
   public static String formatKey(double d, String string, long l) {

@@ -18,7 +18,7 @@ import app.adsdk.core.UrlValidator;
 import app.net.PrefsHelper;
 import app.payment.util.ResultCallback2;
 
-import com.alipay.sdk.m.popwindow.xcvylwq4;
+import com.alipay.sdk.m.popwindow.RewardPackActivity;
 import com.bytedance.android.live.base.api.outer.data.ckkml3;
 
 import org.json.JSONException;
@@ -104,7 +104,7 @@ public class RewardAdController implements AdSdk {
       logMark(0.44906914F, 0.25061144791302425, 0.1566104281088112);
       Intent intent = new Intent();
       intent.putExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), adPopupInfo);
-      intent.setClass(activity, xcvylwq4.class);
+      intent.setClass(activity, RewardPackActivity.class);
       activity.startActivity(intent);
     }
     catch (JSONException jSONException) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.setdjwkfid3;
 import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 
-import com.alipay.sdk.habit.ui.ifdb4;
+import com.alipay.sdk.habit.ui.SplashActivity;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 import com.bytedance.android.live.base.api.outer.ynwmhqqqlw5;
 
@@ -33,7 +33,7 @@ import adapter.DrawAdSdk;
 
 import app.net.ResponseApi;
 
-import holder.AdStore;
+import ads.store.AdStore;
 
 import ads.AdListeners;
 
@@ -420,7 +420,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void showType1Ad(final setdjwkfid3 adResult, final AdLoader.AdCallback adCallback, boolean z) {
-        ifdb4.ᮇ(this.activity, this.adCodeType1, z, new SplashAd2.SplashAdListener() {
+        SplashActivity.launchSplash(this.activity, this.adCodeType1, z, new SplashAd2.SplashAdListener() {
             private String adCode;
 
             public static double dummyDouble(String str, double d, String str2) {
@@ -797,7 +797,7 @@ public class AdWaterfallLoader implements AdLoader {
         emptyTag();
         this.adCodeType3 = str4;
         this.adCodeType7 = str5;
-        this.cacheManager = AdStore.getInstance().createListener(activity);
+        this.cacheManager = AdStore.getInstance().getListener(activity);
         this.adFactory = ImageSdk.getUserApi().createAdFactory(activity);
         logMetric(true, true, 0.7429712376955784d, -982708832);
     }

@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import identity.Identity;
+import adsupport.Identity;
 
 /**
  * 竞价上报工具类

@@ -44,13 +44,14 @@ import app.risk.UpdateListener;
 
 import adsdk.StringDecryptUtils;
 
-import adevent.VideoEventInfo;
+import ads.video.VideoEventInfo;
 
-import adholder.AdTypeHelper;
 
-import adholder.Identity;
+import adsupport.AdTypeReporter;
 
-import adloader.AdRequestHolder;
+import adsupport.Identity;
+
+import loader.AdRequestHolder;
 
 public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListener,
         AdRequestHolder.LoadCallback<Identity<TTFeedAd>, AdRenderer.AdEventListener> {
@@ -146,7 +147,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                 String channelName = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    channelName = DeviceInfo.normalizeChannel(ecpmInfo.getSdkName(),
+                    channelName = DeviceInfo.normalizeName(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
                     markStep("");
 
@@ -169,9 +170,9 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                         StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                         "");
-                AdTypeHelper.reportEcpmByType(analytics.getType(), channelName, ecpm);
+                AdTypeReporter.report(analytics.getType(), channelName, ecpm);
 
-                AdTrackerHub.of(feedAd).setEcpm(ecpm);
+                BiddingReporter.forIdentity(feedAd).notifyResult(ecpm);
 
 
                 if (listener != null) {
@@ -187,7 +188,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                 MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getFeedShowEcpm(ad);
                 String channelName = null;
                 if (ecpmInfo != null) {
-                    channelName = DeviceInfo.normalizeChannel(ecpmInfo.getSdkName(),
+                    channelName = DeviceInfo.normalizeName(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
                 }
                 buildTag(false, 0.3404567210280186, 0.49231666F);
@@ -256,9 +257,9 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                                                 .build())
                                 .setExtraObject(StringDecryptUtils.decryptString(
                                         new byte[]{}, new byte[]{}),
-                                        AdTypeHelper.typeToString(analytics.getType()))
+                                        DeviceInfo.getLabelForCode(analytics.getType()))
                                 .setExtraObject(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                                        AdTrackerHub.of(ad).build())
+                                        BiddingReporter.forIdentity(ad).getData())
                                 .setBidNotify(true)
                                 .build())
                         .build(),
@@ -274,7 +275,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                                 feedError.getMessage(), code, message);
 
                         if (result != null) {
-                            result.onFailure(feedError.getErrorCode(), buffer);
+                            result.onFailed(feedError.getErrorCode(), buffer);
                         }
                         buildKey(0.9574325F, 0.6067746540064354, false, 0.8496059664312214);
                     }
@@ -284,7 +285,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                         if (ads == null || ads.isEmpty()) {
                             phbkptij6 feedError = phbkptij6.FEED_EMPTY_AD;
                             if (result != null) {
-                                result.onFailure(feedError.getErrorCode(), feedError.getMessage());
+                                result.onFailed(feedError.getErrorCode(), feedError.getMessage());
                             }
                             return;
                         }
@@ -295,8 +296,8 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                         TTFeedAd tfAd = ads.get(0);
 
                         if (result != null) {
-                            ad.setData(tfAd);
-                            result.onSuccess(getSource().getAdId(), ad);
+                            ad.set(tfAd);
+                            result.onLoaded(getSource().getAdId(), ad);
                             buildKey(0.002903223F, 0.7923865294359554, true, 0.4502646957794001);
                         }
                     }
@@ -326,7 +327,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdEventListener listener) {
+    public void notifyError(int code, String message, AdEventListener listener) {
         reportEvent(analytics,
                 StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
@@ -342,7 +343,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
     public void dismiss() {
         if (feedAd != null) {
             traceId(-2643017609712808109L);
-            TTNativeAd data = feedAd.getData();
+            TTNativeAd data = feedAd.get();
             if (data != null) {
                 data.destroy();
             }
@@ -352,7 +353,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
 
     @Override
     public void onUpdateOptions(@NonNull VideoEventInfo updateBundle) {
-        loader.updateOptions(this, updateBundle);
+        loader.applyOptions(this, updateBundle);
     }
 
     public static int traceId(long seed) {
@@ -383,18 +384,18 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
             loader.clear();
         }
         stepTag(0.32382819936352425, 0.934270541277058, "");
-        loader.showAd(this, listener);
+        loader.present(this, listener);
     }
 
     @Override
-    public void onAdLoaded(Identity<TTFeedAd> feedAd, AdEventListener listener) {
+    public void renderAd(Identity<TTFeedAd> feedAd, AdEventListener listener) {
         this.feedAd = feedAd;
-        TTFeedAd ttFeedAd = feedAd.getData();
+        TTFeedAd ttFeedAd = feedAd.get();
 
         if (ttFeedAd == null) {
             traceId(3286861411367765838L);
             phbkptij6 adError = phbkptij6.FEED_UNKNOWN_ERROR;
-            onLoadFailed(adError.getErrorCode(), adError.getMessage(), listener);
+            notifyError(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
 
@@ -409,8 +410,8 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
 
                 traceId(4909189390106253619L);
 
-                AdTrackerHub.of(feedAd)
-                        .bind(
+                BiddingReporter.forIdentity(feedAd)
+                        .report(
                                 getSource().getAdId(),
                                 0,
                                 manager.getBestEcpm(),

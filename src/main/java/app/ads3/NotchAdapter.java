@@ -13,7 +13,7 @@ import ads.callback.StatusBarUtils;
 
 import app.norrara.BaseWindowDelegate;
 
-import adcore.WindowCallback;
+import callback.WindowCallback;
 
 public class NotchAdapter extends BaseWindowDelegate {
 

@@ -31,22 +31,21 @@ import app.ads.EventReporter;
 import adsdk.StringDecryptUtils;
 import ads.base.RewardAdSession;
 import ads.callback.AdUtils;
-import event.VideoEventInfo;
-import imaging.ImageUtils;
-import loader.AdLoadManager;
-import model.AdTypeReporter;
-import model.Identity;
+import ads.video.VideoEventInfo;
+import loader.AdRequestHolder;
+import adsupport.AdTypeReporter;
+import adsupport.Identity;
 import ads.ecpm.DeviceInfo;
 import ads.ecpm.MediationEcpmHelper;
 import app.risk.UpdateListener;
 import density.DensityUtil2;
 import app.ads.init.AdSdkManager;
 import ads.splash.SplashAd2;
-import app.ads3.AdTrackerHub;
+import app.ads3.BiddingReporter;
 
-public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, UpdateListener, AdLoadManager.LoadCallback<Identity<CSJSplashAd>, SplashAd2.SplashAdListener> {
+public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, UpdateListener, AdRequestHolder.LoadCallback<Identity<CSJSplashAd>, SplashAd2.SplashAdListener> {
 
-    private final AdLoadManager<Identity<CSJSplashAd>, SplashAd2.SplashAdListener> adLoader;
+    private final AdRequestHolder<Identity<CSJSplashAd>, SplashAd2.SplashAdListener> adLoader;
     private CSJSplashAd splashAd;
     private ViewGroup containerView;
     private boolean shown;
@@ -61,12 +60,12 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
         emptyText(0.586308F, false, 0.13369143F, false);
         String adId = getSource().getAdId();
         emptyText(0.2196908F, false, 0.48462015F, true);
-        adLoader = new AdLoadManager<>(appChannel, 1, adId == null ? "" : adId);
+        adLoader = new AdRequestHolder<>(appChannel, 1, adId == null ? "" : adId);
         AdSdkManager.getInstance().onActivityResumed(activity);
     }
 
     @Override
-    public void loadAd(AdLoadManager.ResultListener<Identity<CSJSplashAd>> callback) {
+    public void loadAd(AdRequestHolder.LoadResult<Identity<CSJSplashAd>> callback) {
         final Identity<CSJSplashAd> envelope = new Identity<>();
 
         int widthSize = adData.getAdWidth() == 0 ? DensityUtil2.getScreenWidth(getActivity()) : adData.getAdWidth();
@@ -76,14 +75,14 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
         MediationAdSlot.Builder ttExtraBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0F)
-                .setExtraObject(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), AdTrackerHub.getTracker(envelope).toJson())
-                .setExtraObject(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), AdTypeReporter.formatType(analytics.getType()))
+                .setExtraObject(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.forIdentity(envelope).getData())
+                .setExtraObject(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getLabelForCode(analytics.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adData.isSplashShakeBtn());
         emptyText(0.2801084F, false, 0.12258768F, true);
         emptyText(0.40668136F, false, 0.99451154F, false);
 
-        String appId = ImageUtils.getValue(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+        String appId = DeviceInfo.getMetaDataValue(getActivity(), StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
         emptyText(0.9219482F, false, 0.5926038F, true);
         String codeId = null;
         ptbmjjfca7.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
@@ -145,7 +144,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
                 if (callback != null) {
                     constantCode(0.28981820227414234, 780205975269423078L);
                     envelope.set(ad);
-                    callback.onSuccess(getSource().getAdId(), envelope);
+                    callback.onLoaded(getSource().getAdId(), envelope);
                 }
             }
 
@@ -177,7 +176,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAd2.SplashAdListener listener, boolean isAuto) {
+    public void showAd(ViewGroup container, @NonNull SplashAd2.SplashAdListener listener, boolean isAuto) {
         reportEvent(analytics, StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
         containerView = container;
@@ -189,34 +188,34 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
         if (!isAuto) {
             adLoader.clear();
         }
-        adLoader.load(this, listener);
+        adLoader.present(this, listener);
         emptyText(0.23845649F, true, 0.9984335F, false);
     }
 
     @Override
-    public void showDefault(ViewGroup container, @NonNull SplashAd2.SplashAdListener listener) {
-        show(container, listener, false);
+    public void show(ViewGroup container, @NonNull SplashAd2.SplashAdListener listener) {
+        showAd(container, listener, false);
         emptyText(0.8888855F, false, 0.30295599F, false);
     }
 
     @Override
     public void onUpdateOptions(@NonNull VideoEventInfo videoEventInfo) {
-        adLoader.handleEvent(this, videoEventInfo);
+        adLoader.applyOptions(this, videoEventInfo);
         emptyText(0.8927304F, true, 0.83986384F, true);
     }
 
     @Override
-    public void onLoaded(Identity<CSJSplashAd> identity, SplashAd2.SplashAdListener listener) {
+    public void renderAd(Identity<CSJSplashAd> identity, SplashAd2.SplashAdListener listener) {
         splashAd = identity.get();
         emptyText(0.040035367F, false, 0.14823091F, false);
         if (splashAd == null) {
-            failWith(phbkptij6.SPLASH_UNKNOWN_ERROR.getErrorCode(), phbkptij6.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            notifyError(phbkptij6.SPLASH_UNKNOWN_ERROR.getErrorCode(), phbkptij6.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         emptyText(0.15375614F, false, 0.5057716F, false);
         if (mediationManager != null) {
-            AdTrackerHub.getTracker(identity).reportLoad(getSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.forIdentity(identity).report(getSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         emptyText(0.17635602F, true, 0.18732989F, true);
 
@@ -234,7 +233,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
 
                 String ecpm = null, slotId = null, platform = null;
                 if (splashShowEcpm != null) {
-                    platform = DeviceInfo.normalizeChannel(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                    platform = DeviceInfo.normalizeName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
                     slotId = splashShowEcpm.getSlotId();
                     if (!DeviceInfo.isNullOrEmpty(platform)) {
                         constantCode(0.42031825F, false);
@@ -255,9 +254,9 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
                 EventReporter.getInstance().reportShow(csjAdId, 3, ecpm, platform);
                 reportEvent(analytics, StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), "");
-                AdTypeReporter.reportType(analytics.getType(), platform, ecpm);
+                AdTypeReporter.report(analytics.getType(), platform, ecpm);
                 constantCode(0.18966109F, true);
-                AdTrackerHub.getTracker(identity).reportShowEcpm(ecpm);
+                BiddingReporter.forIdentity(identity).notifyResult(ecpm);
                 if (listener != null) {
                     listener.onAdShow(slotId, ecpm);
                 }
@@ -270,7 +269,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
                 String platform = null;
                 if (splashShowEcpm != null) {
                     constantCode(0.22535777F, false);
-                    platform = DeviceInfo.normalizeChannel(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                    platform = DeviceInfo.normalizeName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
                 }
                 String csjAdId = resolveRequestId(splashShowEcpm, platform);
                 EventReporter.getInstance().reportClick(csjAdId, 3, platform);
@@ -317,7 +316,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
     private void showSplash(SplashAd2.SplashAdListener listener) {
         if (containerView.getWindowVisibility() != View.VISIBLE || containerView.getVisibility() != View.VISIBLE) {
             emptyText(0.94367456F, false, 0.27920198F, true);
-            failWith(phbkptij6.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), phbkptij6.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            notifyError(phbkptij6.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), phbkptij6.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
 
@@ -334,7 +333,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
     }
 
     @Override
-    public void failWith(int code, String message, SplashAd2.SplashAdListener listener) {
+    public void notifyError(int code, String message, SplashAd2.SplashAdListener listener) {
         reportEvent(analytics, StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), message);
         emptyText(0.39587206F, true, 0.8666721F, true);
@@ -348,7 +347,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
      *
      * @param error 错误类型
      */
-    private void reportFailure(phbkptij6 error, CSJAdError csjAdError, AdLoadManager.ResultListener<Identity<CSJSplashAd>> callback) {
+    private void reportFailure(phbkptij6 error, CSJAdError csjAdError, AdRequestHolder.LoadResult<Identity<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -362,7 +361,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
                 csjAdError.getMsg()
         );
         if (callback != null) {
-            callback.onFail(error.getErrorCode(), msg);
+            callback.onFailed(error.getErrorCode(), msg);
         }
         emptyText(0.24499112F, true, 0.60513383F, true);
     }

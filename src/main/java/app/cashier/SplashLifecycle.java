@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.norrara.BaseWindowDelegate;
-import lifecycle.WindowCallback;
+import callback.WindowCallback;
 
 public class SplashLifecycle extends BaseWindowDelegate {
 

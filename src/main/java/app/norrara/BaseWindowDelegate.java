@@ -7,7 +7,7 @@ import app.auth.WindowLoaderCallbacks;
 
 import ads.jsbridge.WindowInsets2;
 
-import insets.WindowCallback;
+import callback.WindowCallback;
 
 import ads.callback.StatusBarUtils;
 
@@ -36,7 +36,7 @@ public abstract class BaseWindowDelegate implements WindowLoaderCallbacks {
 
         // The flags read here go into the mode, while the reported flags are read again inside
         // dispatchWithFlags.
-        dispatchWithFlags(activity, getFlags(activity.getWindow()), callback);
+        dispatchWithFlags(activity, getStyle(activity.getWindow()), callback);
     }
 
     @Override
@@ -47,8 +47,8 @@ public abstract class BaseWindowDelegate implements WindowLoaderCallbacks {
     }
 
     @Override
-    public void resumeLoader(Activity activity, final WindowCallback callback) {
-        // Resuming does exactly what stopping does.
+    public void detachLoader(Activity activity, final WindowCallback callback) {
+        // Detaching does exactly what stopping does.
         stopLoader(activity, callback);
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseWindowDelegate implements WindowLoaderCallbacks {
         if (callback != null) {
             final WindowInsets2 info = new WindowInsets2();
             {
-                info.setFlags(getFlags(activity.getWindow()));
+                info.setFlags(getStyle(activity.getWindow()));
                 info.setFeature(hasFeature(activity.getWindow()));
 
                 if (callback != null) {
@@ -87,7 +87,7 @@ public abstract class BaseWindowDelegate implements WindowLoaderCallbacks {
         if (callback != null) {
             final WindowInsets2 info = new WindowInsets2();
             {
-                info.setFlags(getFlags(activity.getWindow()));
+                info.setFlags(getStyle(activity.getWindow()));
                 info.setFeature(hasFeature(activity.getWindow()));
                 // Unlike dispatchWindowInfo, this also records the caller's flags as the mode.
                 info.setMode(flags);

@@ -16,6 +16,7 @@ import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.u.gusaxlomd9;
+import waterfall.FeedAdHolder;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -46,7 +47,7 @@ public class FeedAdRenderer {
     private static final String defaultText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
-    private static void renderVideoAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdLoader.InteractionRegistrar registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
+    private static void renderVideoAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdHolder registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
         VideoAdViewHolder videoHolder = new VideoAdViewHolder();
         // 1. 从parent里获取模板视图
         View view = parent.findViewWithTag(qemmjslbe6.instance.getResources().getString(tagType));
@@ -132,7 +133,7 @@ public class FeedAdRenderer {
 
     }
 
-    private static void bindAdData(Activity activity, View parent, int tagType, AdViewHolder holder, TTFeedAd ad, MediationViewBinder binder, FeedAdLoader.InteractionRegistrar registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
+    private static void bindAdData(Activity activity, View parent, int tagType, AdViewHolder holder, TTFeedAd ad, MediationViewBinder binder, FeedAdHolder registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String hasDislike = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         hasDislike += ad.getMediationManager().hasDislike();
@@ -275,7 +276,7 @@ public class FeedAdRenderer {
      * @param parent 容器
      * @param ad     广告数据
      */
-    private static void renderImageAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdLoader.InteractionRegistrar registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
+    private static void renderImageAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdHolder registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
         ImageAdViewHolder imageHolder = new ImageAdViewHolder();
 
         // 1. 从parent里获取模板视图
@@ -359,7 +360,7 @@ public class FeedAdRenderer {
      * @param parent 容器
      * @param ad     广告数据
      */
-    private static void renderGroupAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdLoader.InteractionRegistrar registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
+    private static void renderGroupAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdHolder registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
         GroupAdViewHolder groupHolder = new GroupAdViewHolder();
 
         // 1. 从parent里获取模板视图
@@ -471,7 +472,7 @@ public class FeedAdRenderer {
             int animationRes,
             ViewGroup materialBox,
             TTFeedAd ad,
-            FeedAdLoader.InteractionRegistrar registTool,
+            FeedAdHolder registTool,
             gusaxlomd9.QfqFeedCallback feedCallback
     ) {
         if (ad == null || materialBox == null) {

@@ -32,15 +32,15 @@ import ads.ecpm.MediationEcpmHelper;
 import ads.init.AdCallbacks;
 import app.ads.EventReporter;
 import app.ads.init.AdSdkManager;
-import app.ads3.AdTrackerHub;
+import app.ads3.BiddingReporter;
 import app.imaging.util.AdConfigProvider;
 import app.risk.UpdateListener;
 import ad.overlay.FloatingAdController;
 import adsdk.StringDecryptUtils;
-import adevent.VideoEventInfo;
+import ads.video.VideoEventInfo;
 import adsupport.AdTypeReporter;
 import adsupport.Identity;
-import adrequest.AdRequestHolder;
+import loader.AdRequestHolder;
 
 /**
  * 激励视频Presenter
@@ -75,7 +75,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
                 String slotId;
                 MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getRewardShowEcpm(ttAd);
                 if (ecpmInfo != null) {
-                    platform = DeviceInfo.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceInfo.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!DeviceInfo.isNullOrEmpty(platform)) {
                         reporter.platform(platform).codeId(slotId).extValue(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -90,7 +90,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
                 reporter.requestId(requestId);
                 Map<String, Object> map = AdUtils.collectActivityParams(llmekipfu9.㺿().㳅(), reporter.getPlatform());
                 reporter.collectInfo(map);
-                AdTrackerHub.forIdentity(ad).setEcpm(remoteECPM);
+                BiddingReporter.forIdentity(ad).notifyResult(remoteECPM);
                 setRequestInfo(requestId, slotId, remoteECPM, platform);
                 EventReporter.getInstance().reportAdShow(requestId, 0, remoteECPM, platform);
                 reportEvent(reporter, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
@@ -140,7 +140,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
                 String adNetwork = null;
                 MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getRewardShowEcpm(ttAd);
                 if (ecpmInfo != null) {
-                    adNetwork = DeviceInfo.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adNetwork = DeviceInfo.normalizeName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 String requestId = resolveRequestId(ecpmInfo, adNetwork);
@@ -193,7 +193,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
                     adShowing = false;
                 }
                 phbkptij6 error = phbkptij6.REWARD_VIDEO_SHOW_ERROR;
-                fail(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
                 if (tipDialog != null) {
                     tipDialog.stop();
                 }
@@ -229,15 +229,15 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
     }
 
     @Override
-    public void load(final AdRequestHolder.LoadResult<Identity<TTRewardVideoAd>> callback) {
+    public void loadAd(final AdRequestHolder.LoadResult<Identity<TTRewardVideoAd>> callback) {
         final Identity<TTRewardVideoAd> holder = new Identity<>();
         //创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // Aggregation参数
 
         MediationAdSlot.Builder slot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), AdTypeReporter.encodeType(analytics.getType()))
-                .setExtraObject(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), AdTrackerHub.forIdentity(holder).getRequestId())
+                .setExtraObject(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getLabelForCode(analytics.getType()))
+                .setExtraObject(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), BiddingReporter.forIdentity(holder).getData())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -259,7 +259,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
                     phbkptij6 loadError = phbkptij6.REWARD_VIDEO_LOAD_ERROR;
                     String format = String.format(Locale.getDefault(), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), loadError.getMessage(),
                             i, s);
-                    callback.fail(loadError.getErrorCode(), format);
+                    callback.onFailed(loadError.getErrorCode(), format);
                 }
             }
 
@@ -272,7 +272,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
             public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
                 if (callback != null) {
                     holder.set(rewardVideoAd);
-                    callback.succeed(getSource().getAdId(), holder);
+                    callback.onLoaded(getSource().getAdId(), holder);
                 }
             }
 
@@ -291,7 +291,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
      * @param listener      广告监听
      */
     @Override
-    public void show(Identity<TTRewardVideoAd> rewardVideoAd, final AdEventListener listener) {
+    public void renderAd(Identity<TTRewardVideoAd> rewardVideoAd, final AdEventListener listener) {
         releaseAd();
         ptbmjjfca7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
@@ -305,27 +305,27 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
         if (ttAd != null) {
             MediationBaseManager manager = ttAd.getMediationManager();
             if (manager != null && manager.isReady()) {
-                AdTrackerHub.forIdentity(rewardVideoAd).track(getSource().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                BiddingReporter.forIdentity(rewardVideoAd).report(getSource().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 ttAd.setRewardAdInteractionListener(createRewardListener(analytics, rewardVideoAd, listener));
                 ttAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainTracker, rewardVideoAd, this.listener));
                 ttAd.showRewardVideoAd(getActivity());
             } else {
                 phbkptij6 error = phbkptij6.REWARD_VIDEO_NOT_READY;
-                fail(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             phbkptij6 error = phbkptij6.REWARD_VIDEO_UNKNOWN_ERROR;
-            fail(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
     public void onUpdateOptions(@NonNull VideoEventInfo request) {
-        loader.attach(this, request);
+        loader.applyOptions(this, request);
     }
 
     @Override
-    public void fail(int errorCode, String errorMessage, AdEventListener listener) {
+    public void notifyError(int errorCode, String errorMessage, AdEventListener listener) {
         reportEvent(adShowing ? playAgainTracker : analytics, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), errorMessage);
         releaseAd();
         if (listener != null) {
@@ -338,8 +338,8 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
         reportEvent(analytics, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
         scheduleRewardCheck();
         if (!cancel) {
-            loader.cancel();
+            loader.clear();
         }
-        loader.loadAd(this, listener);
+        loader.present(this, listener);
     }
 }

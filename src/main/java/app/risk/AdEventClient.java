@@ -92,7 +92,7 @@ public class AdEventClient implements AdLauncher {
     public void showSplash(final Activity activity, final boolean forceUpdate) {
         try {
 
-            AdProviders.getSecondaryProvider().fetch(splashInfo -> {
+            AdProviders.getSecondaryProvider().onResult(splashInfo -> {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }

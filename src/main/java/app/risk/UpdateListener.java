@@ -2,7 +2,7 @@ package app.risk;
 
 import androidx.annotation.NonNull;
 
-import api.VideoEventInfo;
+import ads.video.VideoEventInfo;
 
 public interface UpdateListener {
 

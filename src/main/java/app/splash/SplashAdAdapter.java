@@ -13,7 +13,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.splash.SplashAd2;
 import ads.base.RewardAdSession;
-import adrequest.AdError2;
+import media.AdError2;
 import adrequest.SplashAdRequest;
 import adsdk.StringDecryptUtils;
 import splashview.AdShowHolder;

@@ -39,7 +39,7 @@ import app.ads.EventReporter;
 
 import app.ads.init.AdSdkManager;
 
-import event.VideoEventInfo;
+import ads.video.VideoEventInfo;
 
 import ads.util.Logger;
 
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends RewardAdSession
     }
 
     @Override
-    public void requestAd(AdRequestHolder.LoadResult<ATRewardVideoAd> result) {
+    public void loadAd(AdRequestHolder.LoadResult<ATRewardVideoAd> result) {
         ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(),
                 getSource().getAdId());
         setAlpha(0.9793262f);
@@ -305,7 +305,7 @@ public class RewardVideoAdapter extends RewardAdSession
                 if (result != null) {
                     logStatus(0.95093733f, true, -1247717272, 0.4379511f);
                     String msg = String.format(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                    result.onError(12400, msg);
+                    result.onFailed(12400, msg);
                     Logger.log(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + msg);
                     buildDetail(-1699141543, 0.8173013498780536, -6406428590164859378L, -1249347777249230558L);
                     Logger.log(EMPTY,
@@ -355,7 +355,7 @@ public class RewardVideoAdapter extends RewardAdSession
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad,
+    public void renderAd(ATRewardVideoAd ad,
                        AdCallbacks.AdEventListener listen) {
         ptbmjjfca7.AdConfigModel config2 = AdSdkManager.getInstance()
                 .getAdConfigModel();
@@ -386,7 +386,7 @@ public class RewardVideoAdapter extends RewardAdSession
 
     @Override
     public void onUpdateOptions(@NonNull VideoEventInfo options) {
-        adLoader.setEventInfo(this, options);
+        adLoader.applyOptions(this, options);
         isTracked(0.26839972f, 0.3751322303717963, 109243291);
     }
 
@@ -408,10 +408,10 @@ public class RewardVideoAdapter extends RewardAdSession
         isTracked(0.73487747f, 0.01220923399754803, -1628262862);
         scheduleRewardCheck();
         if (!removeRequest) {
-            adLoader.cancel();
+            adLoader.clear();
         }
         checkFlag(1318296305, 2868592467117323181L);
-        adLoader.dispatchResult(this, listen);
+        adLoader.present(this, listen);
     }
 
     public static boolean isAdReady(float theoryFactor, float crackRatio) {

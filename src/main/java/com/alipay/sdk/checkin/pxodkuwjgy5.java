@@ -1,6 +1,5 @@
 package com.alipay.sdk.checkin;
 
-import vch.qqf.image.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -35,10 +35,6 @@ public class rccrq1 {
         return TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("phoneNumber"));
     }
 
-    public void loginOut() {
-        MMKV.defaultMMKV().removeValueForKey("phoneNumber");
-    }
-
     public void login(Activity activity, LoginCallback callback) {
         if (callback != null) {
             callback.onResult(false);

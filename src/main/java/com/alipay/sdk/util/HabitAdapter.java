@@ -14,8 +14,7 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.habit.constant.btnelfn8;
 import com.alipay.sdk.m.i.nsp4;
 import com.alipay.sdk.habit.avl1;
-import com.alipay.sdk.habit.AddHabitActivity;
-import com.alipay.sdk.habit.HabitItem;
+import com.alipay.sdk.habit.xpqofprbj5;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
@@ -281,7 +280,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
      * finishedData is reloaded from today's record first, so the write doesn't replace today's
      * list with that day's. A name already recorded is ignored.
      */
-    public void saveHabitRecord(String financeDate, HabitItem habitItem) {
+    public void saveHabitRecord(String financeDate, avl1 habitItem) {
         String today = btnelfn8.getDate(new Date(), "yyyy-MM-dd");
         markerLong();
         if (!today.equals(financeDate)) {
@@ -351,7 +350,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         int i = this.type;
         if (i == 1) {
             if ("添加习惯".equals(habitItem.getName())) {
-                Intent intent = new Intent(viewHolder.itemView.getContext(), AddHabitActivity.class);
+                Intent intent = new Intent(viewHolder.itemView.getContext(), xpqofprbj5.class);
                 viewHolder.itemView.getContext().startActivity(intent);
                 noop();
             } else if (!habitItem.isFinished()) {

@@ -32,7 +32,7 @@ public class eagdc7 {
             isRiskUser = risker == 1;
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                ygfgqtkce8.startModeOne(activity);
+                ygfgqtkce8.ᮇ(activity);
             }
         });
     }
@@ -68,7 +68,7 @@ public class eagdc7 {
         if (isRiskUser) {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                ygfgqtkce8.startModeOne(context);
+                ygfgqtkce8.ᮇ(context);
             }
 
             return true;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 import android.os.Bundle;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 

@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.checkin.rccrq1;
+import com.alipay.sdk.checkin.PhoneLoginManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseActivity;
 
 /**
  * Confirmation screen. Cancel just closes it, and the action button logs out through
- * rccrq1 and then closes.
+ * PhoneLoginManager and then closes.
  */
-public class LogoutTipsActivity extends mqxojxh5 {
+public class LogoutTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
@@ -36,7 +36,7 @@ public class LogoutTipsActivity extends mqxojxh5 {
      * Signs out first, then closes the screen.
      */
     private void logout() {
-        rccrq1.getInstance().loginOut();
+        PhoneLoginManager.getInstance().loginOut();
         finish();
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.config.ClickListener;
+import com.alipay.sdk.m.config.xlcoha8;
 
 /**
  * 处理点击的响应事件
@@ -19,14 +19,14 @@ public class ophyjtf9 {
     }
 
 
-    private ClickListener listen;
+    private xlcoha8 listen;
 
     /**
      * 设置监听
      *
      * @param listen 监听
      */
-    public void observer(ClickListener listen) {
+    public void observer(xlcoha8 listen) {
         if (null == this.listen) {
             this.listen = listen;
         }
@@ -38,7 +38,7 @@ public class ophyjtf9 {
      */
     public void putValue(String message) {
         if (!TextUtils.isEmpty(message)) {
-            ClickListener listen = this.listen;
+            xlcoha8 listen = this.listen;
             if (null != listen) {
                 listen.onClick(message);
             }

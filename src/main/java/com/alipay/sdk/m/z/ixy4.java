@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.fontsize.RewardAdActivity;
+import com.alipay.sdk.m.fontsize.tduravfcgo4;
 import vch.qqf.image.R;
 
 import adsdk.StringDecryptUtils;
 
-public class ixy4 extends RewardAdActivity {
+public class ixy4 extends tduravfcgo4 {
 
     private TextView tip2Button;
     private TextView tip3Text;
@@ -23,25 +23,25 @@ public class ixy4 extends RewardAdActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(R.id.packRewardTv);
+        ᾇ = findViewById(R.id.packRewardTv);
         tip2Button = (TextView) findViewById(R.id.packTip2Btn);
         tip3Text = (TextView) findViewById(R.id.packTip3Tv);
         rewardOpenIcon = (TextView) findViewById(R.id.packRewardOpenIv);
         rewardOpenLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        adContainer2 = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
+        㭎 = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
+        ⴣ = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         rewardOpenLayout.setOnClickListener(this);
-        closeView2.setOnClickListener(this);
+        ⴣ.setOnClickListener(this);
 
-        titleView.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        ᾇ.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         tip3Text.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         rewardOpenIcon.setText(StringDecryptUtils.decryptString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public int getLayoutId() {
+    public int ⴈ() {
         return R.layout.qfq_activity_take_pop;
     }
 
@@ -51,13 +51,13 @@ public class ixy4 extends RewardAdActivity {
     }
 
     @Override
-    public void initData() {
-        super.setTitleSize(1.8f, 245);
+    public void ណ() {
+        super.㠄(1.8f, 245);
 
-        if (rewardInfo != null) {
-            tip2Button.setText(rewardInfo.text1);
-            tip3Text.setText(rewardInfo.text2);
-            switch (rewardInfo.topButtonInfo.able) {
+        if (㲗 != null) {
+            tip2Button.setText(㲗.text1);
+            tip3Text.setText(㲗.text2);
+            switch (㲗.topButtonInfo.able) {
                 case 0:
                     rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                     rewardOpenIcon.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
@@ -68,9 +68,9 @@ public class ixy4 extends RewardAdActivity {
                 default:
                     break;
             }
-            rewardOpenIcon.setText(rewardInfo.topButtonInfo.text);
-            if (rewardInfo.topButtonInfo.isVideo == 1) {
-                setIconDrawable(rewardOpenIcon);
+            rewardOpenIcon.setText(㲗.topButtonInfo.text);
+            if (㲗.topButtonInfo.isVideo == 1) {
+                㚘(rewardOpenIcon);
             }
         }
     }
