@@ -1,5 +1,6 @@
 package com.alipay.sdk.checkin;
 
+import vch.qqf.image.R;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;

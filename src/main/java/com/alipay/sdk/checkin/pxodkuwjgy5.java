@@ -1,5 +1,6 @@
 package com.alipay.sdk.checkin;
 
+import vch.qqf.image.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

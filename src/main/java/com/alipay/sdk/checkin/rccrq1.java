@@ -35,6 +35,10 @@ public class rccrq1 {
         return TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("phoneNumber"));
     }
 
+    public void loginOut() {
+        MMKV.defaultMMKV().removeValueForKey("phoneNumber");
+    }
+
     public void login(Activity activity, LoginCallback callback) {
         if (callback != null) {
             callback.onResult(false);

@@ -8,9 +8,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.common.JsonHelper;
+import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.habit.constant.btnelfn8;
-import com.alipay.sdk.m.ads2.PermissionHelper;
+import com.alipay.sdk.ads2.hyuyr0;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -212,7 +212,7 @@ public class StepCounter implements SensorEventListener {
     public void init(Context context) {
         // isInit blocks double registration. Without ACTIVITY_RECOGNITION, or with no sensor
         // manager or sensor, isInit stays false and a later call may register.
-        if (isInit || !PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (isInit || !hyuyr0.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             isReady();
             return;
         }
@@ -247,7 +247,7 @@ public class StepCounter implements SensorEventListener {
         logEvent("skthgtxu", 0.7317728125376933);
         Type type = new TypeToken<Map<String, Long>>() {
         }.getType();
-        return JsonHelper.fromJson(stepData, type);
+        return bsibad7.fromJson(stepData, type);
     }
 
     private void saveStep(long curStep, long curTotalStep) {
@@ -257,7 +257,7 @@ public class StepCounter implements SensorEventListener {
         map.put(KEY_RECORD_TIME, System.currentTimeMillis());
         map.put(KEY_STEP_COUNT, curStep);
         map.put(KEY_STEP_TOTAL_COUNT, curTotalStep);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonHelper.toJson(map));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, bsibad7.toJson(map));
     }
 
     public static boolean isReady() {

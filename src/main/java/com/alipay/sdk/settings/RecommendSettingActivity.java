@@ -1,13 +1,13 @@
 package com.alipay.sdk.settings;
 
-import com.alipay.sdk.m.ad.ClickEventUtils;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.risk.mqxojxh5;
 import vch.qqf.image.R;
 import com.blankj.utilcode.util.BarUtils;
 
 import ads.init.StatusBarUtils;
 
-public class RecommendSettingActivity extends BaseActivity {
+public class RecommendSettingActivity extends mqxojxh5 {
     @Override
     public void updateStatusBar() {
         // Gives a white status bar. Light mode then switches the bar icons to dark so they stay
@@ -24,7 +24,7 @@ public class RecommendSettingActivity extends BaseActivity {
     @Override
     public void initListener() {
         // The back icon simply finishes this screen.
-        ClickEventUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        gdvqu7.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
 

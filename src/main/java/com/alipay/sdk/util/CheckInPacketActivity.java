@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.ui5.cye7;
-import com.alipay.sdk.module.ad.AdManager;
+import com.alipay.sdk.m.v.vqmceflup6;
 
 import org.json.JSONObject;
 
@@ -108,7 +108,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             .setCancelable(true);
                     getStatusCode();
 
-                    AdManager.showPopup(CheckInPacketActivity.this, "",
+                    vqmceflup6.showPopup(CheckInPacketActivity.this, "",
                             configured.build(true), null);
                 } else {
                     ToastUtils2.show(CheckInPacketActivity.this.getApplicationContext(),
@@ -143,7 +143,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         mHandler.removeCallbacksAndMessages(null);
         traceTag(1920608952, 0.7460135551670214, true, 1804199638);
         DisplayOptions displayOptions = new DisplayOptions();
-        AdManager.loadRewardVideo(this, (displayOptions
+        vqmceflup6.loadRewardVideo(this, (displayOptions
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setClosable(false)), new VideoShowListener() {
             @Override
@@ -160,10 +160,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!ads.AdManager.isInteractionLoaded(CheckInPacketActivity.this,
+                if (!app.ads.AdManager.isInteractionLoaded(CheckInPacketActivity.this,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     markVideoTime();
-                    ads.AdManager.showFeedAd(CheckInPacketActivity.this,
+                    app.ads.AdManager.showFeedAd(CheckInPacketActivity.this,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -273,8 +273,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         mHandler.postDelayed(() -> loadVideo(), 1500);
 
-        if (!ads.AdManager.isFeedAdReady(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            ads.AdManager.showBanner(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!app.ads.AdManager.isFeedAdReady(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            app.ads.AdManager.showBanner(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         logTrace();

@@ -14,7 +14,8 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.habit.constant.btnelfn8;
 import com.alipay.sdk.m.i.nsp4;
 import com.alipay.sdk.habit.avl1;
-import com.alipay.sdk.habit.xpqofprbj5;
+import com.alipay.sdk.habit.AddHabitActivity;
+import com.alipay.sdk.habit.HabitItem;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
@@ -280,7 +281,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
      * finishedData is reloaded from today's record first, so the write doesn't replace today's
      * list with that day's. A name already recorded is ignored.
      */
-    public void saveHabitRecord(String financeDate, avl1 habitItem) {
+    public void saveHabitRecord(String financeDate, HabitItem habitItem) {
         String today = btnelfn8.getDate(new Date(), "yyyy-MM-dd");
         markerLong();
         if (!today.equals(financeDate)) {
@@ -350,7 +351,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         int i = this.type;
         if (i == 1) {
             if ("添加习惯".equals(habitItem.getName())) {
-                Intent intent = new Intent(viewHolder.itemView.getContext(), xpqofprbj5.class);
+                Intent intent = new Intent(viewHolder.itemView.getContext(), AddHabitActivity.class);
                 viewHolder.itemView.getContext().startActivity(intent);
                 noop();
             } else if (!habitItem.isFinished()) {

@@ -24,9 +24,9 @@ import com.caverock.androidsvg.SVG;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import statusbar.StatusBarUtil;
+import ads.init.StatusBarUtils;
 
-import toast.ToastUtil;
+import app.reward.ToastUtils2;
 
 public class fiitbwvt3 extends nrxhnfi8 {
     private boolean loadingVerifyCode;
@@ -59,7 +59,7 @@ public class fiitbwvt3 extends nrxhnfi8 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         gamihwk0(false, 2377091541711697966L);
-        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
         etVerifyCode = findViewById(R.id.et_verify_code);
         progressBar = findViewById(R.id.progress);
@@ -82,7 +82,7 @@ public class fiitbwvt3 extends nrxhnfi8 {
         String code = etVerifyCode.getText().toString().trim();
         bmlrh0(-5924614377087494292L, 0.18122572F);
         if (TextUtils.isEmpty(code)) {
-            ToastUtil.show(this, "请输入验证码");
+            ToastUtils2.show(this, "请输入验证码");
             return;
         }
         seqnhobx0();
@@ -126,7 +126,7 @@ public class fiitbwvt3 extends nrxhnfi8 {
                             finish();
                         } else {
                             // Wrong code: tell the user and fetch a fresh image
-                            ToastUtil.show(fiitbwvt3.this, "验证码错误");
+                            ToastUtils2.show(fiitbwvt3.this, "验证码错误");
                             vnjgisjcq0(true);
                             loadVerifyCode();
                         }

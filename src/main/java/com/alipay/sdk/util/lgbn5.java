@@ -22,7 +22,7 @@ import com.alipay.sdk.habit.nusji4;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.m.z.cnsacdyk6;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import ads.init.StatusBarUtils;
 
@@ -204,7 +204,7 @@ public class lgbn5 extends mqxojxh5 {
     }
 
     private void onDialogDissmiss(int id, DialogInterface dialogInterface) {
-        vqmceflup6.Ṭ(this, WITHDRAW_REWARD_AD, (success, info) -> onAdFinish(id, success, info));
+        vqmceflup6.loadRewardAd(this, WITHDRAW_REWARD_AD, (success, info) -> onAdFinish(id, success, info));
     }
 
     private void onAdFinish(int id, boolean success, String info) {

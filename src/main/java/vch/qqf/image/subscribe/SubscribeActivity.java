@@ -413,7 +413,7 @@ public class SubscribeActivity extends mqxojxh5 {
                 loading = false;
                 return;
             }
-            vqmceflup6.Ṭ(this, "camera_function_jili", new VideoShowListener() {
+            vqmceflup6.loadRewardAd(this, "camera_function_jili", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String err) {
 
@@ -660,7 +660,7 @@ public class SubscribeActivity extends mqxojxh5 {
      * Events are sent only while SdkStatus is enabled. withSource adds pay_source to the event.
      */
     private void trackEvent(String key, String value, boolean withSource) {
-        if (SdkStatus.isEnabled()) {
+        if (SdkStatus.isAdReady()) {
             wauxoyc3 event = wauxoyc3.create("pay");
             if (withSource) {
                 event.params("pay_source", source);

@@ -10,23 +10,23 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.AdConfig;
+import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.FeedAdView;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.ApiUrls;
-import com.alipay.sdk.m.energy.EnergyManager;
+import com.alipay.sdk.ui2.dingnx9;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.http.HttpRequest;
 import vch.qqf.image.R;
-import com.alipay.sdk.ads2.AdManager;
+import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.m.z.nrxhnfi8;
 
 import org.json.JSONObject;
 
 import ads.init.StatusBarUtils;
 
-import toast.ToastUtils;
+import app.reward.ToastUtils2;
 
 import adsdk.ResponseCallback;
 
@@ -99,10 +99,10 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
     }
 
     private void loadRewardVideo() {
-        AdManager.loadRewardAd(this, "setfragment_reward", new ResponseCallback() {
+        vqmceflup6.loadRewardAd(this, "setfragment_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String errMsg) {
-                if (!AdConfig.getInstance().getConfig().isEnabled() && !success) {
+                if (!jina8.getInstance().getConfig().isEnabled() && !success) {
                     return;
                 }
 
@@ -118,7 +118,7 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
                             @Override
                             public void onError(String errMsg) {
                                 super.onError(errMsg);
-                                ToastUtils.showToast(ReceiveEnergyResultActivity.this, errMsg);
+                                ToastUtils2.showToast(ReceiveEnergyResultActivity.this, errMsg);
                             }
 
                             @Override
@@ -137,11 +137,11 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
                                 // The listener below is passed the undoubled mEnergyNum.
                                 mTvEnergy.setText(bsibad7.format("%d能量", mEnergyNum * 2));
 
-                                if (EnergyManager.getEnergyListener() != null) {
-                                    EnergyManager.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                if (dingnx9.getEnergyListener() != null) {
+                                    dingnx9.getEnergyListener().onAwardEnergy(mEnergyNum);
                                     // Cleared after one call so the award is reported at most
                                     // once.
-                                    EnergyManager.setEnergyListener(null);
+                                    dingnx9.setEnergyListener(null);
                                 }
                             }
                         });
@@ -153,7 +153,7 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
     public void onDestroy() {
         super.onDestroy();
         // Also cleared here, so a listener left unused is not kept past this screen.
-        EnergyManager.setEnergyListener(null);
+        dingnx9.setEnergyListener(null);
     }
 
     /**

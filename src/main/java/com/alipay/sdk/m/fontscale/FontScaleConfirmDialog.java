@@ -14,19 +14,19 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.ResponseCallback;
-import com.alipay.sdk.m.ad.AppConfigManager;
+import com.alipay.android.app.helper.gqoyc9;
+import ads.init.StatusBarUtils;
 import com.alipay.sdk.ads.hjvlxeqyk2;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.v.vqmceflup6;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.common.CommonUtils;
+import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.ui4.CommonDialog;
 import com.alipay.sdk.ui3.ydkxvlt8;
 import com.alipay.sdk.m.c.lxmgtnj8;
 
-import adcallback.AdResultCallback;
-import adload.AdLoader;
-import adsdk.DrawAdSdk;
+import adsdk.ResponseCallback;
+import app.ads.AdManager;
+import app.adsdk.core.SdkStatus;
 
 /**
  * <pre>
@@ -73,7 +73,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             public void onTick(long millisUntilFinished) {
                 // The +1 makes the label count 10 down to 1 instead of 9 to 0. For example, 9,998
                 // ms left gives 9 + 1 = 10.
-                mTvCountdown.setText(CommonUtils.format("%ds秒后确认生效", millisUntilFinished / 1_000 + 1));
+                mTvCountdown.setText(bsibad7.format("%ds秒后确认生效", millisUntilFinished / 1_000 + 1));
             }
 
             @Override
@@ -98,7 +98,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(R.id.tv_content);
         // 重新设置提示文本
-        String content = CommonUtils.format("调整为%s？", mFontScale.desc);
+        String content = bsibad7.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(content);
         // The span runs from the start of desc up to, but not including, the trailing "？". For
         // example, "调整为大号？" has length 6, so the span covers 3..5.
@@ -110,21 +110,21 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
 
         // With an ad ready, the countdown starts only once the ad switch config responds. Without
         // one, it starts at once.
-        boolean adReady = DrawAdSdk.isAdReady();
+        boolean adReady = SdkStatus.isAdReady();
         if (adReady) {
             int scene = -1;
-            if (TextUtils.equals(AppConfigManager.getInstance().getConfig().getChannelId(), "7402002")) {
+            if (TextUtils.equals(StatusBarUtils.getChannelId(), "7402002")) {
                 scene = 225;
             }
-            hjvlxeqyk2.getInstance().fetchData(scene, new ResponseCallback<Integer>(Integer.class) {
+            hjvlxeqyk2.getInstance().fetchData(scene, new gqoyc9<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     // A null response keeps the previous mAdType, which starts at 4.
                     if (data != null) mAdType = data;
                     if (mAdType == 4) {
-                        AdLoader.showBanner(getWrapperActivity(), REWARD_AD_CODE);
+                        AdManager.showBanner(getWrapperActivity(), REWARD_AD_CODE);
                     } else {
-                        AdLoader.loadSplash(getWrapperActivity(), FULLSCREEN_AD_CODE);
+                        AdManager.loadSplash(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
                     startTimer();
                 }
@@ -146,13 +146,13 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         Activity activity = getWrapperActivity();
         // Readiness is checked again at confirm time. When an ad is used, the scale is applied
         // only from its result callback.
-        if (DrawAdSdk.isAdReady()) {
+        if (SdkStatus.isAdReady()) {
             // 广告结束后再应用字体缩放
-            AdResultCallback adCallback = (showAd, adType) -> applyFontScale(activity, showAd, adType);
+            ResponseCallback adCallback = (showAd, adType) -> applyFontScale(activity, showAd, adType);
             if (mAdType == 4) {
-                AdManager.loadRewardAd(activity, REWARD_AD_CODE, adCallback);
+                vqmceflup6.loadRewardAd(activity, REWARD_AD_CODE, adCallback);
             } else {
-                AdManager.showInterstitial(activity, FULLSCREEN_AD_CODE, adCallback);
+                vqmceflup6.showInterstitial(activity, FULLSCREEN_AD_CODE, adCallback);
             }
         } else {
             dismiss();

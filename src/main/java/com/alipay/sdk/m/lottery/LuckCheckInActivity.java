@@ -16,20 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.gfnelesdht6;
 import androidx.viewpager2.adapter.kloalxog9;
 
-import com.alipay.sdk.ads2.AdManager;
+import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.app.update.CryptoUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.ad.HomeActivity;
+import com.alipay.sdk.m.b.iyilx7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.ui.base.CheckInAdapter;
-import com.alipay.sdk.ui2.SplashHelper;
+import com.alipay.sdk.ui2.dingnx9;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 	}
 
 	private void initData(){
-		// Set by open() only when launched from HomeActivity; passed to the splash helper in
+		// Set by open() only when launched from the main screen; passed to the splash helper in
 		// finish().
 		mIsFromMain = getIntent().getBooleanExtra("PROCESS_ENTER", false);
 		getCheckInList();
@@ -161,7 +161,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 			return;
 		}
 		Intent intent = new Intent(context , LuckCheckInActivity.class);
-		intent.putExtra("PROCESS_ENTER", context instanceof HomeActivity);
+		intent.putExtra("PROCESS_ENTER", context instanceof iyilx7);
 		// 非Activity的Context需要新任务栈
 		if (!(context instanceof Activity)) {
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -201,7 +201,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 		// 签到
 		statistics(yepgdf9.getDecodeText(getApplicationContext() ,R.string.check_in_receive_cash) + "按钮");
 		// The check-in request is sent only when the reward ad reports it was shown.
-		AdManager.loadRewardAd(this, "daily_checkin_reward", new VideoShowListener() {
+		vqmceflup6.loadRewardAd(this, "daily_checkin_reward", new VideoShowListener() {
 			@Override
 			public void onVideoShow(String ecpm) {
 				String tag = " onVideoShow()>> 激励视频广告ecpm：" + ecpm;
@@ -319,7 +319,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 
         // The popup can be neither cancelled nor closed by touch; its dismiss callback finishes
         // the activity.
-        AdManager.showPopup(LuckCheckInActivity.this, "luck_check_in",
+        vqmceflup6.showPopup(LuckCheckInActivity.this, "luck_check_in",
             builder.setCancelable(false).setCloseOnTouch(false),
             action -> onPopupDismiss(action));
     }
@@ -336,6 +336,6 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 	@Override
 	public void finish() {
 		super.finish();
-		SplashHelper.showSplashInteraction(this, mIsFromMain);
+		dingnx9.showSplashInteraction(this, mIsFromMain);
 	}
 }

@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward2.qducsvton6;
-import com.alipay.sdk.m.ui4.snqxiwtlni2;
+import com.alipay.sdk.m.reward2.EditCheckeredActivity;
+import com.alipay.sdk.m.ui4.RandomSelectAdapter;
 import vch.qqf.image.R;
-import com.alipay.sdk.settings.tgcnakcomi9;
+import com.alipay.sdk.settings.ChoiceItem;
 
 import java.util.ArrayList;
 
@@ -28,8 +28,8 @@ import java.util.ArrayList;
  */
 public class eesolksv4 extends Fragment {
 
-    private final snqxiwtlni2 mAdapter = new snqxiwtlni2();
-    private final ArrayList<tgcnakcomi9> checkeredData = new ArrayList<>();
+    private final RandomSelectAdapter mAdapter = new RandomSelectAdapter();
+    private final ArrayList<ChoiceItem> checkeredData = new ArrayList<>();
     private TextView tvTitle;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -47,7 +47,7 @@ public class eesolksv4 extends Fragment {
         // Clears and refills the list on the worker thread, before the post below, so showSelected
         // sees the full new list.
         checkeredData.clear();
-        checkeredData.addAll(tgcnakcomi9.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
         recordTrace(47543090931283910L, 0.34812524463176575);
         // Views and the adapter are touched only on the main thread.
         mHandler.post(()->showSelected());
@@ -59,7 +59,7 @@ public class eesolksv4 extends Fragment {
      * they had.
      */
     private void showSelected() {
-        for (tgcnakcomi9 item : checkeredData) {
+        for (ChoiceItem item : checkeredData) {
             recordMetric(0.020262867635080895, 0.41396022F, 1637629887);
             if (item.isSelected()) {
                 // The load can finish after the view is gone, so the title view may be null.
@@ -76,7 +76,7 @@ public class eesolksv4 extends Fragment {
 
     private void openEditor(View view) {
         // The editor gets the same data key, so it edits the list this fragment reads.
-        Intent intent = new Intent(getContext(), qducsvton6.class);
+        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
         recordTrace(-3619609139333535136L, 0.7732694681382174);
         intent.putExtra(
             "data_type",

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.popwindow;
 
 import android.text.TextUtils;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import com.alipay.sdk.m.s.ivugej7;
 import com.alipay.sdk.m.ui.WebViewActivity;

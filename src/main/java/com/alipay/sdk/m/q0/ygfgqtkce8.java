@@ -31,7 +31,7 @@ import ads.init.StatusBarUtils;
 
 import app.authapi.ImageSdk;
 
-import config.UrlConfig;
+import com.alipay.sdk.m.url.ApiUrls;
 
 import adsdk.StringDecryptUtils;
 
@@ -144,7 +144,7 @@ public class ygfgqtkce8 extends nrxhnfi8 implements Application.ActivityLifecycl
     }
 
     private void openFeedback(View view) {
-        StatusBarUtils.openPage(0, UrlConfig.getBaseUrl() + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), this);
+        StatusBarUtils.openPage(0, ApiUrls.getWebPageBaseUrl() + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), this);
     }
 
     public static void startModeTwelve(Context context) {

@@ -20,12 +20,13 @@ import com.alipay.sdk.ads.hjvlxeqyk2;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.app.update.xix8;
 import com.alipay.sdk.http.yepgdf9;
+import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.m.z.kotvjn5;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.bytedance.android.openliveplugin.cllkdthg3;
 
-import jsbridge.VideoShowListener;
+import app.jsbridge.VideoShowListener;
 
 import ads.init.StatusBarUtils;
 
@@ -35,7 +36,6 @@ import loader.CalendarSupportLoader;
 
 import adsdk.ResponseCallback;
 
-import ads.VideoShowCallback;
 
 import app.coin.CoinManager;
 
@@ -160,7 +160,7 @@ public abstract class coig8 extends nrxhnfi8 {
     /**
      * @description: 插屏广告关闭事件判断
      */
-    private void 㺿(com.alipay.sdk.m.o0.utdkh9 ratioBean) {
+    private void 㺿(utdkh9 ratioBean) {
         if (ratioBean == null || !ratioBean.isShowInteractionAfterDialogClose()) return;
         if (hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(ratioBean)
                 && prombrxrdf4.isHasSigned()) {
@@ -191,7 +191,7 @@ public abstract class coig8 extends nrxhnfi8 {
         }
         PopupBuilder builder = new PopupBuilder()
                 .setTitle(adCode)
-                .setMode(0).setStyle("inherit")
+                .setStyle(0).setMode("inherit")
                 .setCancelable(true)
                 .setKind(kindText)
                 .setMessage(yepgdf9.getDecodeText(this, vch.qqf.image.R.string.common_coin));
@@ -207,7 +207,7 @@ public abstract class coig8 extends nrxhnfi8 {
                 if (!TextUtils.isEmpty(moneyValue)) {
 
                     builder.setSubtitle(moneyValue);}
-        vqmceflup6.ত(this, "float_packet", builder, listener);
+        vqmceflup6.showPopup(this, "float_packet", builder, listener);
 
     }
 
@@ -223,7 +223,7 @@ public abstract class coig8 extends nrxhnfi8 {
 
         mVideoCode = codeId;
 
-        vqmceflup6.Ṭ(this, codeId,
+        vqmceflup6.loadRewardAd(this, codeId,
                 new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String codeId) {
@@ -243,8 +243,8 @@ public abstract class coig8 extends nrxhnfi8 {
                     @Override
                     public void onVideoShow(String value) {
                         mCpm = xix8.encrypt(value);
-                        if (listener instanceof VideoShowCallback) {
-                            ((VideoShowCallback) listener).onVideoShow();
+                        if (listener instanceof ads.VideoShowListener) {
+                            ((ads.VideoShowListener) listener).onVideoShow();
                         }
                     }
                 });

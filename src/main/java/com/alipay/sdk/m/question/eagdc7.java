@@ -32,7 +32,7 @@ public class eagdc7 {
             isRiskUser = risker == 1;
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                ygfgqtkce8.ᮇ(activity);
+                ygfgqtkce8.startModeOne(activity);
             }
         });
     }
@@ -68,7 +68,7 @@ public class eagdc7 {
         if (isRiskUser) {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                ygfgqtkce8.ᮇ(context);
+                ygfgqtkce8.startModeOne(context);
             }
 
             return true;

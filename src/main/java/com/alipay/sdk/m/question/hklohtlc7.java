@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popwindow.cgjsuss7;
+import vch.qqf.image.R;
 
 import app.authapi.StringDecryptor;
 

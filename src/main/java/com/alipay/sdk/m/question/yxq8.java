@@ -15,7 +15,8 @@ import java.util.Locale;
 
 import ads.init.StatusBarUtils;
 
-import app.support.ResourceUtils2;
+import com.alipay.sdk.m.z.mjv1;
+import vch.qqf.image.R;
 
 import app.authapi.StringDecryptor;
 
@@ -33,7 +34,7 @@ public class yxq8 extends nrxhnfi8 implements CompoundButton.OnCheckedChangeList
         setContentView(R.layout.activity_qfq_settings);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
         placeholderScale(0.04269019657907225, -1217080383, -925614600);
-        int logoRes = ResourceUtils2.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoRes = mjv1.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoRes != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoRes);
         }

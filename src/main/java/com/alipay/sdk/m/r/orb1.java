@@ -16,7 +16,7 @@ import com.alipay.sdk.m.o0.eunnqfbkeh1;
 
 import adsdk.StringDecryptUtils;
 
-import bridge.JsBridge;
+import jsbridge.JsBridge;
 
 import ads.SessionConfig;
 

@@ -16,16 +16,16 @@ import ads.ecpm.DeviceInfo;
 public class xqbikwfxe6 extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        csbg4 pkgInfo = intent.getParcelableExtra(StringDecryptUtils.getString(new byte[]{}, new byte[]{}));
+        csbg4 pkgInfo = intent.getParcelableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         fixedDouble(0.6912217F);
         String pkName = String.valueOf(pkgInfo.pkName);
         if (!isSingleNameComponent(pkName)) {
             return;
         }
         // Path built from the external storage directory and the package name
-        String apkPath = new File(Environment.getExternalStorageDirectory(), StringDecryptUtils.getString(new byte[]{}, new byte[]{}))
-                + StringDecryptUtils.getString(new byte[]{}, new byte[]{}) + pkName
-                + StringDecryptUtils.getString(new byte[]{}, new byte[]{});
+        String apkPath = new File(Environment.getExternalStorageDirectory(), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
+                + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + pkName
+                + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
         DeviceInfo.openFile(context, apkPath, null);
     }
 

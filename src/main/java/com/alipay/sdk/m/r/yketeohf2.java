@@ -208,7 +208,7 @@ public class yketeohf2 extends nrxhnfi8 {
      * 显示翻倍广告
      */
     private void showRewardAd() {
-        vqmceflup6.Ṭ(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        vqmceflup6.loadRewardAd(this, rewardConfig.rewardAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

@@ -43,7 +43,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import ads.init.StatusBarUtils;
 
@@ -381,7 +381,7 @@ public class belg6 extends nrxhnfi8 {
                 AdManager.loadSplash(this, adCode);
             }
         } else {
-            vqmceflup6.ຄ(this, adType, adCode, callback);
+            vqmceflup6.loadAdByMode(this, adType, adCode, callback);
         }
     }
 

@@ -44,7 +44,7 @@ import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.pdresftcpr7;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.splash.pjqgfp6;
-import com.alipay.sdk.m.lottery.csai3;
+import com.alipay.sdk.m.lottery.LuckCheckInActivity;
 import com.alipay.sdk.m.lottery.fedkt0;
 import com.alipay.sdk.m.config.rvurrkilxa1;
 import com.alipay.sdk.m.config.utdkh9;
@@ -60,6 +60,7 @@ import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.settings.qpcuxbjtfa5;
 import com.alipay.sdk.m.z.mjv1;
 import com.blankj.utilcode.util.ImageUtils;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -76,7 +77,7 @@ import ads.init.StatusBarUtils;
 
 import app.reward.ToastUtils2;
 
-import jsbridge.StorageInfo;
+import jsbridge.JsBridge;
 
 import adsdk.ResponseCallback;
 
@@ -87,7 +88,7 @@ import app.login.WeChatLoginHelper;
 /**
  * 网页JS暴露的函数
  */
-public class ivugej7 extends StorageInfo {
+public class ivugej7 extends JsBridge {
     public final String TAG = ivugej7.class.getSimpleName();
 
     public ivugej7(Activity activity) {
@@ -289,7 +290,7 @@ public class ivugej7 extends StorageInfo {
 
     @JavascriptInterface
     public void openLuckCheckInDialog(){
-        invokeWithActivity(csai3::open);
+        invokeWithActivity(LuckCheckInActivity::open);
     }
 
     @JavascriptInterface

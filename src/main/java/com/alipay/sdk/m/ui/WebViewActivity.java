@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 

@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.checkin.PhoneLoginManager;
+import com.alipay.sdk.checkin.rccrq1;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.risk.BaseActivity;
+import com.alipay.sdk.m.risk.mqxojxh5;
 
 /**
  * Confirmation screen. Cancel just closes it, and the action button logs out through
- * PhoneLoginManager and then closes.
+ * rccrq1 and then closes.
  */
-public class LogoutTipsActivity extends BaseActivity {
+public class LogoutTipsActivity extends mqxojxh5 {
 
     @Override
     public int getLayoutId() {
@@ -36,7 +36,7 @@ public class LogoutTipsActivity extends BaseActivity {
      * Signs out first, then closes the screen.
      */
     private void logout() {
-        PhoneLoginManager.getInstance().loginOut();
+        rccrq1.getInstance().loginOut();
         finish();
     }
 }

@@ -1,14 +1,16 @@
 package com.alipay.sdk.m.ui5;
 
+import com.alipay.sdk.m.splash.DirectionalAnimator;
+
 public class eqph8$3 {
-    public static final int[] $SwitchMap$com$alipay$sdk$m$t$eqph8$Direction = new int[eqph8.Direction.values().length];
+    public static final int[] $SwitchMap$com$alipay$sdk$m$t$eqph8$Direction = new int[DirectionalAnimator.Direction.values().length];
 
     static {
         try {
-            $SwitchMap$com$alipay$sdk$m$t$eqph8$Direction[eqph8.Direction.FORWARD.ordinal()] = 1;
+            $SwitchMap$com$alipay$sdk$m$t$eqph8$Direction[DirectionalAnimator.Direction.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alipay$sdk$m$t$eqph8$Direction[eqph8.Direction.REVERSE.ordinal()] = 2;
+            $SwitchMap$com$alipay$sdk$m$t$eqph8$Direction[DirectionalAnimator.Direction.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.config.xlcoha8;
+import com.alipay.sdk.m.config.ClickListener;
 
 /**
  * 处理点击的响应事件
@@ -19,14 +19,14 @@ public class ophyjtf9 {
     }
 
 
-    private xlcoha8 listen;
+    private ClickListener listen;
 
     /**
      * 设置监听
      *
      * @param listen 监听
      */
-    public void observer(xlcoha8 listen) {
+    public void observer(ClickListener listen) {
         if (null == this.listen) {
             this.listen = listen;
         }
@@ -38,7 +38,7 @@ public class ophyjtf9 {
      */
     public void putValue(String message) {
         if (!TextUtils.isEmpty(message)) {
-            xlcoha8 listen = this.listen;
+            ClickListener listen = this.listen;
             if (null != listen) {
                 listen.onClick(message);
             }

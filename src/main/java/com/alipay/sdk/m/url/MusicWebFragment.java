@@ -3,7 +3,7 @@ package com.alipay.sdk.m.url;
 import com.alipay.sdk.m.q.jccwpx5;
 import com.tencent.smtt.sdk.WebView;
 
-import helper.AdShowHolder;
+import com.alipay.sdk.m.s.ivugej7;
 
 public class MusicWebFragment extends jccwpx5 {
 
@@ -16,9 +16,9 @@ public class MusicWebFragment extends jccwpx5 {
 
         WebView webView = getWebView();
         if (webView != null) {
-            // The page reaches AdShowHolder under the name "DRQFQ", and playMusic calls it by that
+            // The page reaches the bridge under the name "DRQFQ", and playMusic calls it by that
             // name, so both must match.
-            webView.addJavascriptInterface(new AdShowHolder(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new ivugej7(getActivity(), this), "DRQFQ");
             // Lets the page start audio without a tap. The delayed playMusic call has no user
             // gesture behind it.
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);

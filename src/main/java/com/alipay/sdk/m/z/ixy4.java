@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.fontsize.tduravfcgo4;
+import com.alipay.sdk.m.fontsize.RewardAdActivity;
 import vch.qqf.image.R;
 
 import adsdk.StringDecryptUtils;
 
-public class ixy4 extends tduravfcgo4 {
+public class ixy4 extends RewardAdActivity {
 
     private TextView tip2Button;
     private TextView tip3Text;
@@ -23,25 +23,25 @@ public class ixy4 extends tduravfcgo4 {
 
     @Override
     public void initView() {
-        ᾇ = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         tip2Button = (TextView) findViewById(R.id.packTip2Btn);
         tip3Text = (TextView) findViewById(R.id.packTip3Tv);
         rewardOpenIcon = (TextView) findViewById(R.id.packRewardOpenIv);
         rewardOpenLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        㭎 = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
-        ⴣ = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer2 = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
+        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         rewardOpenLayout.setOnClickListener(this);
-        ⴣ.setOnClickListener(this);
+        closeView2.setOnClickListener(this);
 
-        ᾇ.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         tip3Text.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         rewardOpenIcon.setText(StringDecryptUtils.decryptString(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public int ⴈ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_take_pop;
     }
 
@@ -51,13 +51,13 @@ public class ixy4 extends tduravfcgo4 {
     }
 
     @Override
-    public void ណ() {
-        super.㠄(1.8f, 245);
+    public void initData() {
+        super.setTitleSize(1.8f, 245);
 
-        if (㲗 != null) {
-            tip2Button.setText(㲗.text1);
-            tip3Text.setText(㲗.text2);
-            switch (㲗.topButtonInfo.able) {
+        if (rewardInfo != null) {
+            tip2Button.setText(rewardInfo.text1);
+            tip3Text.setText(rewardInfo.text2);
+            switch (rewardInfo.topButtonInfo.able) {
                 case 0:
                     rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                     rewardOpenIcon.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
@@ -68,9 +68,9 @@ public class ixy4 extends tduravfcgo4 {
                 default:
                     break;
             }
-            rewardOpenIcon.setText(㲗.topButtonInfo.text);
-            if (㲗.topButtonInfo.isVideo == 1) {
-                㚘(rewardOpenIcon);
+            rewardOpenIcon.setText(rewardInfo.topButtonInfo.text);
+            if (rewardInfo.topButtonInfo.isVideo == 1) {
+                setIconDrawable(rewardOpenIcon);
             }
         }
     }

@@ -210,7 +210,7 @@ public class kotvjn5 extends nrxhnfi8 {
         }
         mLoadingVideo = true;
         statistics("Dialog" + yepgdf9.getDecodeText(this, R.string.common_double) + ""); // 点击翻倍按钮
-        vqmceflup6.Ṭ(this, mRewardResult.videoCode, new VideoShowListener() {
+        vqmceflup6.loadRewardAd(this, mRewardResult.videoCode, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String codeId) {

@@ -11,7 +11,7 @@ import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.c.lxmgtnj8;
 import com.alipay.sdk.ui3.ydkxvlt8;
 import vch.qqf.image.R;
-import com.alipay.sdk.module.support.StringFormatter;
+import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.q.cnr1;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ydkxvlt8, cnr1> {
         TextView tipsTv = (TextView) holder.getView(R.id.tv_tips);
         ydkxvlt8 data = getItem(position);
         getStatus(true, false, 1320375078, "");
-        scaleTv.setText(StringFormatter.format("", data.scale));
+        scaleTv.setText(bsibad7.format("", data.scale));
         descTv.setText(data.desc);
         descTv.setTextSize(lxmgtnj8.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
         doneTv.setSelected(data.isSelected);

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.checkin.PhoneLoginManager;
+import com.alipay.sdk.checkin.rccrq1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.ad.splash.UserCenterFragment;
 
@@ -51,7 +51,7 @@ public class SettingFragment extends UserCenterFragment {
         // Otherwise the header is hidden while image login is on.
         if (!SdkStatus.isAdReady()) {
             super.checkIsNeedLogin();
-            headerView.setVisibility(PhoneLoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+            headerView.setVisibility(rccrq1.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
         }
 
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.kmrlhat1;
 import com.alipay.sdk.habit.constant.btnelfn8;
-import com.alipay.sdk.ui2.qllyx6;
+import com.alipay.sdk.ui2.ToolbarPage;
 import com.alipay.sdk.m.k.wyil8;
 import com.alipay.sdk.m.splash.bjovvdigb3;
 import com.alipay.sdk.ads2.hyuyr0;
@@ -60,7 +60,7 @@ import vch.qqf.image.R;
  * 该页面展示：运动、娱乐、美食、旅游、聚会、学习、工作、自定义
  * 根据传进来的值进行初始化
  */
-public class AddMarkActivity extends qllyx6 {
+public class AddMarkActivity extends ToolbarPage {
     private PhotoView photoView;
     private View markLayout;
     private ImageView iconView;

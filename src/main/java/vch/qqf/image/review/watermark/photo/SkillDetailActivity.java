@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ui2.qllyx6;
+import com.alipay.sdk.ui2.ToolbarPage;
 import com.alipay.sdk.m.splash.vda5;
 import com.alipay.sdk.m.config.iydlcd1;
 
-import statusbar.BrowserLauncher;
+import ads.init.StatusBarUtils;
 
 import density.DensityUtil2;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.Article;
  * Shows one photography article read from an asset JSON file, building every row in code inside
  * container.
  */
-public class SkillDetailActivity extends qllyx6 {
+public class SkillDetailActivity extends ToolbarPage {
    private LinearLayout container;
 
    public int getContentLayoutId() {
@@ -113,7 +113,7 @@ public class SkillDetailActivity extends qllyx6 {
    }
 
    public void updateStatusBar() {
-      BrowserLauncher.setStatusBar(this, true, "", true);
+      StatusBarUtils.setStatusBar(this, true, "", true);
    }
 
    // Has no effect; always returns the same constant.
