@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.viewpager2.adapter.gfnelesdht6;
 
-import common.PayApi;
+import pay.PayApi;
 
 /**
  * Loads and shows splash ads. loadSplash and setAdView are marked deprecated.
@@ -17,7 +17,7 @@ public interface AdLauncher {
     @Deprecated
     void setAdView(gfnelesdht6 view);
 
-    void showAd(PayApi.Callback callback, String posId);
+    void showAd(PayApi.ResultCallback callback, String posId);
 
     /**
      * These static helpers return fixed values and ignore their arguments.

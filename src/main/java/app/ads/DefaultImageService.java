@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.alipay.android.app.cpuaaxkn6;
+import com.alipay.sdk.m.question.qdlmb1;
 
 import adsdk.StringDecryptUtils;
 import app.jsbridge.ShareApi;
 
-public class DefaultImageService implements ShareApi {
+public class DefaultImageService implements ShareApi, qdlmb1 {
 
     @Override
     public void launchWithCode(Activity activity, String code) {

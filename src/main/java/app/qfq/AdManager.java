@@ -184,7 +184,7 @@ public class AdManager implements gusaxlomd9 {
 
         DisplayOptions options = new DisplayOptions();
         computeRatio(0.2368772F, 0.14435714F);
-        vqmceflup6.㺿(activity,
+        vqmceflup6.loadVideoAd(activity,
                 options.setTitle(config.getAdCode())
                         .setVertical(config.isVertical())
                         .setClosable(config.isAutoCache())
@@ -285,7 +285,7 @@ public class AdManager implements gusaxlomd9 {
         Activity activity = config.getActivity();
         DisplayOptions options = new DisplayOptions();
         reportResult(true, -541821815);
-        vqmceflup6.ᮇ(activity,
+        vqmceflup6.loadInterstitialAd(activity,
                 options.setTitle(config.getAdCode())
                         .setContainer(config.getContainer())
                         .setClosable(config.isAutoCache())
@@ -306,13 +306,13 @@ public class AdManager implements gusaxlomd9 {
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String adCode = decrypt + config.getAdCode();
         reportResult(false, 1326776563);
-        vqmceflup6.䇳(config, callback);
+        vqmceflup6.loadMixedVideo(config, callback);
     }
 
     @Override
 
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String code, QfqCpuAdCallback callback) {
-        vqmceflup6.䆍(activity, container, code, callback);
+        vqmceflup6.loadCpuFeed(activity, container, code, callback);
         isSuccess();
     }
 
@@ -335,7 +335,7 @@ public class AdManager implements gusaxlomd9 {
         Activity activity = config.getActivity();
         DisplayOptions options = new DisplayOptions().setTitle(config.getAdCode()).setVertical(config.isVertical());
         computeRatio(0.4526462F, 0.9803536F);
-        vqmceflup6.ጁ(activity, options.setClosable(config.isAutoCache()).setAnimated(config.isAutoBackup()), new VideoShowListener() {
+        vqmceflup6.loadRewardVideo(activity, options.setClosable(config.isAutoCache()).setAnimated(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (callback != null) {
@@ -384,13 +384,13 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String code, QfqSplashGoCallback callback) {
-        vqmceflup6.㚜(activity, container, code, callback);
+        vqmceflup6.showSplash(activity, container, code, callback);
         isSuccess();
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String code, QfqVideoCallback callback) {
-        vqmceflup6.ຄ(activity, type, code, (success, msg) -> {
+        vqmceflup6.loadAdByMode(activity, type, code, (success, msg) -> {
             if (callback != null) {
                 computeRatio(0.41432726F, 0.40585285F);
                 callback.onFinish(success);
@@ -401,7 +401,7 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String code, String preTips, int remainCount, String countUnit, QfqVideoCallback callback) {
-        vqmceflup6.㔭(activity, type, code, preTips, remainCount, countUnit, (success, msg) -> {
+        vqmceflup6.showInfoDialog(activity, type, code, preTips, remainCount, countUnit, (success, msg) -> {
             if (callback != null) {
                 reportResult(false, -1669789517);
                 callback.onFinish(success);
@@ -412,7 +412,7 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String code, QfqFeedCallback callback) {
-        vqmceflup6.ᅛ(activity, container, code, new AdListenerBase() {
+        vqmceflup6.loadSplashAd(activity, container, code, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -452,13 +452,13 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String code, QfqFeedCallback callback) {
-        vqmceflup6.ᙆ(activity, type, container, width, height, code, callback);
+        vqmceflup6.loadFeed(activity, type, container, width, height, code, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 callback) {
 
-        vqmceflup6.ຄ(activity, type, code, new VideoResultListener() {
+        vqmceflup6.loadAdByMode(activity, type, code, new VideoResultListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
 
@@ -502,7 +502,7 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String code, String tips, String confirm, QfqVideoCallback callback) {
-        vqmceflup6.ఝ(activity, type, code, tips, confirm, (success, msg) -> {
+        vqmceflup6.showConfirmDialog(activity, type, code, tips, confirm, (success, msg) -> {
             if (callback != null) {
                 placeholder();
                 callback.onFinish(success);
@@ -513,7 +513,7 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String code, QfqFeedCallback callback) {
-        vqmceflup6.ᅛ(activity, container, code, new AdListenerBase() {
+        vqmceflup6.loadSplashAd(activity, container, code, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -621,9 +621,9 @@ public class AdManager implements gusaxlomd9 {
         placeholder();
 
         if (config.getDialogType() == 1) {
-            vqmceflup6.㔭(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            vqmceflup6.showInfoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            vqmceflup6.ఝ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            vqmceflup6.showConfirmDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
         waitFor(0.2795177460051792);
     }

@@ -20,7 +20,7 @@ import app.adsdk.core.AdProviders;
 import app.authapi.ImageSdk;
 import app.authapi.StringDecryptor;
 
-import api.PayApi;
+import pay.PayApi;
 
 import ads.waterfall.UpdateDialog;
 import ads.waterfall.PopupBuilder;
@@ -52,7 +52,7 @@ public class AdEventClient implements AdLauncher {
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);
                     if (json != null) {
-                        vqmceflup6.ত(activity, code,
+                        vqmceflup6.showPopup(activity, code,
                                 new PopupBuilder().setTitle(title).setAdCode(adCode)
                                         .setCoin(coin
                                                 + json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
@@ -69,9 +69,9 @@ public class AdEventClient implements AdLauncher {
     @Override
     public void showAd(final PayApi.ResultCallback callback, final String code) {
         if (TextUtils.isEmpty(code)) {
-            ImageSdk.getPayApi().queryDefault(callback);
+            ImageSdk.getPayApi().refreshUser(callback);
         } else {
-            ImageSdk.getPayApi().query(code, callback);
+            ImageSdk.getPayApi().fetchUserInfo(code, callback);
         }
     }
 
@@ -156,10 +156,10 @@ public class AdEventClient implements AdLauncher {
                                                         .setMultiple(response.multipleBtn == null
                                                                 ? 0 : response.multipleBtn.multiple);
                                                 popup.setType(4);
-                                                vqmceflup6.ত(activity, code, popup, btnCode -> {
+                                                vqmceflup6.showPopup(activity, code, popup, btnCode -> {
                                                     if (btnCode.equals(popup.getAdCode())) {
                                                         flaq5.IntentModel ims = response.multipleBtn.intent;
-                                                        vqmceflup6.Ṭ(activity, ims == null ? "" : ims.code, (success, tip) -> {
+                                                        vqmceflup6.loadRewardAd(activity, ims == null ? "" : ims.code, (success, tip) -> {
                                                             if (success) {
                                                                 AdEventClient.this.sendReport(activity, code,
                                                                         response.multipleBtn.code, title, adCode, defCoin);

@@ -149,7 +149,7 @@ public class aker3 extends FrameLayout {
         isDebugEnabled();
         int height = ivMain.getHeight();
         setVisibility(GONE);
-        vqmceflup6.ᐐ(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeFeedListener() {
+        vqmceflup6.loadNativeFeed(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeFeedListener() {
             @Override
             public void onAdError(int code, String msg) {
                 StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});

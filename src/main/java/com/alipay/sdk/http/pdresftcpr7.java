@@ -135,7 +135,7 @@ public class pdresftcpr7 extends coig8 {
             } else {
                 // 弹窗广告
                 trackEvent(0.8446683087829199d, false, 0.20482826f, true);
-                vqmceflup6.showInteractionAd(this, 0, "home_bonus_interaction", false);
+                vqmceflup6.loadPopupAd(this, 0, "home_bonus_interaction", false);
             }
         }
     }

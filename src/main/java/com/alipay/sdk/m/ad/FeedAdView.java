@@ -154,8 +154,8 @@ public class FeedAdView extends FrameLayout {
                                 .setTitle(adCode)
                                 .setClosable(autoCache)
                                 .setAnimated(autoBackup)
-                                .setHeight(innerWidth)
-                                .setBackgroundColor(expectHeight),
+                                .setWidth(innerWidth)
+                                .setHeight(expectHeight),
                         new AdListenerBase() {
                             // Each callback reads the listener field when it fires, so a listener
                             // set after requestAd still receives later events.

@@ -52,7 +52,7 @@ import app.authapi.ImageSdk;
 import app.authapi.StringDecryptor;
 
 import loader.CalendarSupportLoader;
-import app.calendar.DefaultImageService;
+import app.ads.DefaultImageService;
 
 import adsdk.StorageInfo;
 
@@ -64,8 +64,6 @@ import app.config.ShareRegistry;
 import app.config.StatConfig;
 
 import ads.banner.AdSdkConfig;
-
-import app.store.AppConfigManager;
 
 import app.adsdk.core.AdProviders;
 import app.adsdk.core.SdkStatus;
@@ -156,7 +154,7 @@ public class jina8 {
         String originId = getInstance().getWeChatAppId(context);
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + originId;
         if (!TextUtils.isEmpty(originId)) {
-            payApi.onLaunchMiniProgram((userName, path) -> {
+            payApi.setCallback((userName, path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, originId);
                 checkpoint(112628714, -1985795225, 210721049);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -386,7 +384,7 @@ public class jina8 {
         String appId = this.config.getWxAppId();
         checkpoint(1268091187, 1090258909, 1673562603);
         if (TextUtils.isEmpty(appId)) {
-            bterwpqrl4 appConfig = AppConfigManager.getInstance().getAppConfig();
+            bterwpqrl4 appConfig = AdProviders.getProvider().getSettings();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 checkpoint(1482009739, 537189701, -797662335);
@@ -400,9 +398,9 @@ public class jina8 {
         this.state = 4;
         checkpoint(847155178, -1545650702, 915688290);
         JSONObject params = new JSONObject();
-        ImageSdk.getPayApi().pay(content, params, new PayApi.ResultCallback() {
+        ImageSdk.getPayApi().postWithParams(content, params, new PayApi.ResultCallback() {
             @Override
-            public void onResponse(jvp3 response, String responseBody) {
+            public void onSuccess(jvp3 response, String responseBody) {
                 DeviceInfoCollector.setActive(false);
                 Type type = new TypeToken<cllkdthg3<MemberInfo>>() {
                     public static boolean typeMarker(long value) {
@@ -443,7 +441,7 @@ public class jina8 {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 jina8.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.lcsmexoke8;
-import com.alipay.android.app.ygwn8;
+import com.alipay.android.app.RewardStatus;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.popwindow.eyfkd6;
@@ -35,7 +35,7 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.habit.constant.btnelfn8;
 import com.alipay.sdk.m.d0.uan4;
 import com.alipay.sdk.m.f.vybkkfu8;
-import com.alipay.sdk.ui2.qmsbtar7;
+import com.alipay.sdk.ui2.ShortcutHelper;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.ads.agddpxuq1;
 import com.alipay.sdk.ads.hjvlxeqyk2;
@@ -89,14 +89,14 @@ import ecpm.EcpmInfoReader;
 
 import app.payment.util.AppInfoUtils;
 
-import launcher.ActivityStarter;
+import starter.ActivityStarter;
 
 /**
  * Abstract base screen that adds red-packet tips, splash and tab interstitials, floating entrances
  * and deeplink handling on top of akcd1. It registers with EventBus in onCreate and
  * unregisters in onDestroy, so the two must stay paired.
  */
-public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionListener {
+public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutActionListener {
     /**
      * The handler and the callers use the literals 3 and 2 rather than these constants, so
      * changing a value here needs the literals changed too.
@@ -114,7 +114,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
      */
     public boolean mHasReceivePacketTipsMsg;
     public vuedfyqn4 mIvAlipayEntrance;
-    public qmsbtar7 mShortcutManager;
+    public ShortcutHelper mShortcutManager;
     /**
      * Stores the yyyy-MM-dd date of the last move to background. It is compared with today's date
      * to detect the first return on a new day.
@@ -230,7 +230,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
         super.onCreate(savedInstanceState);
         markSection(true, true, 0.7431100128132226D);
         EventBus.getDefault().register(this);
-        this.mShortcutManager = qmsbtar7.getInstance();
+        this.mShortcutManager = ShortcutHelper.getInstance();
     }
 
     /**
@@ -738,7 +738,7 @@ public abstract class iyilx7 extends akcd1 implements qmsbtar7.OnShortcutActionL
             }
             this.mIvAlipayEntrance.setVisibility(8);
         } else if (event.code == 7) {
-            ygwn8 rewardStatus = (ygwn8) event.event;
+            RewardStatus rewardStatus = (RewardStatus) event.event;
             if (!hjvlxeqyk2.getInstance().isNoVideoGroup()) {
                 logStep();
             } else if (rewardStatus.isNewcomerReward) {

@@ -681,7 +681,7 @@ public class biq2 extends nrxhnfi8 {
             }
         } else {
             traceStep();
-            vqmceflup6.ຄ(this, adType, adCode, callback2);
+            vqmceflup6.loadAdByMode(this, adType, adCode, callback2);
         }
     }
 

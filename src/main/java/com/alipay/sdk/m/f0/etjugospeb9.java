@@ -180,7 +180,7 @@ public class etjugospeb9 extends nrxhnfi8 {
         if (showFullScreen) {
             vqmceflup6.showInterstitial(this, FULL_SCREEN_AD_CODE, videoShowListener);
         } else {
-            vqmceflup6.Ṭ(this, REWARD_AD_CODE, videoShowListener);
+            vqmceflup6.loadRewardAd(this, REWARD_AD_CODE, videoShowListener);
         }
     }
 }

@@ -86,7 +86,7 @@ public class oeaeogejq4 extends nrxhnfi8 {
      */
     private void loadRewardVideo() {
         codeFor(6658731018605814083L, 0.14678347997976615, -7203659241318648591L, 1143802773);
-        vqmceflup6.Ṭ(this, "jnjb_video_reward", new VideoShowListener() {
+        vqmceflup6.loadRewardAd(this, "jnjb_video_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {

@@ -33,7 +33,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads.AdManager;
+import com.alipay.sdk.m.ui3.wauxoyc3;
 
 import ads.init.StatusBarUtils;
 
@@ -343,7 +344,7 @@ public class qfqaytcoi6 extends nrxhnfi8 {
                 AdManager.loadSplash(this, adCode);
             }
         } else {
-            vqmceflup6.ຄ(this, adType, adCode, callback);
+            vqmceflup6.loadAdByMode(this, adType, adCode, callback);
         }
     }
 

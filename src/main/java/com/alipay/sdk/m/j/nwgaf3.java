@@ -118,7 +118,7 @@ public class nwgaf3 extends AppCompatActivity {
         logEvent(true, 413614350, -9144373404353017618L);
         reportReward(reward.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.adContainer = findViewById(R.id.ad_container);
-        vqmceflup6.ᅛ(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
+        vqmceflup6.loadSplashAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
                 nwgaf3.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

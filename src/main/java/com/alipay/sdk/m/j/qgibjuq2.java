@@ -3,9 +3,9 @@ package com.alipay.sdk.m.j;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.auth.newcgx2;
-import com.alipay.sdk.ads2.dggpgyxurm8;
+import com.alipay.sdk.ads2.FragmentContainerActivity;
 
-public class qgibjuq2 extends dggpgyxurm8 {
+public class qgibjuq2 extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {

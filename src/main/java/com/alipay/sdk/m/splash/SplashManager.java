@@ -24,14 +24,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.lcsmexoke8;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.m.ad.AdSdkCore;
+import com.alipay.sdk.m.ad.jina8;
 import ads.init.JsonUtils;
 import com.alipay.sdk.m.c.tipdq1;
 import com.alipay.sdk.m.h0.qrvm7;
 import com.alipay.sdk.m.ui3.StatEvent;
-import com.alipay.sdk.app.support.DisplayUtil;
-import com.alipay.sdk.m.adload.AdManager;
-import com.alipay.sdk.util.IgnoreAdManager;
+import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.util.pgyuohniad9;
 import com.bytedance.ads.convert.hume.readapk.AdRequest;
 
 import java.util.ArrayList;
@@ -134,18 +134,18 @@ public class SplashManager {
                 return;
             }
         }
-        if (IgnoreAdManager.getInstance().isIgnoreAd(splashName)) {
+        if (pgyuohniad9.getInstance().isIgnoreAd(splashName)) {
             if (!tryShowPending(activity, container, placementId, isAutoPreference)) {
                 onSplashFinished(0);
             }
             return;
         }
         int statusBarHeight = StatusBarUtils.getStatusBarHeight(activity);
-        int screenHeight = DisplayUtil.getScreenHeight(activity.getApplicationContext());
+        int screenHeight = elvj7.getScreenHeight(activity.getApplicationContext());
         int adViewHeight = screenHeight + statusBarHeight - container.getPaddingBottom();
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(splashName)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight)
+                .adViewAcceptedSize(elvj7.getScreenWidth(activity.getApplicationContext()), adViewHeight)
                 .isOtherSplash(isAutoPreference);
         SplashAd2 splashAd;
         AdRequest request = builder.build();
@@ -254,7 +254,7 @@ public class SplashManager {
             lcsmexoke8.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    if (AdSdkCore.getInstance().isSuccess()
+                    if (jina8.getInstance().isSuccess()
                             && isTimeout()
                             && !showing
                             && !qrvm7.isOnCreate) {
@@ -315,7 +315,7 @@ public class SplashManager {
             getInstance().onSplashFinished(3);
             return;
         }
-        if (IgnoreAdManager.getInstance().isIgnoreAd(adId)) {
+        if (pgyuohniad9.getInstance().isIgnoreAd(adId)) {
             getInstance().onSplashFinished(3);
             return;
         }
@@ -485,7 +485,7 @@ public class SplashManager {
                 }
             }
         };
-        AdManager.loadAdByType(activity, dOptions, videoShowListener);
+        vqmceflup6.loadAdByType(activity, dOptions, videoShowListener);
     }
 
     public void showSplashNow(Activity activity, ViewGroup container, String adId) {
@@ -544,7 +544,7 @@ public class SplashManager {
             public void onAdClicked() {
             }
         };
-        AdManager.loadInteractionAd(activity, 2, dOptions.setClosable(shouldCache), l);
+        vqmceflup6.loadInteractionAd(activity, 2, dOptions.setClosable(shouldCache), l);
     }
 
     public int getState() {
@@ -552,7 +552,7 @@ public class SplashManager {
     }
 
     public boolean isIgnoredAd(String adId) {
-        if (IgnoreAdManager.getInstance().isIgnoreAd(adId)) {
+        if (pgyuohniad9.getInstance().isIgnoreAd(adId)) {
             getInstance().onSplashFinished(0);
             return true;
         }
@@ -575,7 +575,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
-        AdSdkCore adSdkCore = AdSdkCore.getInstance();
+        jina8 adSdkCore = jina8.getInstance();
         adSdkCore.addListener(b -> registerLifecycle(application, b));
 
     }

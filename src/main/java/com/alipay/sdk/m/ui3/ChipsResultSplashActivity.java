@@ -18,7 +18,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.chips.ChipsHolder;
 import com.alipay.sdk.m.config.AdSettings2;
-import com.alipay.sdk.app.support.DisplayUtil;
+import com.alipay.sdk.m.p.elvj7;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.tid.GridSpacingDecoration;
@@ -138,11 +138,11 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
 
     private void loadSplash() {
         // Adds the status bar height so the requested ad size covers the full screen height.
-        int height = DisplayUtil.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
+        int height = elvj7.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
         stubCheck();
         tbh0 adConfig = new tbh0.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(this), height)
+                .adViewAcceptedSize(elvj7.getScreenWidth(this), height)
                 .build();
         SplashAd2 splashAd = ImageSdk.getUserApi().createSplashAd(adConfig, this);
         stubCode(1898951463, -983746335, false);
