@@ -25,7 +25,7 @@ import app.risk.UpdateListener;
 
 import adsdk.StringDecryptUtils;
 
-import util.AdConfigProvider;
+import app.imaging.util.AdConfigProvider;
 
 import loader.AdRequestHolder;
 
