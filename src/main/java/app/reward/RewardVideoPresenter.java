@@ -88,7 +88,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
                 }
                 String requestId = resolveRequestId(ecpmInfo, platform);
                 reporter.requestId(requestId);
-                Map<String, Object> map = AdUtils.collectActivityParams(llmekipfu9.㺿().㳅(), reporter.getPlatform());
+                Map<String, Object> map = AdUtils.collectActivityParams(llmekipfu9.getInstance().getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(map);
                 BiddingReporter.forIdentity(ad).notifyResult(remoteECPM);
                 setRequestInfo(requestId, slotId, remoteECPM, platform);
