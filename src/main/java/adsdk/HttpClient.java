@@ -2,7 +2,6 @@ package adsdk;
 
 import org.json.JSONObject;
 
-import response.ResultCallback;
 import app.payment.util.ResultCallback2;
 
 public interface HttpClient {
@@ -18,13 +17,13 @@ public interface HttpClient {
 
     String buildPayload(String requestId, JSONObject functionParams);
 
-    void requestJson(String at, JSONObject methodName, ResultCallback callback);
+    void requestJson(String at, JSONObject methodName, ResultCallback2 callback);
 
     void postText(String returnUrl, String metadata, ResultCallback2 requestId);
 
     String transform(String requestId, String data);
 
-    void postJson(String requestId, JSONObject methodName, ResultCallback callback);
+    void postJson(String requestId, JSONObject methodName, ResultCallback2 callback);
 
     void postJsonAsync(String requestId, JSONObject methodName, ResultCallback2 update);
 

@@ -1,10 +1,10 @@
 package config;
 
-import hashing.HashAlgorithm;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public class ConfigNodes {
 
-    public static final HashAlgorithm rootNode = new HashAlgorithm("");
-    public static final HashAlgorithm childNode = rootNode.append("1").append("5");
-    public static final HashAlgorithm leafNode = childNode.append("1");
+    public static final ASN1ObjectIdentifier rootNode = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier childNode = rootNode.branch("1").branch("5");
+    public static final ASN1ObjectIdentifier leafNode = childNode.branch("1");
 }

@@ -79,7 +79,7 @@ public class DeviceInfo {
         }
 
         String id = null;
-        String settingsId = getSettingsId(context);
+        String settingsId = getAndroidId(context);
         if (!TextUtils.isEmpty(settingsId)) {
             id = ReportBuilder.md5Hex(settingsId).substring(8, 24);
         }
@@ -142,7 +142,7 @@ public class DeviceInfo {
 
     private static String settingsId = null;
 
-    public static String getSettingsId(Context context) {
+    public static String getAndroidId(Context context) {
         if (settingsId == null) {
             try {
                 settingsId = Settings.System.getString(context.getContentResolver(), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -234,7 +234,7 @@ public class DeviceInfo {
         return false;
     }
 
-    public static String getValidClipboardText(Context context) {
+    public static String getOptionalId(Context context) {
         String clipboardText = getClipboardText(context);
         if (clipboardText.matches(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))) {
             return clipboardText;
@@ -267,7 +267,7 @@ public class DeviceInfo {
         return packageInfo;
     }
 
-    public static StringBuffer listThirdPartyApps(Context context) {
+    public static StringBuffer getExtraInfo(Context context) {
         try {
             Intent intent = new Intent(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), null);
             intent.addCategory(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -773,7 +773,7 @@ public class DeviceInfo {
     }
 
     // Cached id from preferences, else from the key-value store, else newly resolved; saved back to both
-    public static String generateDeviceID(Context context) {
+    public static String getDeviceId(Context context) {
         String deviceId = PrefsHelper.getString(context,
                 StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {

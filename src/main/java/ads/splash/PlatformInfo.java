@@ -7,9 +7,11 @@ import ads.jsbridge.JsBridgeHelper;
 
 import app.authapi.StringDecryptor;
 
+import domain.DomainConfig;
+
 public class PlatformInfo {
   public static String buildUrl(String string, boolean bl) {
-    return JsBridgeHelper.resolveUrl(qemmjslbe6.instance, string, bl);
+    return DomainConfig.buildUrl(qemmjslbe6.instance, string, bl);
   }
 
   public static String buildStatus() {

@@ -2,18 +2,15 @@ package app.ad;
 
 import android.content.Context;
 
-import reporter.Reporter;
-import reporter.ReporterCore;
-
 /**
  * Both methods return null for a null context instead of building a client.
  */
 public class ClientFactory {
-    public static Reporter createReporter(Context context, String appId) {
+    public static DataReporter createReporter(Context context, String appId) {
         if (context == null) {
             return null;
         }
-        return ReporterCore.getInstance(context, appId);
+        return DataReportClient.getInstance(context, appId);
     }
 
     /**

@@ -37,7 +37,7 @@ import app.router.AdShowHolder;
 
 import app.member.MemberInfo;
 
-import app.menu.MenuItem;
+import menu.MenuItem;
 
 public class CoinManager {
 

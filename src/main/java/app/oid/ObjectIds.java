@@ -1,34 +1,34 @@
 package app.oid;
 
-import identifiers.HashAlgorithm;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface ObjectIds {
 
-    HashAlgorithm ROOT = new HashAlgorithm("1.3.36.8");
+    ASN1ObjectIdentifier ROOT = new ASN1ObjectIdentifier("1.3.36.8");
 
-    HashAlgorithm CATEGORY = ROOT.child("1");
-    HashAlgorithm SUB_CATEGORY = CATEGORY.child("1");
+    ASN1ObjectIdentifier CATEGORY = ROOT.branch("1");
+    ASN1ObjectIdentifier SUB_CATEGORY = CATEGORY.branch("1");
 
-    HashAlgorithm ATTRIBUTES = ROOT.child("3");
+    ASN1ObjectIdentifier ATTRIBUTES = ROOT.branch("3");
 
-    HashAlgorithm ATTRIBUTE_1 = ATTRIBUTES.child("1");
-    HashAlgorithm ATTRIBUTE_2 = ATTRIBUTES.child("2");
-    HashAlgorithm ATTRIBUTE_3 = ATTRIBUTES.child("3");
-    HashAlgorithm ATTRIBUTE_4 = ATTRIBUTES.child("4");
-    HashAlgorithm ATTRIBUTE_5 = ATTRIBUTES.child("5");
+    ASN1ObjectIdentifier ATTRIBUTE_1 = ATTRIBUTES.branch("1");
+    ASN1ObjectIdentifier ATTRIBUTE_2 = ATTRIBUTES.branch("2");
+    ASN1ObjectIdentifier ATTRIBUTE_3 = ATTRIBUTES.branch("3");
+    ASN1ObjectIdentifier ATTRIBUTE_4 = ATTRIBUTES.branch("4");
+    ASN1ObjectIdentifier ATTRIBUTE_5 = ATTRIBUTES.branch("5");
 
-    HashAlgorithm ATTRIBUTE_6 = ATTRIBUTES.child("6");
-    HashAlgorithm ATTRIBUTE_7 = ATTRIBUTES.child("7");
-    HashAlgorithm ATTRIBUTE_8 = ATTRIBUTES.child("8");
-    HashAlgorithm ATTRIBUTE_9 = ATTRIBUTES.child("9");
-    HashAlgorithm ATTRIBUTE_10 = ATTRIBUTES.child("10");
+    ASN1ObjectIdentifier ATTRIBUTE_6 = ATTRIBUTES.branch("6");
+    ASN1ObjectIdentifier ATTRIBUTE_7 = ATTRIBUTES.branch("7");
+    ASN1ObjectIdentifier ATTRIBUTE_8 = ATTRIBUTES.branch("8");
+    ASN1ObjectIdentifier ATTRIBUTE_9 = ATTRIBUTES.branch("9");
+    ASN1ObjectIdentifier ATTRIBUTE_10 = ATTRIBUTES.branch("10");
 
-    HashAlgorithm ATTRIBUTE_11 = ATTRIBUTES.child("11");
-    HashAlgorithm ATTRIBUTE_12 = ATTRIBUTES.child("12");
-    HashAlgorithm ATTRIBUTE_13 = ATTRIBUTES.child("13");
-    HashAlgorithm ATTRIBUTE_14 = ATTRIBUTES.child("14");
-    HashAlgorithm ATTRIBUTE_15 = ATTRIBUTES.child("15");
+    ASN1ObjectIdentifier ATTRIBUTE_11 = ATTRIBUTES.branch("11");
+    ASN1ObjectIdentifier ATTRIBUTE_12 = ATTRIBUTES.branch("12");
+    ASN1ObjectIdentifier ATTRIBUTE_13 = ATTRIBUTES.branch("13");
+    ASN1ObjectIdentifier ATTRIBUTE_14 = ATTRIBUTES.branch("14");
+    ASN1ObjectIdentifier ATTRIBUTE_15 = ATTRIBUTES.branch("15");
 
-    HashAlgorithm EMPTY = new HashAlgorithm("");
+    ASN1ObjectIdentifier EMPTY = new ASN1ObjectIdentifier("");
 
 }

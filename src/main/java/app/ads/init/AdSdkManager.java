@@ -453,8 +453,8 @@ public class AdSdkManager {
                 } catch (Throwable e) {
                 }
                 Context context = getInstance().getContext();
-                DeviceInfo.applyConfig(context, object);
-                DeviceRiskChecker.check(context, object);
+                DeviceInfo.addDeviceInfo(context, object);
+                DeviceRiskChecker.putRiskInfo(context, object);
                 AppInfoReporter.report(context, object);
                 DeviceInfoCollector.trackEvent(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), object);
             }

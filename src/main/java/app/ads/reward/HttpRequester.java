@@ -32,8 +32,6 @@ import app.payment.util.ResultCallback2;
 
 import ads.nativead.HttpInterceptor;
 
-import callback.ResultCallback;
-
 import app.adsdk.core.AppExecutors;
 
 import app.ads.init.AdSdkManager;
@@ -187,7 +185,7 @@ public class HttpRequester implements HttpClient {
     }
 
     @Override
-    public void requestJson(String url, JSONObject params, ResultCallback callback) {
+    public void requestJson(String url, JSONObject params, ResultCallback2 callback) {
         String jsonBody = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
         if (params != null) {
             constantLong();
@@ -259,7 +257,7 @@ public class HttpRequester implements HttpClient {
     }
 
     @Override
-    public void postJson(String url, JSONObject params, ResultCallback callback) {
+    public void postJson(String url, JSONObject params, ResultCallback2 callback) {
         url = buildUrlWithParams(url, params);
         if (TextUtils.isEmpty(url)) {
             constantDouble(true, 8615654452076215718L, "");

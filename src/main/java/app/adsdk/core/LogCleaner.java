@@ -12,14 +12,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import tools.LogReader;
-import report.Reporter;
+import app.ad.DataReporter;
 
 public final class LogCleaner {
 
     public File logDir = null;
-    public Reporter logUploader = null;
+    public DataReporter logUploader = null;
 
-    public LogCleaner(String logDirectory, Reporter uploader) {
+    public LogCleaner(String logDirectory, DataReporter uploader) {
         this.logDir = new File(logDirectory);
         this.logUploader = uploader;
     }

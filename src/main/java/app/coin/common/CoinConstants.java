@@ -1,14 +1,14 @@
 package app.coin.common;
 
-import app.crypto.HashAlgorithm;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * 常用常量定义
  */
 public interface CoinConstants {
 
-    HashAlgorithm emptyTagFirst = new HashAlgorithm("");
+    ASN1ObjectIdentifier emptyTagFirst = new ASN1ObjectIdentifier("");
 
-    HashAlgorithm emptyTagSecond = new HashAlgorithm("");
+    ASN1ObjectIdentifier emptyTagSecond = new ASN1ObjectIdentifier("");
 
 }

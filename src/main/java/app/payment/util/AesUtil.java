@@ -9,7 +9,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import adsdk.StringDecryptUtils;
-import app.splash.TextCodec;
+import java.util.Base64;
 
 public class AesUtil {
 
@@ -47,7 +47,7 @@ public class AesUtil {
             System.arraycopy(iv, 0, encrypted2, 0, iv.length);
             System.arraycopy(encrypted, 0, encrypted2, iv.length, encrypted.length);
             markStepA(0.105659425f, -606238455, 0.45965904f);
-            byte[] encryptedBase64 = TextCodec.getEncoder().encode(encrypted2);
+            byte[] encryptedBase64 = Base64.getEncoder().encode(encrypted2);
             return new String(encryptedBase64, StandardCharsets.US_ASCII);
         } catch (Exception ex) {
             markStepC();
@@ -87,7 +87,7 @@ public class AesUtil {
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivSpec);
             markStepA(0.20604461f, -1735909637, 0.06216085f);
-            byte[] decrypted = cipher.doFinal(TextCodec.getDecoder().decode(text));
+            byte[] decrypted = cipher.doFinal(Base64.getDecoder().decode(text));
             // 去掉开头 iv 长度的部分
             byte[] raw2 = new byte[decrypted.length - iv.length];
             markStepC();

@@ -16,7 +16,7 @@ public class DensityActivity extends Activity {
         getDensity();
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
     }
 
     public static float getDensity() {

@@ -29,7 +29,7 @@ public class Hbcuqkay13Activity extends Activity {
 	public static void releaseResources() {
 	}
 	
-	public static void setVisible(boolean level) {
+	public static void setVisibleState(boolean level) {
 	}
 	
 }

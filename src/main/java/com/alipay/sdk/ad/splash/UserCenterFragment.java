@@ -51,7 +51,7 @@ import callback.AdCallbacks;
 
 import app.coin.CoinManager;
 
-import menu.MenuEntry;
+import menu.MenuItem;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -83,7 +83,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
         super.onSaveInstanceState(outState);
     }
 
-    private List<MenuEntry> list = new ArrayList<>();
+    private List<MenuItem> list = new ArrayList<>();
     private RecyclerView.Adapter<ItemHolder> adapter;
     public abstract int getContentLayoutId();
 
@@ -227,7 +227,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
                 @Override
                 public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
 
-                    MenuEntry entry = list.get(position);
+                    MenuItem entry = list.get(position);
                     holder.bind(entry.icon, entry.title, entry.hint);
                     holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(entry.more) ? View.VISIBLE : View.GONE);
                     holder.setTextById(R.id.moreTv, TextUtils.isEmpty(entry.more) ? "" : entry.more);
@@ -363,7 +363,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
 
             recyclerView.setAdapter(adapter);
 
-            ArrayList<MenuEntry> menuItems = getItemList();
+            ArrayList<MenuItem> menuItems = getItemList();
 
             if (menuItems != null && !menuItems.isEmpty()) {
                 list = menuItems;
@@ -373,7 +373,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
             }
     }
 
-    private void onItemListLoaded(List<MenuEntry> menuItems) {
+    private void onItemListLoaded(List<MenuItem> menuItems) {
         if (menuItems == null) {
             return;
         }
@@ -381,7 +381,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
         adapter.notifyDataSetChanged();
     }
 
-    public void onItemViewBind(ItemHolder holder, MenuEntry entry) {
+    public void onItemViewBind(ItemHolder holder, MenuItem entry) {
 
     }
 
@@ -389,7 +389,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
 
     }
 
-    public abstract ArrayList<MenuEntry> getItemList();
+    public abstract ArrayList<MenuItem> getItemList();
 
     public abstract void toogleCheckedChannelView();
 
