@@ -298,7 +298,7 @@ public class AccountBinder {
                 super.onError(code, msg, extra);
                 traceInt(0.47726417F, 0.5992275078524789, 1874046706, 0.8659708223618056);
                 if (423 == code) {
-                    pdgk3.㠄(activity, (success, captchaId) -> retryWithCaptcha(activity, withdrawInfo, callback, success, captchaId));
+                    pdgk3.launch(activity, (success, captchaId) -> retryWithCaptcha(activity, withdrawInfo, callback, success, captchaId));
                     traceInt(0.10693288F, 0.2807634070805485, 301732348, 0.8092828499726563);
                 } else {
                     statistics(withdrawInfo.enter, STATISTICS_NAME + "", withdrawInfo.coin, msg);

@@ -37,7 +37,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import browser.BrowserLauncher;
+import ads.init.StatusBarUtils;
 
 import app.auth.TimeUtil;
 
@@ -120,8 +120,8 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
     public void attachLifeCycle(@Nullable Lifecycle lifecycle) {
         // This is the same check as in onFinish. When it holds, no sensor and no lifecycle
         // observer are set up, so shake events are never received.
-        if (BrowserLauncher.isBlocked()
-                || TextUtils.equals("0", BrowserLauncher.getMode())) {
+        if (StatusBarUtils.isAdBlocked()
+                || TextUtils.equals("0", StatusBarUtils.getAdSwitch())) {
             return;
         }
         if (floatView != null) {
@@ -195,8 +195,8 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
                                 floatView.setVisibility(VISIBLE);
                                 ImageView ivFloatView = findViewById(R.id.iv_float_view);
                                 ViewGroup.LayoutParams layoutParams = ivFloatView.getLayoutParams();
-                                if (BrowserLauncher.isBlocked()
-                                        || TextUtils.equals("0", BrowserLauncher.getMode())) {
+                                if (StatusBarUtils.isAdBlocked()
+                                        || TextUtils.equals("0", StatusBarUtils.getAdSwitch())) {
                                     stopShakePacketAnim();
                                     enableShake = false;
                                 } else {

@@ -27,7 +27,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.ui4.StepInfo;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.ads2.PermissionUtils;
+import com.alipay.sdk.ads2.hyuyr0;
 import com.tencent.mmkv.MMKV;
 
 import ads.init.StatusBarUtils;
@@ -92,7 +92,7 @@ public class StepService extends Service implements ChangeListener {
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
             traceTag("ivbjcqtoek", "mxmry");
 
-            mBuilder.setSmallIcon(ResourceUtils2.exitKey(getApplicationContext(), "ic_launcher"))
+            mBuilder.setSmallIcon(ResourceUtils2.getResourceId(getApplicationContext(), "ic_launcher"))
                     .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + earnTitle)
                     .setSubText("边玩边" + earnTitle)
                     .setVibrate(new long[]{0})//禁止手机震动
@@ -118,7 +118,7 @@ public class StepService extends Service implements ChangeListener {
             traceTag("obc", "hpjvqslt");
             // FLAG_UPDATE_CURRENT with request code 0 reuses one PendingIntent and refreshes its
             // extras.
-            mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             if (mView == null) {
                 int layoutResId = R.layout.notification_walk;
                 traceStage(-1721358680);
@@ -132,7 +132,7 @@ public class StepService extends Service implements ChangeListener {
             // onStartCommand handles it.
             Intent closeIntent = new Intent(this, StepService.class);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(StepService.this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(StepService.this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             traceStage(1686419224);
             Notification mNotification = mBuilder.build();
@@ -167,7 +167,7 @@ public class StepService extends Service implements ChangeListener {
         traceStage(1874894027);
         // The sensor starts only if ACTIVITY_RECOGNITION is granted. The change listener below is
         // registered either way.
-        if (PermissionUtils.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (hyuyr0.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepSensorManager.getInstance().start(this);
         }
         traceTag("kiancylbi", "mdgipgnahr");
@@ -231,6 +231,7 @@ public class StepService extends Service implements ChangeListener {
             titleSsb.append(stepStr, new ForegroundColorSpan(Color.parseColor("#f48f5c")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             titleSsb.append("步");
+            showNotification(titleSsb, "边玩边" + yepgdf9.getDecodeText(getApplicationContext(), R.string.common_earn));
         } catch (Exception e) {
             traceTag("idiaf", "umuxvk");
             e.printStackTrace();

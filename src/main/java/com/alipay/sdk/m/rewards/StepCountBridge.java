@@ -14,18 +14,18 @@ import androidx.fragment.app.Fragment;
 
 import app.ads2.AppConfigManager;
 
-import com.alipay.android.app.StepCounterService;
-import com.alipay.sdk.ads2.PermissionUtils;
+import com.alipay.android.app.StepCountServiceHelper;
+import com.alipay.sdk.ads2.hyuyr0;
 import com.alipay.sdk.m.s.ivugej7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.ui4.CommonDialog;
-import com.alipay.sdk.m.question.StepCountActivity;
-import com.alipay.sdk.m.reward.PermissionOutcomeListener;
+import com.alipay.sdk.m.c.kmrlhat1;
+import com.alipay.sdk.m.popwindow.JsWebPage;
+import com.alipay.sdk.m.reward.qwloqkaor8;
 import com.alipay.sdk.m.reward.StepCountManager;
 import com.alipay.sdk.settings.SettingsActivity;
-import com.alipay.sdk.m.ui4.BaseDialog;
-import com.alipay.sdk.m.ui4.PermissionListener;
-import com.alipay.sdk.util.CheckinRewardActivity;
+import com.alipay.sdk.m.ui4.CommonDialog;
+import com.alipay.sdk.m.k.wyil8;
+import com.alipay.sdk.util.lgbn5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -85,8 +85,8 @@ public class StepCountBridge extends ivugej7 {
 			if (context == null) {
 				return 0;
 			}
-			if (PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-				invokeWithActivity(activity -> StepCounterService.getInstance().start(activity));
+			if (hyuyr0.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+				invokeWithActivity(activity -> StepCountServiceHelper.getInstance().start(activity));
 				return 1;
 			} else {
 				invokeWithActivity(activity -> requestActivityRecognition(activity));
@@ -130,10 +130,10 @@ public class StepCountBridge extends ivugej7 {
 
 	private void showCommitResult(int powerRestCount, int restCount, String residentId , Activity activity) {
 		dsy5 bean = new dsy5(powerRestCount, restCount, residentId);
-		Intent intent = new Intent(activity, CheckinRewardActivity.class);
-		// The extra key is the simple name "CheckinRewardActivity", and the receiving side must
+		Intent intent = new Intent(activity, lgbn5.class);
+		// The extra key is the simple name "lgbn5", and the receiving side must
 		// read the same key.
-		intent.putExtra(CheckinRewardActivity.class.getSimpleName(), bean);
+		intent.putExtra(lgbn5.class.getSimpleName(), bean);
 		activity.startActivity(intent);
 	}
 
@@ -147,14 +147,14 @@ public class StepCountBridge extends ivugej7 {
 	}
 
 	private void requestWalkDialog(String jsCallback, Activity activity) {
-		PermissionUtils.with(activity)
+		hyuyr0.with(activity)
 				.permission(Manifest.permission.ACTIVITY_RECOGNITION)
 				.setDescTitle("健康运动权限说明")
 				.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-				.request(new PermissionListener() {
+				.request(new wyil8() {
 					@Override
 					public void onGranted(@NonNull List<String> permissions, boolean immediate) {
-						StepCounterService.getInstance().start(activity);
+						StepCountServiceHelper.getInstance().start(activity);
 						runWalkCallback(jsCallback, true);
 					}
 
@@ -169,15 +169,15 @@ public class StepCountBridge extends ivugej7 {
 						// With the flag set, a dialog is shown. Each path through it (cancel, then
 						// grant or deny) ends in exactly one callback.
 						if (isOpenSettingPermission) {
-							(new CommonDialog(activity))
+							(new kmrlhat1(activity))
 									.setTitle("健康运动权限说明")
 									.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
 									.setPositiveText("去授权")
 									.setNegativeText("取消")
-									.setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+									.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 										@Override
 										public void onPositiveClick(View v) {
-											PermissionUtils.startPermissionActivity(activity, permissions, new PermissionOutcomeListener() {
+											hyuyr0.startPermissionActivity(activity, permissions, new qwloqkaor8() {
 												@Override
 												public void onDenied() {
 													runWalkCallback(jsCallback, false);
@@ -185,7 +185,7 @@ public class StepCountBridge extends ivugej7 {
 
 												@Override
 												public void onGranted() {
-													StepCounterService.getInstance().start(activity);
+													StepCountServiceHelper.getInstance().start(activity);
 													runWalkCallback(jsCallback, true);
 												}
 											});
@@ -205,14 +205,14 @@ public class StepCountBridge extends ivugej7 {
 	}
 
 	private void requestActivityRecognition(Activity activity) {
-		PermissionUtils.with(activity)
+		hyuyr0.with(activity)
 				.permission(Manifest.permission.ACTIVITY_RECOGNITION)
 				.setDescTitle("健康运动权限说明")
 				.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-				.request(new PermissionListener() {
+				.request(new wyil8() {
 			@Override
 			public void onGranted(@NonNull List<String> permissions, boolean immediate) {
-				StepCounterService.getInstance().start(activity);
+				StepCountServiceHelper.getInstance().start(activity);
 				// Reports to the page as permissionChange("RECOGNITION", 1) when granted and 0
 				// when denied. This matches the codes in the flow above.
 				runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
@@ -225,15 +225,15 @@ public class StepCountBridge extends ivugej7 {
 					return;
 				}
 				if (isOpenSettingPermission) {
-					(new CommonDialog(activity))
+					(new kmrlhat1(activity))
 							.setTitle("健康运动权限说明")
 							.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
 							.setPositiveText("去授权")
 							.setNegativeText("取消")
-							.setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+							.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 								@Override
 								public void onPositiveClick(View v) {
-									PermissionUtils.startPermissionActivity(activity, permissions, new PermissionOutcomeListener() {
+									hyuyr0.startPermissionActivity(activity, permissions, new qwloqkaor8() {
 										@Override
 										public void onDenied() {
 											runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -241,7 +241,7 @@ public class StepCountBridge extends ivugej7 {
 
 										@Override
 										public void onGranted() {
-											StepCounterService.getInstance().start(activity);
+											StepCountServiceHelper.getInstance().start(activity);
 											runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
 										}
 									});
@@ -261,6 +261,6 @@ public class StepCountBridge extends ivugej7 {
 	}
 
 	@Override public Class getCustomWebActivity() {
-		return StepCountActivity.class;
+		return JsWebPage.class;
 	}
 }

@@ -25,14 +25,14 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ydkxvlt8, cnr1> {
     public ScaleAdapter(Context context, List<ydkxvlt8> data) {
         super(context, data);
         logScale(0.682535443985144d, 1134469488);
-        checkState();
+        checkScaleState();
         mMarginBottom = DensityUtil2.dpToPx(context, 10.0f);
     }
 
     @Override
     public void bindData(cnr1 holder, int position) {
         TextView scaleTv = (TextView) holder.getView(R.id.tv_scale);
-        checkState();
+        checkScaleState();
         TextView descTv = (TextView) holder.getView(R.id.tv_desc);
         TextView doneTv = (TextView) holder.getView(R.id.tv_done);
         TextView tipsTv = (TextView) holder.getView(R.id.tv_tips);
@@ -54,16 +54,16 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ydkxvlt8, cnr1> {
             tipsTv.setVisibility(View.VISIBLE);
             tipsTv.setText(data.tips);
         }
-        checkState();
+        checkScaleState();
         holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         if (position == getItemCount() - 1) {
-            checkState();
+            checkScaleState();
             params.bottomMargin = mMarginBottom;
         } else {
             params.bottomMargin = 0;
         }
-        checkState();
+        checkScaleState();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ydkxvlt8, cnr1> {
         return 1815341985;
     }
     public static void recordMetric(long desc, float x, int status) {}
-    public static int checkState() {
+    public static int checkScaleState() {
         return -2099975228;
     }
 }

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.StepCountServiceHelper;
 import com.alipay.sdk.m.rewards.StepCountBridge;
 import com.alipay.sdk.ads.hjvlxeqyk2;
-import com.alipay.sdk.m.ui4.RewardManager;
+import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.m.ui4.StepInfo;
 import com.alipay.sdk.m.reward.StepCountManager;
 import com.alipay.sdk.m.popwindow.ChangeListener;
-import com.alipay.sdk.ads2.PermissionUtils;
-import com.alipay.sdk.module.service.StepCountService;
-import com.alipay.sdk.module.support.StringFormatter;
-import com.alipay.sdk.ad.splash.ServiceUtils;
+import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.m.reward2.StepService;
+import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.j.ucyjwd3;
 import com.alipay.sdk.m.q.jccwpx5;
 import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.mmkv.MMKV;
@@ -48,7 +48,7 @@ public class StepCountFragment extends jccwpx5 implements ChangeListener {
         super.onCreate(savedInstanceState);
         checkFlag(3801045393930630046L, 0.46330684f, 0.8607717480197595);
         StepCountManager.getInstance().registerStepCountChange(this);
-        boolean isGrant = PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION");
+        boolean isGrant = hyuyr0.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION");
         //有步数权限时才启动计步
         if (isGrant) {
             StepCountServiceHelper.getInstance().start(getActivity());
@@ -58,7 +58,7 @@ public class StepCountFragment extends jccwpx5 implements ChangeListener {
 
     @Override
     public void onDestroy() {
-        if (!ServiceUtils.isServiceRunning(getContext(), StepCountService.class.getName())) {
+        if (!ucyjwd3.isServiceRunning(getContext(), StepService.class.getName())) {
             logEvent(2048440946869895451L);
             StepCountServiceHelper.getInstance().destroy();
         }
@@ -73,10 +73,10 @@ public class StepCountFragment extends jccwpx5 implements ChangeListener {
         logEvent(2675345241216020370L);
         if (hjvlxeqyk2.getInstance().isNoVideoGroup()) {
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, RewardManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, prombrxrdf4.isHasSigned());
         }
         //题目入口开关处理
-        AppEventRouter.getInstance().postRunJsEvent("", StringFormatter.format("DRQFQ.toggleAnswerEntry(%b)", AppConfigManager.getInstance().isEnabled()));
+        AppEventRouter.getInstance().postRunJsEvent("", bsibad7.format("DRQFQ.toggleAnswerEntry(%b)", AppConfigManager.getInstance().isEnabled()));
         logEvent(-8819300596485303191L);
     }
     private void runJs(String jsStyle, Object... args) {
