@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.view.inputmethod.AdConfigParser;
-import androidx.customview.view.AppConfig;
+import androidx.customview.view.bterwpqrl4;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -113,7 +113,7 @@ public class AdSdkInitializer {
                 properties.put(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), adsAllowed);
             } catch (Throwable ignore) {
             }
-            DeviceInfoCollector.traceRouteTrack(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+            DeviceInfoCollector.trackEvent(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                     properties);
         }
         // 重置标志位
@@ -127,9 +127,9 @@ public class AdSdkInitializer {
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                BrowserLauncher.getPlatformName());
+                StatusBarUtils.getPlatformName());
         localExtra.put(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
-                BrowserLauncher.getPlatformVersion());
+                StatusBarUtils.getPlatformVersion());
         localExtra.put(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                 AdSdkManager.getInstance().isInitFlagOn());
         localExtra.put(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
@@ -145,7 +145,7 @@ public class AdSdkInitializer {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildSegmentInfo())
-                        .setPublisherDid(DeviceInfo.getAndroidId(context))
+                        .setPublisherDid(DeviceInfo.getSettingsId(context))
                         .setLocalExtra(localExtra)
                         .build())
                 .customController(createCustomController())
@@ -214,7 +214,7 @@ public class AdSdkInitializer {
                 properties.put(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignore) {
             }
-            DeviceInfoCollector.traceRouteTrack(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
+            DeviceInfoCollector.trackEvent(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}),
                     properties);
         }
     }
@@ -222,7 +222,7 @@ public class AdSdkInitializer {
     private boolean isTemplateTracked() {
         AdConfigParser.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) return false;
-        AppConfig appConfig = adConfigModel.getTemplate();
+        bterwpqrl4 appConfig = adConfigModel.getTemplate();
         return appConfig != null && TextUtils.equals(appConfig.getTrackMInit(),
                 StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
     }

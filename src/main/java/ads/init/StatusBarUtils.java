@@ -236,6 +236,15 @@ public class StatusBarUtils {
         return context != null ? DeviceInfo.getVersionName(context) : null;
     }
 
+    public static String getPlatformName() {
+        Context context = AdSdkManager.getInstance().getContext();
+        return context != null ? DeviceInfo.getAppName(context) : null;
+    }
+
+    public static String getPlatformVersion() {
+        return getVersionName();
+    }
+
     public static String getAppVersion() {
         return getVersionName();
     }

@@ -280,8 +280,8 @@ public class CoinManager {
         } else {
             userResult.postValue(userResultValue);
         }
-        ImageSdk.getLoginApi().setCoin(userInfo.getCoin());
-        ImageSdk.getLoginApi().setCash(userInfo.getCash());
+        ImageSdk.getLoginApi().setLogLevel(userInfo.getCoin());
+        ImageSdk.getLoginApi().setVolume(userInfo.getCash());
 
     }
 

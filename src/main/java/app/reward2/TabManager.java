@@ -219,7 +219,7 @@ public class TabManager {
     public bterwpqrl4 getNavigationConfig2() {
         if (navigationConfig == null) {
             traceEvent(1474558736, -390504400, 630686474353499932L, "");
-            navigationConfig = AdProviders.getProvider().getAppConfig();
+            navigationConfig = AdProviders.getProvider().getSettings();
         }
         return navigationConfig;
     }

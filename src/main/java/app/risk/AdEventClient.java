@@ -78,7 +78,7 @@ public class AdEventClient implements AdLauncher {
     @Override
     public void setAdView(final gfnelesdht6 userInfo) {
         if (userInfo != null) {
-            ImageSdk.getLoginApi().updateCoin(userInfo.getCoin());
+            ImageSdk.getLoginApi().setLogLevel(userInfo.getCoin());
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.ptbmjjfca7;
 import androidx.core.widget.rmghckyo6;
 import androidx.loader.app.pbo9;
 
-import com.alipay.sdk.m.popwindow.obdfgodql7;
+import com.alipay.sdk.m.popwindow.AnnouncementActivity;
 import com.alipay.sdk.m.b.llmekipfu9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -45,7 +45,7 @@ import ad.download.DownloadGuideManager;
 import ads.ReportBuilder;
 import ads.adapter.AppListener;
 import ads.ecpm.DeviceInfo;
-import ads.error.AdError2;
+import media.AdError2;
 import ads.init.AdSdkInitializer;
 import ads.init.JsonUtils;
 import ads.listener.AdListener;
@@ -158,7 +158,7 @@ public class AdSdkManager {
     }
 
     private void loadDeviceConfig() {
-        mAdDataManager.requestOaid(mApplication, this::onDeviceIdReady);
+        mAdDataManager.fetchOaid(mApplication, this::onDeviceIdReady);
     }
 
     private void onDeviceIdReady(String deviceId) {
@@ -224,7 +224,7 @@ public class AdSdkManager {
             return;
         }
         mConfigRequested = true;
-        UrlValidator.getService().fetchConfig(new ResultCallback2<String>() {
+        UrlValidator.getService().fetchConfig(new ResultCallback2() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -233,7 +233,7 @@ public class AdSdkManager {
                     if (dataObj != null) {
                         int type = dataObj.getInt(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                         String url = dataObj.getString(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(getApplication(AdSdkManager.this), obdfgodql7.class);
+                        Intent intent = new Intent(getApplication(AdSdkManager.this), AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), url);
@@ -468,10 +468,10 @@ public class AdSdkManager {
         if (!DeviceInfo.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }
-        UrlValidator.getService().uploadInfo(request, new ResultCallback2<String>() {
+        UrlValidator.getService().uploadInfo(request, new ResultCallback2() {
             @Override
             public void onSuccess(String data) {
-                llmekipfu9.㺿().ٹ(getApplication(AdSdkManager.this));
+                llmekipfu9.getInstance().init(getApplication(AdSdkManager.this));
                 ptbmjjfca7 config = JsonUtils.fromJson(data, ptbmjjfca7.class);
                 if (config == null || config.getModel() == null || config.getStatus() != 0) {
                     try {
@@ -589,7 +589,7 @@ public class AdSdkManager {
             try {
                 if (mApplication != null) {
                     synchronized (this) {
-                        mCachedDeviceId = DeviceInfo.getDeviceId(mApplication);
+                        mCachedDeviceId = DeviceInfo.generateDeviceID(mApplication);
                     }
                 }
             } catch (Exception e) {

@@ -1,7 +1,7 @@
 package androidx.core.view.inputmethod;
 
 import androidx.concurrent.futures.wynsrcwqg9;
-import androidx.customview.view.AppConfig;
+import androidx.customview.view.bterwpqrl4;
 
 import java.util.List;
 import java.util.Map;
@@ -14,6 +14,7 @@ public class AdConfigParser extends wynsrcwqg9 {
      * written directly rather than through a setter.
      */
     private AdConfigModel model;
+    private int status;
 
     @Override
     public wynsrcwqg9 jsonObjToJavaBean(JSONObject jsonObject) {
@@ -26,6 +27,10 @@ public class AdConfigParser extends wynsrcwqg9 {
      */
     public AdConfigModel getModel() {
         return this.model;
+    }
+
+    public int getStatus() {
+        return this.status;
     }
 
     // Static filler helpers: they ignore their arguments and return fixed values.
@@ -114,9 +119,9 @@ public class AdConfigParser extends wynsrcwqg9 {
          */
         private long register_time;
         private int ritValue;
-        private AppConfig.BottomNavigationList sourceNavigationList;
+        private bterwpqrl4.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private AppConfig template;
+        private bterwpqrl4 template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -236,7 +241,7 @@ public class AdConfigParser extends wynsrcwqg9 {
             return this.ritValue;
         }
 
-        public AppConfig.BottomNavigationList getSourceNavigationList() {
+        public bterwpqrl4.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
@@ -244,7 +249,7 @@ public class AdConfigParser extends wynsrcwqg9 {
             return this.switchTo;
         }
 
-        public AppConfig getTemplate() {
+        public bterwpqrl4 getTemplate() {
             return this.template;
         }
 
@@ -416,7 +421,7 @@ public class AdConfigParser extends wynsrcwqg9 {
             fixedSuffix(0.37117124F, -6755651056810102316L, 0.050402026247053255, 0.7931248219850783);
         }
 
-        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(bterwpqrl4.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             alwaysRejects(-2453905224872700247L, true);
         }
@@ -425,7 +430,7 @@ public class AdConfigParser extends wynsrcwqg9 {
             this.switchTo = switchTo;
         }
 
-        public void setTemplate(AppConfig template) {
+        public void setTemplate(bterwpqrl4 template) {
             this.template = template;
             alwaysRejects(-5140268304192274788L, false);
         }

@@ -234,7 +234,7 @@ public class HttpRequest {
                     .build();
             enqueue2(request, callback);
         } else {
-            ImageSdk.getLoginApi().get(url, path, params, callback);
+            ImageSdk.getLoginApi().trackEvent(url, path, params, callback);
         }
     }
 
@@ -246,7 +246,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url + path).post(body).build();
             enqueue2(request, callback);
         } else {
-            ImageSdk.getLoginApi().post(url, path, params, callback);
+            ImageSdk.getLoginApi().trackImpression(url, path, params, callback);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import vch.qqf.image.R;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
-import ads.init.BrowserLauncher;
+import ads.init.StatusBarUtils;
 
 import app.authapi.ImageSdk;
 
@@ -93,7 +93,7 @@ public class SplashActivity extends AppCompatActivity {
             new tbh0.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(BrowserLauncher.getUserId())
+                .userId(StatusBarUtils.getUserId())
                 .build();
         traceStep(true, -3875473136263063273L, 1196421863, 1216994823206031047L);
         // 2. 创建开屏并绑定回调

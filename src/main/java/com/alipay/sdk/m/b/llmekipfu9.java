@@ -24,7 +24,7 @@ import app.ads.EventReporter;
 
 import ads.init.StatusBarUtils;
 
-import appinfo.AppInfoReporter;
+import app.report.AppInfoReporter;
 
 import adsdk.StringDecryptUtils;
 

@@ -105,7 +105,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
 
         bjrqvad0 valueListViewTemplate = (bjrqvad0) findViewById(R.id.rv_template_info);
         valueListViewTemplate.setTextSize(16.0F);
-        String provider = bsibad7.toJson(AdProviders.getProvider().getProviderInfo());
+        String provider = bsibad7.toJson(AdProviders.getProvider().getSettings());
         if (!TextUtils.isEmpty(provider)) {
             㠛(0.8001072F, 1185355046, "");
             valueListViewTemplate.㡌(provider);

@@ -38,7 +38,7 @@ public class eagdc7 {
     }
 
     private static boolean isIgnoreCheck() {
-        bterwpqrl4 appConfig = AdProviders.getProvider().getConfig();
+        bterwpqrl4 appConfig = AdProviders.getProvider().getSettings();
         if (appConfig != null) {
             Map<String, Object> masterControl = appConfig.getMasterControl();
             if (masterControl != null) {

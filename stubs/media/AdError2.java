@@ -1,0 +1,27 @@
+package media;
+
+/**
+ * Stand-in for the vivo ad SDK's ad error (code and message) that its callbacks hand to the app.
+ */
+public class AdError2 {
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return code + " " + message;
+    }
+}
