@@ -104,7 +104,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
         ViewGroup splashContainer = (ViewGroup) findViewById(R.id.fl_splash_container);
-        splashAd.show(splashContainer, new SplashAd2.SplashAdListener() {
+        splashAd.showAd(splashContainer, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String adId, String reqId) {
                 if (getPendingListener() != null) {

@@ -16,7 +16,7 @@ import androidx.room.migration.yygf4;
 import com.alipay.sdk.interior.ChipAdapter;
 import com.alipay.sdk.m.b.gdvqu7;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.chips.ChipsHolder;
+import com.alipay.sdk.ui2.dingnx9;
 import com.alipay.sdk.m.config.AdSettings2;
 import com.alipay.sdk.m.p.elvj7;
 import com.alipay.sdk.m.question.eagdc7;
@@ -207,9 +207,9 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
         super.finish();
         stubCheck();
         // The listener is cleared after one call, so a second finish() does not notify it again.
-        if (ChipsHolder.getChipsListener() != null) {
-            ChipsHolder.getChipsListener().onGetChips();
-            ChipsHolder.setChipsListener(null);
+        if (dingnx9.getChipsListener() != null) {
+            dingnx9.getChipsListener().onGetChips();
+            dingnx9.setChipsListener(null);
         }
         stubStep();
     }
@@ -237,7 +237,7 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
     }
 
     private ArrayList loadChips() {
-        ArrayList<yygf4> productParcels = (ArrayList<yygf4>) getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<yygf4> productParcels = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         // Sorts the intent's list in place: longer chips strings first, and on equal length the
         // higher price first.
         productParcels.sort((o1, o2) -> {
