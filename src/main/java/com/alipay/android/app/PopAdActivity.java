@@ -21,7 +21,7 @@ import ad.download.AdProviderFactory;
 
 import adsdk.StringDecryptUtils;
 
-import adconfig.AdConfigProvider;
+import app.imaging.util.AdConfigProvider;
 
 import ads.splash.AdRenderer;
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.ad.splash.vfjufbfs7;
 
 import app.authapi.StringDecryptor;
 
-import reward.EcpmInfoReader;
+import ecpm.EcpmInfoReader;
 
 import density.DensityUtil2;
 
@@ -29,7 +29,7 @@ public class mepy2 extends atxhb6 {
             stringStub();
             if (resultCode == RESULT_CANCELED) {
                 vfjufbfs7.ណ(this);
-                EcpmInfoReader.read(this);
+                EcpmInfoReader.readEcpmInfo(this);
                 finish();
             }
         }
