@@ -32,7 +32,7 @@ class Routes {
         // V2 base (QFQ_DM + "v2/")
         routes.put("Home/SetMemberFlag", this::setMemberFlag);
         routes.put("Home/DoFirst", this::doFirst);
-        routes.put("Home/GetCheckinSetting", c -> ok(object("firstReward", state.rule("firstReward", 3000))));
+        routes.put("Home/GetCheckinSetting", c -> ok(checkInSetting()));
         routes.put("Vipc/GetVerifyCode", this::getVerifyCode);
         routes.put("Vipc/Verify", this::verify);
         // withdraw base (QFQ_DM + "v2/")
@@ -71,6 +71,9 @@ class Routes {
         routes.put("api/pay/pay-record", this::payRecord);
         routes.put("api/pay/pay-callback", this::payCallback);
         routes.put("Tencent/SignV3", aiImages::sign);
+        // the SDK's data service (ads.ecpm.AdServiceImpl): number-verification token and check
+        routes.put("sdk/token", this::numberToken);
+        routes.put("sdk/verify", this::verifyNumber);
     }
 
     Object answer(Call call) {
@@ -200,6 +203,37 @@ class Routes {
                 + "<text x=\"20\" y=\"28\" font-size=\"24\" fill=\"#333333\">" + code + "</text></svg>";
         String base64 = java.util.Base64.getEncoder().encodeToString(svg.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         return ok(object("base64", "data:image/svg+xml;base64," + base64));
+    }
+
+    /** The check-in state and newcomer reward settings (the coin centre's route info). */
+    private JsonObject checkInSetting() {
+        JsonObject setting = object("firstReward", state.rule("firstReward", 3000));
+        setting.addProperty("ischeckin", state.checkIns.contains(LocalDate.now()));
+        setting.addProperty("checkinTimes", state.checkIns.size());
+        // consecutive days up to today (or up to yesterday while today is still open)
+        LocalDate day = state.checkIns.contains(LocalDate.now()) ? LocalDate.now() : LocalDate.now().minusDays(1);
+        int streak = 0;
+        while (state.checkIns.contains(day)) {
+            streak++;
+            day = day.minusDays(1);
+        }
+        setting.addProperty("checkinKeepDays", streak);
+        setting.addProperty("checkinIsOpen", true);
+        setting.add("checkinCoinList", state.file("rewards").getAsJsonArray("checkInDays").deepCopy());
+        return setting;
+    }
+
+    private Object numberToken(Call call) {
+        state.numberToken = Long.toHexString(Double.doubleToLongBits(Math.random()));
+        JsonObject token = object("token", state.numberToken);
+        token.addProperty("schemeCode", "number-verify");
+        return ok(token);
+    }
+
+    private Object verifyNumber(Call call) {
+        boolean right = state.numberToken != null && state.numberToken.equals(call.string("token", null));
+        state.numberToken = null;
+        return right ? ok(object("state", "verified")) : refuse(1, "number verification failed");
     }
 
     private Object verify(Call call) {

@@ -25,6 +25,7 @@ public class UserState {
     boolean wechatBound;
     boolean alipayBound;
     String verifyCode;
+    String numberToken;
     final Set<LocalDate> checkIns = new LinkedHashSet<>();
     final Map<Integer, Integer> chips = new HashMap<>();
     final Map<String, Integer> rewardCodes = new HashMap<>();
@@ -50,6 +51,7 @@ public class UserState {
         wechatBound = false;
         alipayBound = false;
         verifyCode = null;
+        numberToken = null;
         checkIns.clear();
         chips.clear();
         rewardCodes.clear();

@@ -9,7 +9,6 @@ import androidx.customview.view.bterwpqrl4;
 
 import ads.ReportBuilder;
 import ads.callback.AdSdk;
-import ads.common.ResultCallback;
 import ads.ecpm.DeviceInfo;
 import ads.init.JsBridgeDispatcher;
 import app.ads.init.AdSdkManager;
@@ -151,7 +150,7 @@ public class RewardAdController implements AdSdk {
   }
 
   @Override
-  public void showAd(String string, String string2, JSONObject jSONObject, ResultCallback resultCallback) {
+  public void showAd(String string, String string2, JSONObject jSONObject, ResultCallback2 resultCallback) {
     UrlValidator.getService().showAd(string + string2, jSONObject, resultCallback);
   }
 
@@ -215,7 +214,7 @@ public class RewardAdController implements AdSdk {
   }
 
   @Override
-  public void requestAd(String string, String string2, JSONObject jSONObject, ResultCallback resultCallback) {
+  public void requestAd(String string, String string2, JSONObject jSONObject, ResultCallback2 resultCallback) {
     UrlValidator.getService().requestAd(string + string2, jSONObject, resultCallback);
     logMark(0.6558678F, 0.8181929295711218, 0.6327801193020588);
   }

@@ -64,8 +64,8 @@ public class RemoteConfigCache {
 
         if (!loading) {
             loading = true;
-            mcy1.㮢(PlatformInfo.getUserAgent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), jina8.getInstance().getConfig().resolveAppKey())
+            mcy1.㮢(PlatformInfo.getUserAgent(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jina8.getInstance().getConfig().resolveAppKey())
                     .䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
@@ -120,7 +120,7 @@ public class RemoteConfigCache {
 
         loading = true;
         mcy1.㮢(PlatformInfo.getUserAgent(), url)
-                .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), jina8.getInstance().getConfig().resolveAppKey())
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jina8.getInstance().getConfig().resolveAppKey())
                 .䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -144,7 +144,7 @@ public class RemoteConfigCache {
 
     private synchronized JSONObject loadFromDisk() {
         String cached = MMKV.defaultMMKV()
-                .decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cached)) {
             try {
                 JSONObject json = new JSONObject(cached);
@@ -160,20 +160,20 @@ public class RemoteConfigCache {
 
     private void writeToDisk(JSONObject data) {
         try {
-            long expire = data.optLong(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            long expire = data.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (expire <= 0) {
                 expire = System.currentTimeMillis() + 12 * 60 * 60 * 1000L;
             }
-            data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), expire);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), expire);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), data.toString());
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString());
     }
 
     private boolean isValid(JSONObject json) {
         return json != null && json.length() > 0
-                && json.optLong(StringDecryptor.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
+                && json.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
     }
 
     public static float constantFactor(float factor, long seed) {

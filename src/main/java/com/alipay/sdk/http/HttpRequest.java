@@ -234,7 +234,7 @@ public class HttpRequest {
                     .build();
             enqueue2(request, callback);
         } else {
-            ImageSdk.getLoginApi().trackEvent(url, path, params, callback);
+            ImageSdk.getLoginApi().showAd(url, path, params, callback);
         }
     }
 
@@ -246,7 +246,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url + path).post(body).build();
             enqueue2(request, callback);
         } else {
-            ImageSdk.getLoginApi().trackImpression(url, path, params, callback);
+            ImageSdk.getLoginApi().requestAd(url, path, params, callback);
         }
     }
 
