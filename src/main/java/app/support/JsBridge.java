@@ -7,7 +7,6 @@ import com.bytedance.android.livehostapi.platform.SensorEventPayload;
 
 import org.json.JSONObject;
 
-import ads.common.ResultCallback;
 import app.payment.util.ResultCallback2;
 
 /**
@@ -44,9 +43,9 @@ public interface JsBridge {
 
     void trackImpression(String url, JSONObject body, ResultCallback2 callback);
 
-    void showAd(String url, JSONObject body, ResultCallback callback);
+    void showAd(String url, JSONObject body, ResultCallback2 callback);
 
-    void requestAd(String url, JSONObject body, ResultCallback callback);
+    void requestAd(String url, JSONObject body, ResultCallback2 callback);
 
     ldmn6 fetchToken();
 
