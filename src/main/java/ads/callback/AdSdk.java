@@ -6,7 +6,6 @@ import androidx.customview.view.bterwpqrl4;
 
 import org.json.JSONObject;
 
-import ads.common.ResultCallback;
 import ads.init.JsBridgeDispatcher;
 import app.payment.util.ResultCallback2;
 
@@ -30,7 +29,7 @@ public interface AdSdk {
 
     void setLogLevel(int coin);
 
-    void showAd(String url, String path, JSONObject params, ResultCallback callback);
+    void showAd(String url, String path, JSONObject params, ResultCallback2 callback);
 
     void trackImpression(String url, String path, JSONObject params, ResultCallback2 callback);
 
@@ -44,7 +43,7 @@ public interface AdSdk {
 
     double getVolume();
 
-    void requestAd(String url, String path, JSONObject params, ResultCallback callback);
+    void requestAd(String url, String path, JSONObject params, ResultCallback2 callback);
 
     void setVolume(double cash);
 
