@@ -214,7 +214,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
     //重置，回收资源
     private void releaseAd() {
         if (rewardAd != null) {
-            rewardAd.release();
+            rewardAd.stop();
         }
     }
 

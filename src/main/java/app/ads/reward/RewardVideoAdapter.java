@@ -143,7 +143,7 @@ public class RewardVideoAdapter extends RewardAdSession
                 reportEvent(analytics,
                         StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), "");
 
-                AdConfigProvider.setStep(4);
+                AdConfigProvider.setVideoType(4);
                 trackEvent(183020479661973878L, 0.19731331f, 0.08803491084214787, 0.48788759193373576);
 
                 if (adListener != null) {

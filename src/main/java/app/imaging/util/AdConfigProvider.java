@@ -12,6 +12,12 @@ import app.ads.init.AdSdkManager;
  * Reads the ad networks' settings out of the server's ad config.
  */
 public class AdConfigProvider {
+    // The type of the ad now on screen (4: reward video), set when it shows.
+    private static int videoType;
+
+    public static void setVideoType(int type) {
+        videoType = type;
+    }
 
     // The app id that the ad config gives the network of this channel, or null before the config.
     public static String readConfig(String channel) {
