@@ -22,13 +22,13 @@ import androidx.room.paging.ActionMenuItem;
 import com.alipay.sdk.m.b.gdvqu7;
 import ads.init.JsonUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.question.QfqSettingsActivity;
-import com.alipay.sdk.ads.PermissionActivity;
+import com.alipay.sdk.m.risk.eerwaw1;
+import com.alipay.sdk.ads.agddpxuq1;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.auth.amcqtcajm1;
 import com.alipay.sdk.ad.config.ItemHolder;
-import com.alipay.sdk.m.config.ImageLoader;
-import com.alipay.sdk.ad.ads.AdManager;
+import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.v.vqmceflup6;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ import ads.splash.PlatformInfo;
 
 import app.adsdk.core.SdkStatus;
 
-import callback.AdCallbacks;
+import app.norrara.InteractionAd;
 
 import app.coin.CoinManager;
 
@@ -141,12 +141,12 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
                 if (feedAdShow) {
                     FrameLayout ad_advertIv = findViewById(R.id.advertIv);
                     ad_advertIv.setVisibility(View.VISIBLE);
-                    AdManager.loadSplashAd(getActivity(), ad_advertIv, feedAdCode, null);
+                    vqmceflup6.loadSplashAd(getActivity(), ad_advertIv, feedAdCode, null);
                     refreshFeedAdLogic();
                 }
                 if (isVisible && dialogAdShow) {
                     dialogAdShow = false;
-                    AdManager.launchAd(getActivity(), 2, interactionAdCode, true, new AdCallbacks.AdListener2() {
+                    vqmceflup6.launchAd(getActivity(), 2, interactionAdCode, true, new InteractionAd.AdListener2() {
                         @Override
                         public void onAdShow() {
                         }
@@ -239,7 +239,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
                         }
 
                         // the keys are decrypted at runtime, so the hash selects a candidate and equals confirms it
-                        String key = entry.key;
+                        String key = entry.id;
                         int index = -1;
                         switch (key.hashCode()) {
                             case -1809083359:
@@ -321,7 +321,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
                             case 6:
                                 if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                                     lastVersionClickedCount = 1;
-                                    AdProviderHolder.getProvider().open(getActivity(), true);
+                                    AdProviderHolder.getProvider().checkVersion(getActivity(), true);
                                 } else {
                                     lastVersionClickedCount++;
                                     if (lastVersionClickedCount == 7) {
@@ -332,11 +332,11 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
                                 lastVersionClickedTime = System.currentTimeMillis();
                                 break;
                             case 7:
-                                startActivity(new Intent(getContext(), QfqSettingsActivity.class));
+                                startActivity(new Intent(getContext(), eerwaw1.class));
                                 break;
 
                             case 8:
-                                startActivity(new Intent(getContext(), PermissionActivity.class));
+                                startActivity(new Intent(getContext(), agddpxuq1.class));
                                 break;
 
                             case 9:
@@ -348,7 +348,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
                                 break;
 
                             default:
-                                onItemListClicked(entry.key);
+                                onItemListClicked(entry.id);
                                 break;
                         }
                     });
@@ -433,7 +433,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
                         ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
                         ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecryptor.decrypt(new byte[]{127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[]{}));
 
-                        ImageLoader.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
+                        iydlcd1.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
 
                         view.setOnClickListener(v -> {
                             if (item.actionSetting == null) {
