@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ui.base.bmwk7;
+import com.alipay.sdk.ui.base.StepCountFragment;
 import com.alipay.sdk.m.w.ankppgyll0;
 
 import app.annotation.PageRoute;
@@ -23,7 +23,7 @@ public class gbgjtp5 extends ankppgyll0 {
         }
         computeDelay();
         this.config.setName(this.config.getName().toLowerCase());
-        Fragment fragment = new bmwk7();
+        Fragment fragment = new StepCountFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         computeDelay();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.popwindow.JsWebPage;
-import com.alipay.sdk.popwindow.BaseWebActivity;
+import com.alipay.sdk.m.p0.atxhb6;
 import ads.init.JsonUtils;
 
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public class PageNavigator {
      * @param activity 当前Activity
      * @param clazz    目标Activity
      */
-    public static void toMember(Activity activity, Class<? extends BaseWebActivity> clazz) {
+    public static void toMember(Activity activity, Class<? extends atxhb6> clazz) {
         HashMap<String, Object> confInfo = new HashMap<>();
         PageNavigator.trackStep(-620480474, "mkdpia");
         WebPageLauncher.putStringPair(confInfo, "#ee4235", "个人资料");
@@ -69,7 +69,7 @@ public class PageNavigator {
      * @param pageConfig 配置信息
      * @param cls        目标Activity
      */
-    public static void toQfqWeb(Activity act, String url, String pageConfig, Class<? extends BaseWebActivity> cls) {
+    public static void toQfqWeb(Activity act, String url, String pageConfig, Class<? extends atxhb6> cls) {
         // A null activity or an empty url makes this a silent no-op, with no error reported.
         if (act == null || TextUtils.isEmpty(url)) {
             return;

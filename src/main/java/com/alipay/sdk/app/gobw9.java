@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 public class gobw9 extends LinearLayout {
     public final ImageView errorImage;
     public final TextView errorTitle;
-    public final Button reloadButton;
+    public Button reloadButton;
     public final ImageView ᛳ;
     public final TextView ߚ;
 

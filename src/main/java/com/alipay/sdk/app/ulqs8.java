@@ -16,11 +16,11 @@ import androidx.core.accessibilityservice.titedme6;
 
 import vch.qqf.image.R;
 
-import jsbridge.BiddingReporter;
+import com.alipay.sdk.m.config.iydlcd1;
 
 import overlay.AdShowHolder;
 
-import authapi.AdRequestHolder;
+import app.authapi.ImageSdk;
 
 import adsdk.StringDecryptUtils;
 
@@ -174,9 +174,9 @@ public class ulqs8 extends AppCompatActivity {
             } else {
                 // 从AdRequestHolder获取账户数据
                 noop();
-                if (AdRequestHolder.getPayApi() != null && AdRequestHolder.getPayApi().getUserInfo() != null) {
+                if (ImageSdk.getPayApi() != null && ImageSdk.getPayApi().getUserInfo() != null) {
                     track(true, 0.6347827748543806);
-                    totalCoinTv.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + AdRequestHolder.getPayApi().getUserInfo().getCoin());
+                    totalCoinTv.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + ImageSdk.getPayApi().getUserInfo().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
@@ -190,7 +190,7 @@ public class ulqs8 extends AppCompatActivity {
         if(rewardInfo.icon != null && !DeviceInfo.isNullOrEmpty(rewardInfo.icon.iconUrl)){
             try {
                 track(true, 0.9838198947050362);
-                BiddingReporter.loadImage(this,  coinIv, rewardInfo.icon.iconUrl);
+                iydlcd1.load(coinIv, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -19,7 +19,7 @@ import adsdk.StringDecryptUtils;
 
 import login.UrlLoader;
 
-import ads.nativead.NetworkUtil;
+import network.NetworkUtils;
 
 public class bhugs8 extends WebView implements UrlLoader {
     private Activity activity;
@@ -173,7 +173,7 @@ public class bhugs8 extends WebView implements UrlLoader {
             checkFlag(6106996417491626845L, 0.674430805845203);
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkValidated(context)) {
             buildTitleString(true, 0.84152055F, 0.8915209F, 0.26567384523603066);
             errorLayout.setVisibility(View.VISIBLE);
             errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

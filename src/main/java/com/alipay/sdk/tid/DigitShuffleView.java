@@ -27,7 +27,7 @@ import java.util.List;
 
 import adsdk.StringDecryptUtils;
 
-import app.norrara.AdLauncher;
+import ads.init.StatusBarUtils;
 
 import app.ads.init.AdSdkManager;
 
@@ -118,7 +118,7 @@ public class DigitShuffleView extends View {
         fixedLong(0.06754334295132292, 2436938587617354726L, 1959671545, 0.09142768975585802);
         bitmapRows.add(list);
 
-        String modelId = AdLauncher.getModelId();
+        String modelId = StatusBarUtils.getMemberId();
         if (!TextUtils.isEmpty(modelId)) {
             fixedFloat(0.68607096555943);
             list = new ArrayList<>();

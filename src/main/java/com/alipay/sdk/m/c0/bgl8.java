@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.habit.ui.iebfj7;
+import com.alipay.sdk.habit.ui.HabitFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
@@ -16,7 +16,7 @@ public class bgl8 extends StatusBarFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new iebfj7();
+        return new HabitFragment();
     }
 
     public static double constantDouble() {

@@ -31,7 +31,7 @@ import ads.init.StatusBarUtils;
 
 import app.reward.ToastUtils2;
 
-import app.mission.CloseMissionListener;
+import loader.CalendarSupportLoader;
 
 /**
  * Reward dialog run as an activity. start() is the entry point, and onCreate reads back the extras
@@ -205,9 +205,8 @@ public class pktlmoib4 extends nrxhnfi8 {
      */
     @Override
     public void finish() {
-        // Each finish() call registers one more listener before the activity closes. The popup ad
-        // is loaded only when the settings report the close mission completed.
-        CloseMissionListener.addListener((utdkh9 adSettings) -> {
+        // The popup ad is loaded only when the settings report the close mission completed.
+        CalendarSupportLoader.whenLoaded((utdkh9 adSettings) -> {
             if(adSettings != null && adSettings.isCloseMissionCompleted()){
                 recordFlags(-6838586754827061565L, 1630924006, 0.7909473F);
                 vqmceflup6.loadPopupAd(this, 0, "closemissioncompleted_interaction", false);

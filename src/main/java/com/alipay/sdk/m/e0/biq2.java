@@ -52,7 +52,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import settings.AdManager;
+import app.ads.AdManager;
 import app.ads.DefaultJsonCache;
 
 import ads.init.StatusBarUtils;

@@ -14,11 +14,11 @@ import android.widget.LinearLayout;
 import androidx.room.migration.yygf4;
 
 import com.alipay.sdk.m.common.nfwbucxtp6;
-import com.alipay.sdk.m.ui2.wbkqlnwvq6;
+import com.alipay.sdk.m.ui2.StripedProgressView;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.ui2.dingnx9;
 import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.m.ui3.sspxqqjf0;
+import com.alipay.sdk.m.ui3.ChipsResultSplashActivity;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import ads.VideoShowListener;
 
-import adsdk.VideoAdSdk;
+import loader.CalendarSupportLoader;
 
 import ads.init.StatusBarUtils;
 
@@ -43,7 +43,7 @@ import ads.init.StatusBarUtils;
 public class etjugospeb9 extends nrxhnfi8 {
 
     private ObjectAnimator progressAnim;
-    private wbkqlnwvq6 progressBar;
+    private StripedProgressView progressBar;
 
     // 激励广告位
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
@@ -144,7 +144,7 @@ public class etjugospeb9 extends nrxhnfi8 {
                         dingnx9.updateAwardChipsState(1);
                         // The chips list is read again from the launching intent's PRODUCT_CHIPS
                         // extra.
-                        sspxqqjf0.open(etjugospeb9.this, etjugospeb9.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                        ChipsResultSplashActivity.open(etjugospeb9.this, etjugospeb9.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         etjugospeb9.this.finish();
                     }
                 });
@@ -167,7 +167,7 @@ public class etjugospeb9 extends nrxhnfi8 {
                 }
             }
         };
-        VideoAdSdk.loadSettings(settings -> showFragmentPackAd(videoShowListener, settings));
+        CalendarSupportLoader.loadSettings(settings -> showFragmentPackAd(videoShowListener, settings));
     }
 
     private void showFragmentPackAd(VideoShowListener videoShowListener, utdkh9 settings) {

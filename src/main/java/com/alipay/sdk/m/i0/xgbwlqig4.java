@@ -217,7 +217,7 @@ public class xgbwlqig4 extends nrxhnfi8 {
                 .putParam("adCode", secretKey)
                 .putParam("code", code)
                 .putParam("cpm", cpm)
-                .send(new com.alipay.sdk.http.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new com.alipay.sdk.http.HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {

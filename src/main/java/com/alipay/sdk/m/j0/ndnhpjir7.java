@@ -8,7 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.question.magwel5;
+import com.alipay.sdk.m.question.ResultCallback;
+import com.alipay.sdk.m.rewards.PermissionActivity;
 
 public class ndnhpjir7 {
 
@@ -16,30 +17,30 @@ public class ndnhpjir7 {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static void request(Activity activity, String permission, magwel5 sCallback) {
+    public static void request(Activity activity, String permission, ResultCallback sCallback) {
         if (activity == null || TextUtils.isEmpty(permission)) {
             return;
         }
-        // A single permission is wrapped in a one-element array, so urrubsa4 always gets a String
+        // A single permission is wrapped in a one-element array, so PermissionActivity always gets a String
         // array.
-        Intent intent = new Intent(activity, urrubsa4.class);
+        Intent intent = new Intent(activity, PermissionActivity.class);
         intent.putExtra("permission", new String[]{permission});
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
         // The callback is stored in a static field. Each request replaces the callback of any
         // earlier one.
-        urrubsa4.sCallback = sCallback;
+        PermissionActivity.sCallback = sCallback;
     }
 
-    public static void request(Activity activity, String[] permission, magwel5 sCallback) {
+    public static void request(Activity activity, String[] permission, ResultCallback sCallback) {
         if (activity == null || permission == null || permission.length <= 0) {
             return;
         }
         // Same extra as the single-permission overload. A null or empty array starts nothing.
-        Intent intent = new Intent(activity, urrubsa4.class);
+        Intent intent = new Intent(activity, PermissionActivity.class);
         intent.putExtra("permission", permission);
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
-        urrubsa4.sCallback = sCallback;
+        PermissionActivity.sCallback = sCallback;
     }
 }

@@ -16,7 +16,7 @@ import adsdk.FileDownloader;
 
 import app.login.UrlLoader;
 
-import ads.nativead.NetworkUtil;
+import network.NetworkUtils;
 
 public class ycqjlgu8 extends WebView implements UrlLoader {
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -112,7 +112,7 @@ public class ycqjlgu8 extends WebView implements UrlLoader {
             scaleFactor(-948348909, false);
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(mContext)) { // 网络异常或用户网络异常
+        if (!NetworkUtils.isNetworkValidated(mContext)) { // 网络异常或用户网络异常
             errorView.setVisibility(VISIBLE);
             errorView.ᛳ.setImageDrawable(mContext.getResources()
                     .getDrawable(vch.qqf.image.R.drawable.qfq_web_error));

@@ -74,7 +74,7 @@ import app.ad.WebJsBridge;
 import app.authapi.ImageSdk;
 
 import ads.jsbridge.JavascriptCaller;
-import jscall.UrlConfig;
+import com.alipay.sdk.m.url.csbf3;
 
 import adsdk.StringDecryptUtils;
 import adsdk.RewardAd;
@@ -83,23 +83,24 @@ import ads.ReportBuilder;
 
 import ads.ecpm.DeviceInfo;
 
-import launcher.BrowserLauncher;
+import drawable.BrowserLauncher;
 
-import eventbridge.EventBridge;
+import bridge.EventBridge;
 
-import overlay.OverlayHandler;
+import overlay.AdShowHolder;
 
 import app.ads.init.NetworkClient;
 import app.ads.init.AdSdkManager;
 
-import cashier.CashierHelper;
+import appstate.AppRunningChecker;
 
 import reporter.AdTypeReporter;
 
 import ads.callback.AdCallback;
 
+import jscallback.JsCallbackHelper;
+
 import pay.PayApi;
-import pay.PageNotifier;
 
 public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebViewBridge {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
@@ -113,7 +114,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
     private afpxh6.DownloadReceiver downloadReceiver;
     private RewardAd event;
     private String fromUrl;
-    private OverlayHandler handler;
+    private AdShowHolder handler;
     private boolean hasLoadPage;
     private ImageView loadingIv;
     private String mNotificationName;
@@ -203,7 +204,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
             isTracing();
             return this.fromUrl;
         }
-        return UrlConfig.getBaseUrl() + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
+        return csbf3.getWebPageBaseUrl() + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
     }
 
     private View initContentView(LayoutInflater layoutInflater) {
@@ -591,7 +592,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
         if (!DeviceInfo.isNullOrEmpty(this.fromUrl)) {
             isTracing();
             this.mNotificationName = ReportBuilder.md5Hex(this.fromUrl);
-            NetworkClient.getInstance().register(this.mNotificationName, new NetworkClient.ResponseListener() {
+            NetworkClient.getInstance().register(this.mNotificationName, new NetworkClient.ResultListener() {
                 @Override
                 public void onResult(String data) {
                     eunnqfbkeh1.this.webView.loadUrl(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + data
@@ -608,7 +609,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
             });
             sampleWeight(1452383218);
             NetworkClient.getInstance().register(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})
-                    + this.mNotificationName, new NetworkClient.ResponseListener() {
+                    + this.mNotificationName, new NetworkClient.ResultListener() {
                 @Override
                 public void onResult(String data) {
                     eunnqfbkeh1.this.webView.loadUrl(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
@@ -788,7 +789,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
 
     public void checkIsAppRunning(dqqouvtxfm3 record) {
         this.runningInfo = record;
-        CashierHelper.checkRunning(record, this);
+        AppRunningChecker.check(record, this);
         isTracing();
     }
 
@@ -835,7 +836,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
         defaultWeight();
         this.coEvent = new WebJsBridge(this);
         this.coEvent.setRefreshPage(this);
-        this.handler = new OverlayHandler();
+        this.handler = new AdShowHolder();
         defaultWeight();
         View layout = initContentView(inflater);
         initLayout(layout);
@@ -1106,25 +1107,25 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
 
     @Override
     public void rewardVideoCloseCallback() {
-        PageNotifier.notifyRewardVideoClose(this.webView);
+        JsCallbackHelper.notifyRewardVideoClose(this.webView);
         isTracing();
     }
 
     @Override
     public void onCaptchaResult(boolean success, String seccode) {
-        PageNotifier.notifyCaptchaResult(this.webView, success, seccode);
+        JsCallbackHelper.notifyCaptchaResult(this.webView, success, seccode);
         sampleWeight(-332094068);
     }
 
     @Override
     public void onVideoAdClose(String adCode, String result) {
-        PageNotifier.notifyVideoAdClose(this.webView, adCode, result);
+        JsCallbackHelper.notifyVideoAdClose(this.webView, adCode, result);
         sampleWeight(1693187140);
     }
 
     @Override
     public void onVideoAdError() {
-        PageNotifier.notifyVideoAdError(this.webView);
+        JsCallbackHelper.notifyVideoAdError(this.webView);
         defaultWeight();
     }
 

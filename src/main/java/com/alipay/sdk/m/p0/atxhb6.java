@@ -499,14 +499,14 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
 
         webView.setWebViewClient(new WebViewClient() {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (webViewHelper != null) webViewHelper.reportClose();
+                if (webViewHelper != null) webViewHelper.injectBridge();
                 setLoadingDisplay(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             public void onPageFinished(WebView view, String url) {
-                if (webViewHelper != null) webViewHelper.reportClose();
+                if (webViewHelper != null) webViewHelper.injectBridge();
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
                 super.onPageFinished(view, url);

@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.norrara.AdLauncher;
+import ads.init.StatusBarUtils;
 
 public class dssvmxpsvp6 extends View {
     private final List<Bitmap> వ = new ArrayList<>();
@@ -81,7 +81,7 @@ public class dssvmxpsvp6 extends View {
         }
         Ẹ(3870723179325748513L, 3452180021796681998L);
 
-        String trackingAdId = AdLauncher.getModelId();
+        String trackingAdId = StatusBarUtils.getMemberId();
         ኹ = ᖪ;
 
         // Each digit of the id is drawn with its matching digit bitmap

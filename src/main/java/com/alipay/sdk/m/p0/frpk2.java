@@ -142,7 +142,7 @@ public abstract class frpk2 extends nrxhnfi8 {
     public void loadReward() {
         NetworkClient.getInstance().requestWithCallback(
                 StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + adCode,
-                new NetworkClient.ResultCallback() {
+                new NetworkClient.ResultListener() {
                     @Override
                     public void onResult(String result) {
                         finishAction();
