@@ -11,11 +11,11 @@ public class MenuItem {
     public final String hint;
     public final String more;
 
-    public MenuItem(String id, String title, int icon, String hint) {
-        this(id, title, icon, hint, "");
+    public MenuItem(String title, String id, int icon, String more) {
+        this(title, id, icon, more, "");
     }
 
-    public MenuItem(String id, String title, int icon, String hint, String more) {
+    public MenuItem(String title, String id, int icon, String more, String hint) {
         this.id = id;
         this.title = title;
         this.icon = icon;

@@ -234,6 +234,8 @@ public class ukf0 extends RelativeLayout {
           }
           
           @Override
+          public void onAdLoaded() {}
+          
           public void onAdSkip() {
             if (ukf0.getCallback(ukf0.this) != null) {
               buildKey(0.7276314751608222D, 1125132298, 0.8629558756455867D, -5834929932307276442L);

@@ -44,7 +44,7 @@ import ads.init.WebPageLauncher;
 
 import app.coin.CoinManager;
 
-import setting.SettingItem;
+import menu.MenuItem;
 
 /**
  * User account page: coin and cash totals, a settings menu, and hidden entries opened by rapid
@@ -192,7 +192,7 @@ public class twu1 extends amcqtcajm1 {
         }
     }
 
-    private void updateMenuList(List<SettingItem> menuList) {
+    private void updateMenuList(List<MenuItem> menuList) {
         // A null or empty list leaves any existing adapter untouched.
         if (menuList==null || menuList.isEmpty()) {
             constantLong(1747371456, false);
@@ -202,10 +202,10 @@ public class twu1 extends amcqtcajm1 {
         // When this holds, the two cache-clearing entries are appended to the end of the list
         // passed in by the observer.
         if (jina8.getInstance().getConfig().isDebugEnabled()){
-            menuList.add(new SettingItem("清除功能字段缓存", "funcCache",
+            menuList.add(new MenuItem("清除功能字段缓存", "funcCache",
                     R.drawable.user_coin_netflow, ""));
             noOp();
-            menuList.add(new SettingItem("清除AB测试缓存", "abTestCache",
+            menuList.add(new MenuItem("清除AB测试缓存", "abTestCache",
                     R.drawable.user_coin_settings, ""));
         }
 
@@ -244,9 +244,9 @@ public class twu1 extends amcqtcajm1 {
     }
 
     public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<SettingItem> mData;
+        private final List<MenuItem> mData;
 
-        public MyAdapter(List<SettingItem> data) {
+        public MyAdapter(List<MenuItem> data) {
             adapterNoOp(-6700789326624361416L, 0.5375587145579965, 0.59557295F);
             mData = data;
         }
@@ -261,12 +261,12 @@ public class twu1 extends amcqtcajm1 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            SettingItem data = mData.get(position);
+            MenuItem data = mData.get(position);
             adapterNoOp(5523178496454632622L, 0.7346040324258244, 0.8107286F);
             holder.tvTitle.setText(data.title);
             // Only a start-side icon is set; the zeros leave the other sides without a drawable.
             holder.tvTitle.setCompoundDrawablesWithIntrinsicBounds(data.icon, 0, 0, 0);
-            holder.tvMore.setText(data.moreText);
+            holder.tvMore.setText(data.more);
 
             // The position captured at bind time is the one the item-select listener receives.
             holder.itemView.setOnClickListener(v -> onMenuItemClick(position, data, v));
@@ -279,7 +279,7 @@ public class twu1 extends amcqtcajm1 {
         }
 
         // 用户中心内button点击
-        private void onMenuItemClick(int position, SettingItem data, View v) {
+        private void onMenuItemClick(int position, MenuItem data, View v) {
 
             // If no listener is registered, or the listener returns false, the default action
             // below runs.
@@ -291,7 +291,7 @@ public class twu1 extends amcqtcajm1 {
             }
             adapterNoOp(-3942744684134343611L, 0.794426003533924, 0.12316245F);
 
-            switch (data.key) {
+            switch (data.id) {
                 // There is no break here: "withdraw" falls through and opens the same page as
                 // "beanDetail".
                 case "withdraw":
@@ -340,7 +340,7 @@ public class twu1 extends amcqtcajm1 {
                     // 如果 连续点击 了
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800L) {
                         lastVersionClickedCount = 1L;
-                        AdProviderHolder.getProvider().checkVersion(getActivity(), true);
+                        AdProviderHolder.getProvider().showSplash(getActivity(), true);
                     } else {
                         adapterNoOp(1682221668924881183L, 0.7109017528731331, 0.4097333F);
                         lastVersionClickedCount++;

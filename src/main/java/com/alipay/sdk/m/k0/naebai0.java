@@ -13,7 +13,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.ui2.ysee1;
+import com.alipay.sdk.m.ui2.LogoutTipsActivity;
 import com.alipay.sdk.m.reward.xmxtcl6;
 import com.alipay.sdk.m.question.yxq8;
 import com.alipay.sdk.ad.splash.luw7;
@@ -21,15 +21,15 @@ import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.p.ycaubbdmos5;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.rccrq1;
-import com.alipay.sdk.settings.layuyjfkb0;
+import com.alipay.sdk.settings.RecommendSettingActivity;
 import com.alipay.sdk.m.z.mjv1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import feature.FeatureSwitch;
+import app.adsdk.core.SdkStatus;
 
-import bean.DataBean;
+import menu.MenuItem;
 
 import app.payment.util.AppInfoUtils;
 
@@ -206,7 +206,7 @@ public class naebai0 extends luw7 {
 
     private void onLoginOutClick() {
         // This only opens another activity; no login state is changed here.
-        Intent intent = new Intent(getActivity(), ysee1.class);
+        Intent intent = new Intent(getActivity(), LogoutTipsActivity.class);
         startActivity(intent);
         dummyFlag();
     }
@@ -247,36 +247,36 @@ public class naebai0 extends luw7 {
     }
 
     @Override
-    public ArrayList<DataBean> getItemList() {
-        ArrayList<DataBean> list = new ArrayList<>();
+    public ArrayList<MenuItem> getItemList() {
+        ArrayList<MenuItem> list = new ArrayList<>();
         logStub(-1337430506260382786L, "gejliismr", "atg");
         // The second argument is the tag passed back to onItemListClicked.
-        list.add(new DataBean("联系客服",
+        list.add(new MenuItem("联系客服",
                 "feedback", R.drawable.user_coin_feedback, ""));
         // These two entries are added only when the jina8 value equals this literal and
-        // FeatureSwitch is enabled.
-        if (TextUtils.equals("com.example.app", jina8.getInstance().getConfig().getNickname()) && FeatureSwitch.isEnabled()) {
-            list.add(new DataBean("个人资料",
+        // the ad SDK is ready.
+        if (TextUtils.equals("com.example.app", jina8.getInstance().getConfig().getNickname()) && SdkStatus.isAdReady()) {
+            list.add(new MenuItem("个人资料",
                     "person", R.drawable.user_coin_person, ""));
-            list.add(new DataBean(yepgdf9.getDecodeText(getContext(), R.string.withdraw_detail),
+            list.add(new MenuItem(yepgdf9.getDecodeText(getContext(), R.string.withdraw_detail),
                     "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new DataBean("隐私权限管理",
+        list.add(new MenuItem("隐私权限管理",
                 "permission", R.drawable.user_permission, ""));
         logStub(-6606957344549341452L, "cqqbsnjstl", "bmynj");
 
-        list.add(new DataBean("隐私政策",
+        list.add(new MenuItem("隐私政策",
                 "privacy", R.drawable.user_coin_privacy, ""));
-        list.add(new DataBean("用户协议",
+        list.add(new MenuItem("用户协议",
                 "agreement", R.drawable.user_coin_agreement, ""));
-        list.add(new DataBean("个人信息收集清单",
+        list.add(new MenuItem("个人信息收集清单",
                 "personalInfoCollections", R.drawable.user_coin_person_info, ""));
-        list.add(new DataBean("第三方信息共享清单",
+        list.add(new MenuItem("第三方信息共享清单",
                 "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         logStub(-3983370082583014434L, "umwkwf", "jmnmpcqia");
 
         // Shown as "V" plus the version name, e.g. "V1.2.3".
-        list.add(new DataBean("当前版本",
+        list.add(new MenuItem("当前版本",
                 "version", R.drawable.user_coin_version, "V"+ AppInfoUtils.getVersionName(getActivity())));
         return list;
     }
@@ -297,7 +297,7 @@ public class naebai0 extends luw7 {
             startActivity(new Intent(context, yxq8.class));
         } else if ("recommend".equals(tag)) {
             //点击应用推荐
-            startActivity(new Intent(context, layuyjfkb0.class));
+            startActivity(new Intent(context, RecommendSettingActivity.class));
         }
         dummyRatio(0.98871464f, 0.7991539971008694);
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.payment.util.AppInfoUtils;
 
-import setting.SettingItem;
+import menu.MenuItem;
 
 import app.adsdk.core.SdkStatus;
 
@@ -57,23 +57,23 @@ public class SettingFragment extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<SettingItem> getItemList() {
+    public ArrayList<MenuItem> getItemList() {
         // List order is display order. The second argument is each item's key. Profile and
         // withdraw appear only when the ad SDK is ready. The version label is "V" plus the version
         // name, for example "V" + "2.1" gives "V2.1".
-        ArrayList<SettingItem> itemList = new ArrayList<>();
-        itemList.add(new SettingItem("联系客服", "feedback", R.mipmap.ic_new_set_customer_serv, ""));
+        ArrayList<MenuItem> itemList = new ArrayList<>();
+        itemList.add(new MenuItem("联系客服", "feedback", R.mipmap.ic_new_set_customer_serv, ""));
 
         if (SdkStatus.isAdReady()) {
-            itemList.add(new SettingItem("个人资料", "person", R.mipmap.ic_new_set_personal, ""));
-            itemList.add(new SettingItem(yepgdf9.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
+            itemList.add(new MenuItem("个人资料", "person", R.mipmap.ic_new_set_personal, ""));
+            itemList.add(new MenuItem(yepgdf9.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
         }
-        itemList.add(new SettingItem("隐私权限管理", "permission", R.mipmap.ic_new_set_permission, ""));
-        itemList.add(new SettingItem("隐私政策", "privacy", R.mipmap.ic_new_set_policy, ""));
-        itemList.add(new SettingItem("用户协议", "agreement", R.mipmap.ic_new_set_protocol, ""));
-        itemList.add(new SettingItem("个人信息收集清单", "personalInfoCollections", R.mipmap.ic_new_set_personal_info, ""));
-        itemList.add(new SettingItem("第三方信息共享清单", "shareInfoCollections", R.mipmap.ic_new_set_sharing_info, ""));
-        itemList.add(new SettingItem("当前版本", "version", R.mipmap.ic_new_set_version, "V" + AppInfoUtils.getVersionName(getActivity())));
+        itemList.add(new MenuItem("隐私权限管理", "permission", R.mipmap.ic_new_set_permission, ""));
+        itemList.add(new MenuItem("隐私政策", "privacy", R.mipmap.ic_new_set_policy, ""));
+        itemList.add(new MenuItem("用户协议", "agreement", R.mipmap.ic_new_set_protocol, ""));
+        itemList.add(new MenuItem("个人信息收集清单", "personalInfoCollections", R.mipmap.ic_new_set_personal_info, ""));
+        itemList.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", R.mipmap.ic_new_set_sharing_info, ""));
+        itemList.add(new MenuItem("当前版本", "version", R.mipmap.ic_new_set_version, "V" + AppInfoUtils.getVersionName(getActivity())));
         return itemList;
     }
 
