@@ -174,9 +174,9 @@ public class ulqs8 extends AppCompatActivity {
             } else {
                 // 从AdRequestHolder获取账户数据
                 noop();
-                if (ImageSdk.getPayApi() != null && ImageSdk.getPayApi().getUserInfo() != null) {
+                if (ImageSdk.getPayApi() != null && ImageSdk.getPayApi().getCurrentUser() != null) {
                     track(true, 0.6347827748543806);
-                    totalCoinTv.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + ImageSdk.getPayApi().getUserInfo().getCoin());
+                    totalCoinTv.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + ImageSdk.getPayApi().getCurrentUser().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

@@ -501,8 +501,8 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
     }
 
     private void loadUrl() {
-        if (ImageSdk.getPayApi().getCallback() == null) {
-            ImageSdk.getPayApi().setCallback(new PayApi.ResultCallback() {
+        if (ImageSdk.getPayApi().getCurrentUser() == null) {
+            ImageSdk.getPayApi().refreshUser(new PayApi.ResultCallback() {
                 @Override
                 public void onSuccess(jvp3 result, String pay_id) {
                     eunnqfbkeh1.this.loadPage();
