@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.alipay.sdk.checkin.rccrq1;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.ad.splash.UserCenterFragment;
+import com.alipay.sdk.m.k0.naebai0;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 /**
  * Settings screen built on the user center base, with its own item and content layouts.
  */
-public class SettingFragment extends UserCenterFragment {
+public class SettingFragment extends naebai0 {
     private View headerView;
 
     @Override
