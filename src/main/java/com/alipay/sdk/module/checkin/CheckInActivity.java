@@ -1,5 +1,6 @@
 package com.alipay.sdk.module.checkin;
 
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,13 +31,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ads.RewardResultDialog;
+import com.alipay.sdk.m.h0.lhypoy9;
 import com.alipay.sdk.m.ui3.StatEvent;
-import com.alipay.sdk.m.rewards.VideoRewardActivity;
+import com.alipay.sdk.m.j0.ngtnqasj9;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.ui5.cye7;
-import com.alipay.sdk.module.ads2.AdManager;
-import com.alipay.sdk.util.RoundCornerView;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.util.RoundFrameLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -65,7 +66,7 @@ import ads.VideoShowListener;
 
 import app.coin.CoinManager;
 
-import feed.FeedAdHelper;
+import app.ads.AdManager;
 
 import app.splash.PrivacyHelper;
 
@@ -95,7 +96,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private LinearLayout parentLayout;
 
-    private RoundCornerView adContainer;
+    private RoundFrameLayout adContainer;
 
     private int broadcastIntervalSeconds = 0;
     private Handler handler = new Handler();
@@ -148,42 +149,42 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        broadTv = findViewById(com.alipay.sdk.module.question.R.id.broastTv);
-        closeButton = findViewById(com.alipay.sdk.module.question.R.id.iv_close);
+        broadTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(com.alipay.sdk.module.question.R.id.iv_day1_bg),
-                findViewById(com.alipay.sdk.module.question.R.id.iv_day2_bg),
-                findViewById(com.alipay.sdk.module.question.R.id.iv_day3_bg),
-                findViewById(com.alipay.sdk.module.question.R.id.iv_day4_bg),
-                findViewById(com.alipay.sdk.module.question.R.id.iv_day5_bg),
-                findViewById(com.alipay.sdk.module.question.R.id.iv_day6_bg),
-                findViewById(com.alipay.sdk.module.question.R.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(com.alipay.sdk.module.question.R.id.lv_day1),
-                findViewById(com.alipay.sdk.module.question.R.id.lv_day2),
-                findViewById(com.alipay.sdk.module.question.R.id.lv_day3),
-                findViewById(com.alipay.sdk.module.question.R.id.lv_day4),
-                findViewById(com.alipay.sdk.module.question.R.id.lv_day5),
-                findViewById(com.alipay.sdk.module.question.R.id.lv_day6),
-                findViewById(com.alipay.sdk.module.question.R.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(com.alipay.sdk.module.question.R.id.tv_day1_state),
-                findViewById(com.alipay.sdk.module.question.R.id.tv_day2_state),
-                findViewById(com.alipay.sdk.module.question.R.id.tv_day3_state),
-                findViewById(com.alipay.sdk.module.question.R.id.tv_day4_state),
-                findViewById(com.alipay.sdk.module.question.R.id.tv_day5_state),
-                findViewById(com.alipay.sdk.module.question.R.id.tv_day6_state),
-                findViewById(com.alipay.sdk.module.question.R.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkInInfoTv = findViewById(com.alipay.sdk.module.question.R.id.tv_check_in_info);
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketButton = findViewById(com.alipay.sdk.module.question.R.id.btn_red_packet);
-        checkInButton = findViewById(com.alipay.sdk.module.question.R.id.btn_normal);
-        checkInButton.setText(cye7.decodeStr(getString(com.alipay.sdk.module.question.R.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(com.alipay.sdk.module.question.R.id.ad_container);
-        parentLayout = findViewById(com.alipay.sdk.module.question.R.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        checkInButton = findViewById(R.id.btn_normal);
+        checkInButton.setText(cye7.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
 
@@ -192,11 +193,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacket) {
             if (!isCheckInAvailable()) {
                 // 领更多福利
-                redPacketButton.setBackgroundResource(com.alipay.sdk.module.question.R.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 // 领转盘红包
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(com.alipay.sdk.module.question.R.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -221,7 +222,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showCheckInFeedAd(Activity activity) {
-        FeedAdHelper.showFeedAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdManager.showFeedAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private TextView findTextAndSet(@IdRes int id, CharSequence text) {
@@ -236,7 +237,7 @@ public class CheckInActivity extends AppCompatActivity {
             // 如果数据为空，不跳转
 
         } else {
-            FeedAdHelper.showBanner(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdManager.showBanner(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             handler.postDelayed(() -> loadVideoAd(), 2000);
             int keepDays = checkinInfo.getCheckinKeepDays();
             String title;
@@ -257,7 +258,7 @@ public class CheckInActivity extends AppCompatActivity {
                         title = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
                     }
             }
-            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+            Intent intent = new Intent(activityRef.get(), ngtnqasj9.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
             startActivity(intent);
@@ -265,10 +266,10 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showVideoAd(String taskId, String total, String slot) {
-        AdManager.loadRewardVideo(activityRef.get(), new DisplayOptions().setTitle(total).setClosable(false), new VideoShowListener() {
+        vqmceflup6.loadRewardVideo(activityRef.get(), new DisplayOptions().setTitle(total).setClosable(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                FeedAdHelper.showFeedAd(activityRef.get(), slot);
+                AdManager.showFeedAd(activityRef.get(), slot);
             }
 
             @Override
@@ -289,7 +290,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             akcjndwh9.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             postCheckIn(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            FeedAdHelper.showBanner(activityRef.get(), rulesUrl);
+            AdManager.showBanner(activityRef.get(), rulesUrl);
             HttpRequest.newPostWithUrl(PlatformInfo.getUserAgent(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int statusCode, String msg, String errorMsg) {
@@ -320,7 +321,7 @@ public class CheckInActivity extends AppCompatActivity {
                         int duration = share.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         String task = share.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         postCheckIn(coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        RewardResultDialog.launch(activityRef.get(), new PopupBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDescription(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDuration(duration).setCloseLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(true).build(true), getClassTag(), r -> handleResult(task, coin, r));
+                        lhypoy9.launch(activityRef.get(), new PopupBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDescription(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDuration(duration).setCloseLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(true).build(true), getClassTag(), r -> handleResult(task, coin, r));
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -360,10 +361,10 @@ public class CheckInActivity extends AppCompatActivity {
 
         } else {
             if (!isCheckInAvailable()) {
-                checkInButton.setBackgroundResource(com.alipay.sdk.module.question.R.drawable.sign_more_btn);
+                checkInButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(checkInButton);
-                checkInButton.setBackgroundResource(com.alipay.sdk.module.question.R.drawable.normal_btn);
+                checkInButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) checkInButton.getLayoutParams();
             layoutParams.topMargin = DensityUtil2.dp(this, 18);
@@ -428,11 +429,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void refreshCoinTexts() {
         if (checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() == 7) {
-            findTextAndSet(com.alipay.sdk.module.question.R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-            findTextAndSet(com.alipay.sdk.module.question.R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-            findTextAndSet(com.alipay.sdk.module.question.R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-            findTextAndSet(com.alipay.sdk.module.question.R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-            findTextAndSet(com.alipay.sdk.module.question.R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+            findTextAndSet(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+            findTextAndSet(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+            findTextAndSet(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+            findTextAndSet(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+            findTextAndSet(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -441,10 +442,10 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadVideoAd() {
-        AdManager.loadRewardVideo(activityRef.get(), new DisplayOptions().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
+        vqmceflup6.loadRewardVideo(activityRef.get(), new DisplayOptions().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                FeedAdHelper.showFeedAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdManager.showFeedAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -486,7 +487,7 @@ public class CheckInActivity extends AppCompatActivity {
                     } else {
                         JSONObject fissionJash = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         PopupBuilder builder = new PopupBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setSubtitle(result).setDescription(bsibad7.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fissionJash.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), fissionJash.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).build(true);
-                        RewardResultDialog.launchPlain(activityRef.get(), builder);
+                        lhypoy9.launchPlain(activityRef.get(), builder);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -525,7 +526,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     postCheckIn(coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    RewardResultDialog.launchPlain(activityRef.get(), new PopupBuilder().setAmount(coin).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDescription(bsibad7.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).build(true));
+                    lhypoy9.launchPlain(activityRef.get(), new PopupBuilder().setAmount(coin).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDescription(bsibad7.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).build(true));
                 } else {
                     ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -548,7 +549,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindCheckInDataFor() {
         if (checkinData != null) {
-            AdManager.loadSplashAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            vqmceflup6.loadSplashAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
             closeButton.setOnClickListener(this::onCloseClicked);
             refreshDays(checkinData.getCheckinKeepDays());
@@ -563,7 +564,7 @@ public class CheckInActivity extends AppCompatActivity {
                 handler.postDelayed(autoCheckinRunnable, 5000);
             }
             postCheckIn(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            FeedAdHelper.showFeedAd(activityRef.get(), helpUrl);
+            AdManager.showFeedAd(activityRef.get(), helpUrl);
         }
     }
 
@@ -574,15 +575,15 @@ public class CheckInActivity extends AppCompatActivity {
             boolean isLast = j + 1 == 7;
             TextView stateView = dayStateViews[j];
             if (j + 1 == i && !noDrawTimes) { // today can be drawn
-                stateView.setBackgroundResource(isLast ? com.alipay.sdk.module.question.R.drawable.ten_green_big : com.alipay.sdk.module.question.R.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isLast ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinData.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[j];
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
-                dayBgViews[j].setBackgroundResource(j + 1 == 3 ? com.alipay.sdk.module.question.R.drawable.five_gray : (isLast ? com.alipay.sdk.module.question.R.drawable.ten_gray : com.alipay.sdk.module.question.R.drawable.tian_dark));
-                stateView.setBackgroundResource(isLast ? com.alipay.sdk.module.question.R.drawable.ten_gray_big : com.alipay.sdk.module.question.R.drawable.tian_gray_bottom);
+                dayBgViews[j].setBackgroundResource(j + 1 == 3 ? R.drawable.five_gray : (isLast ? R.drawable.ten_gray : R.drawable.tian_dark));
+                stateView.setBackgroundResource(isLast ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -622,7 +623,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         PrivacyHelper.apply(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.module.question.R.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         initView();
