@@ -773,7 +773,7 @@ public class DeviceInfo {
     }
 
     // Cached id from preferences, else from the key-value store, else newly resolved; saved back to both
-    public static String getDeviceId(Context context) {
+    public static String generateDeviceID(Context context) {
         String deviceId = PrefsHelper.getString(context,
                 StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {

@@ -179,7 +179,7 @@ public class DeviceInfoCollector {
             info.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), getDeviceManufacturer());
             info.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), getDeviceModel());
             info.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), getDeviceBrand());
-            info.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceId(context));
+            info.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.generateDeviceID(context));
             dummyFloat(-1551670083);
             int[] screenSize = getScreenSize(context);
             info.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), screenSize[1]);
@@ -599,7 +599,7 @@ public class DeviceInfoCollector {
     }
 
     @Deprecated
-    public static void dummyVoid(boolean enable) {
+    public static void setActive(boolean enable) {
     }
 
     public static String dummyString(float weight) {
