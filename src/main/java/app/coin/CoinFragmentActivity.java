@@ -17,6 +17,6 @@ public class CoinFragmentActivity extends StatusBarFragmentModule {
 
         args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
         args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
-        return tejkeun7.ຄ(args);
+        return tejkeun7.newInstance(args);
     }
 }

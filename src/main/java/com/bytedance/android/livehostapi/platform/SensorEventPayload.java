@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads.DeviceInfoCollector;
 
-import util.StringUtils;
+import ads.init.JsonUtils;
 
 import adsdk.StringDecryptUtils;
 
@@ -68,8 +68,8 @@ public class SensorEventPayload extends uivurihe5 {
                     AdSdkManager.getInstance().getSdkTag());
             params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getRequestCode());
-            String bootConfig = AdSdkManager.getInstance().mConfigProvider.getConfigJson();
-            params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), StringUtils.isBlank(bootConfig) ? "" : bootConfig);
+            String bootConfig = AdSdkManager.getInstance().getConfigJson();
+            params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(bootConfig) ? "" : bootConfig);
             computeStamp(0.22252189873223893, 772974973);
             writeToJson(params, sensorData);
             jsObj.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
