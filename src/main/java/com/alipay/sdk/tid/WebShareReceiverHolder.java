@@ -33,11 +33,11 @@ public class WebShareReceiverHolder {
         public void onReceive(Context context, Intent intent) {
             int success = intent.getIntExtra(StringDecryptUtils.decryptString(new byte[]{},
                     new byte[]{}), 0);
-            callbackRef.get().reportShareResult(callbackRef.get().slotId,
+            callbackRef.get().reportResult(callbackRef.get().rewardId,
                     StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    callbackRef.get().sourceId, success);
+                    callbackRef.get().userId, success);
             String jsUrl = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})
-                    + callbackRef.get().pageUrl
+                    + callbackRef.get().rewardName
                     + StringDecryptUtils.decryptString(new byte[]{},
                     new byte[]{}) + success
                     + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
