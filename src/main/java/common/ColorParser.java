@@ -1,7 +1,8 @@
 package common;
 
-import utils.ErrorCodes;
-import utils.Logger;
+import android.graphics.Color;
+
+import ads.util.Logger;
 
 /**
  * TAG labels the log line written by parseInteger.
@@ -70,7 +71,7 @@ public class ColorParser {
   
   /**
    * Unlike parseInteger, param must be non-null. The listed names are checked first, and other
-   * text falls back to ErrorCodes.parseColor. An IllegalArgumentException, which also covers
+   * text falls back to Color.parseColor. An IllegalArgumentException, which also covers
    * NumberFormatException, becomes false.
    */
   public static boolean parseColor(ColorParam param) {
@@ -102,7 +103,7 @@ public class ColorParser {
         i = 0;
       } else {
         // -256 is 0xFFFFFF00: opaque, with red and green full and blue zero.
-        i = StringUtils2.equals("yellow", param.text) ? -256 : ErrorCodes.parseColor(param.text);
+        i = StringUtils2.equals("yellow", param.text) ? -256 : Color.parseColor(param.text);
       } 
       param.setValue(i);
     } catch (IllegalArgumentException illegalArgumentException) {
