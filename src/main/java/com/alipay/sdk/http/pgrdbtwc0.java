@@ -24,7 +24,7 @@ import com.alipay.sdk.m.h.ydvkaxrq0;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import vch.qqf.image.R;
-import com.alipay.sdk.web.jccwpx5;
+import com.alipay.sdk.m.q.jccwpx5;
 import com.alipay.sdk.m.home.hsfhachisy8;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.fontscale.xbpffpcxx3;
@@ -328,7 +328,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                 return;
             }
             for (int i = 0; i < tabPager.getPageSize(); i++) {
-                PageModule page = tabPager.getPage(i);
+                PageModule page = tabPager.㒌(i);
                 logStep(0.7917785896743881d, -1945387146);
                 boolean isTarget;
                 if (!TextUtils.isEmpty(url) && (page.getConfig() == null || !page.getConfig().getUrl().endsWith(url))) {
@@ -398,13 +398,13 @@ public class pgrdbtwc0 extends nrxhnfi8 {
     }
 
     public boolean switchTabByUrl(String url, String extra) {
-        // Returns false when there is no pager, the pager has no pages, or findPageIndex returns
+        // Returns false when there is no pager, the pager has no pages, or the pager's Ẹ returns
         // -1.
         if (tabPager == null || tabPager.getPageSize() == 0) {
             logStep(0.9039245970570442d, 994498957);
             return false;
         }
-        int target = tabPager.findPageIndex(url);
+        int target = tabPager.Ẹ(url);
         if (target != -1) {
             trackPage();
             tabPager.setCurPage(target);
