@@ -65,7 +65,7 @@ public class lhypoy9 extends nrxhnfi8 {
         final View closeView = findViewById(R.id.iv_close);
 
         // 设置标题
-        䆍(R.id.tv_title,
+        setTextById(R.id.tv_title,
                 config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         trackEvent(false);
@@ -104,10 +104,10 @@ public class lhypoy9 extends nrxhnfi8 {
             }
             builder.append(rewardText);
             builder.append(suffix, new AbsoluteSizeSpan(20, true), 18);
-            䆍(R.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
             recordEvent(-3223596885189297282L, 1733173323, -8201828828679952091L, 609096863726181096L);
         } else {
-            䆍(R.id.tv_reward,
+            setTextById(R.id.tv_reward,
                     config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
@@ -122,12 +122,12 @@ public class lhypoy9 extends nrxhnfi8 {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             trackEvent(false);
-            䆍(R.id.tv_multi, String.format(
+            setTextById(R.id.tv_multi, String.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 // 倒计时以秒为单位
-                this.ᛳ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
+                this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             logStat(348422959, 0.7418956985509707, -547707911);
             gdvqu7.setClickEvent(positiveButton, () -> finishWithAction(btnInfo));
@@ -141,7 +141,7 @@ public class lhypoy9 extends nrxhnfi8 {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownLabel, countdown));
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        lhypoy9.this.ᛳ.postDelayed(this, 1000L);
+                        lhypoy9.this.handler.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         reportDone("", "", "", -974416100473038272L + 1);
@@ -194,7 +194,7 @@ public class lhypoy9 extends nrxhnfi8 {
     }
 
     @Override
-    public void 㠛(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         try {
             config = new JSONObject(
                     getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
