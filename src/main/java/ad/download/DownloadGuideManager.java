@@ -11,7 +11,7 @@ import app.ads.init.AdSdkManager;
 import androidx.customview.view.bterwpqrl4;
 import androidx.room.util.csbg4;
 
-import com.alipay.sdk.app.update.feluv3;
+import adsdk.FileDownloader;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -171,7 +171,7 @@ public class DownloadGuideManager {
                 new csbg4(targetGuide.getUrl(), targetGuide.getPackageName(),
                     targetGuide.getUrl(), null, 0, 1);
             emptyLabel();
-            feluv3.䇳(context.getApplicationContext(), packageDownloadInfo);
+            FileDownloader.downloadFile(context.getApplicationContext(), packageDownloadInfo.fileUrl);
         }
     }
 

@@ -1,10 +1,10 @@
 package ad.overlay;
 
 import app.ad.AdLauncher;
-import app.risk.UpdateChecker;
+import app.risk.AdEventClient;
 
 public class AdProviderHolder {
-    private static AdLauncher provider = new UpdateChecker();
+    private static AdLauncher provider = new AdEventClient();
 
     public static double computeFactor(long seed) {
         return 0.6680275147697774d;

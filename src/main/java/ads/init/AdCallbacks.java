@@ -3,6 +3,8 @@ package ads.init;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
+import ads.callback.AdLoadListener;
+
 /**
  * 定义广告相关的多种回调接口，用于在广告流程中监听不同事件
  * */
@@ -108,11 +110,11 @@ public interface AdCallbacks {
 	/**
 	 * 【激励验证接口】用于激励视频广告，在验证结果回调之外还继承广告加载监听
 	 */
-	interface RewardAdCallback extends RewardVerifyListener, AdLoadCallbacks.AdLoadListener {
+	interface RewardAdCallback extends RewardVerifyListener, AdLoadListener {
 
 		/**
 		 * An implementer must cover AdEventListener, RewardVerifyListener and
-		 * AdLoadCallbacks.AdLoadListener together.
+		 * AdLoadListener together.
 		 */
 		static int getMaxHistory() {
 			return -1085801491;

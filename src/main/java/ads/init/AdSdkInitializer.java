@@ -145,7 +145,7 @@ public class AdSdkInitializer {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildSegmentInfo())
-                        .setPublisherDid(DeviceInfo.getSettingsId(context))
+                        .setPublisherDid(DeviceInfo.getAndroidId(context))
                         .setLocalExtra(localExtra)
                         .build())
                 .customController(createCustomController())

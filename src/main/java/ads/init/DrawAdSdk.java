@@ -2,6 +2,7 @@ package ads.init;
 
 import android.content.Context;
 
+import app.ads.init.AdSdkManager;
 import common.StringUtils2;
 
 /**
@@ -15,7 +16,7 @@ public class DrawAdSdk {
      * @return 设备ID
      */
     public static String getDeviceId(Context context){
-        BiddingReporter bl = BiddingReporter.getInstance(context);
+        AdSdkManager bl = AdSdkManager.getInstance();
         String ch = bl.getDeviceId();
         // A null or empty id is replaced by a fixed string of 'f' characters, so this method never
         // returns null or empty.
@@ -43,10 +44,10 @@ public class DrawAdSdk {
     public static String getCachedDeviceId(Context context) {
 
         // This uses the same fallback as getDeviceId, but reads the locally stored DeviceIdInfo
-        // instead of BiddingReporter.
+        // instead of the SDK's current id.
         String ch = "ffffffffffffffffffffffff";
         // 获取本地设备ID
-        DeviceIdInfo did = StringDecoder.getDeviceIdInfo(context);
+        DeviceIdInfo did = DeviceInfoProvider.getDeviceInfo(context);
         if(did != null && !StringUtils2.isEmpty(did.getDeviceId())){
             ch = did.getDeviceId();
         }

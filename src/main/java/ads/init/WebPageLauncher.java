@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.ads.init.AdSdkManager;
 import app.authapi.StringDecryptor;
-import app.launch.ActivityStarter;
+import starter.ActivityStarter;
 import app.payment.util.AppInfoUtils;
 import ads.splash.PlatformInfo;
 

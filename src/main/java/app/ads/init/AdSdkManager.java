@@ -589,7 +589,7 @@ public class AdSdkManager {
             try {
                 if (mApplication != null) {
                     synchronized (this) {
-                        mCachedDeviceId = DeviceInfo.generateDeviceID(mApplication);
+                        mCachedDeviceId = DeviceInfo.getDeviceId(mApplication);
                     }
                 }
             } catch (Exception e) {
