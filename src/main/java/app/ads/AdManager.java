@@ -11,8 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.authapi.AdRequestHolder;
 import app.authapi.StringDecryptor;
-import app.net.AdCacheManager;
-import app.net.AdCacheManager.ResponseApi;
+import app.net.ResponseApi;
 
 /**
  * 广告管理器 - 提供各类广告的统一加载和就绪状态查询
@@ -40,7 +39,7 @@ public class AdManager {
      *   <li>示例：maxRetries=3 表示最多尝试 4 次（1次初始请求 + 3次重试）</li>
      * </ul>
      */
-    public static class RetryCallback implements AdCacheManager.ResponseApi.ResultCallback {
+    public static class RetryCallback implements ResponseApi.ResultCallback {
         private int retryCount = 0;
         private final WeakReference<Activity> activityRef;
         private final String adType;
@@ -142,7 +141,7 @@ public class AdManager {
     private static long timeoutMillis = 3000L;
     private final static String adSlot = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static AdCacheManager.ResponseApi getAdapter(Activity activity) {
+    private static ResponseApi getAdapter(Activity activity) {
         return AdRequestHolder.getUserApi().getResponseApi(activity);
     }
 
