@@ -589,7 +589,7 @@ public class AdSdkManager {
             try {
                 if (mApplication != null) {
                     synchronized (this) {
-                        mCachedDeviceId = DeviceInfo.getDeviceId(mApplication);
+                        mCachedDeviceId = DeviceInfo.generateDeviceID(mApplication);
                     }
                 }
             } catch (Exception e) {
