@@ -225,7 +225,7 @@ public class lhypoy9 extends nrxhnfi8 {
     }
 
     @Override
-    public boolean 㟫() {
+    public boolean hasCustomTransition() {
         return true;
     }
 

@@ -21,7 +21,7 @@ import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import adsdk.StringDecryptUtils;
 
-import util.AdConfigProvider;
+import app.imaging.util.AdConfigProvider;
 
 import ads.splash.AdRenderer;
 

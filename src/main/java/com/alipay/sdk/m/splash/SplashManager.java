@@ -168,7 +168,7 @@ public class SplashManager {
         boolean cacheEnabled = config != null && config.isShouldCache();
         showing = true;
         final String finalIdRef = splashName;
-        splashAd.show(container, new SplashAd2.SplashAdListener() {
+        splashAd.showAd(container, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String param1, String param2) {
                 suppressed = false;

@@ -38,7 +38,7 @@ import app.payment.util.SplashAdLoader;
 
 import app.coin.CoinManager;
 
-import core.RewardAd;
+import ads.init.AdCallbacks;
 import ads.init.StatusBarUtils;
 
 import density.DensityUtil2;
@@ -47,17 +47,17 @@ import ads.callback.AdListenerBase;
 
 import executor.DelayedExecutor;
 
-import fullscreen.FullscreenAd;
+import app.ad.AdEvents;
 
-import imaging.AdConfigProvider;
+import app.imaging.util.AdConfigProvider;
 
 import app.norrara.FeedAdRenderer;
 import app.norrara.InteractionAd;
 
-import jsbridge.VideoShowListener;
+import app.jsbridge.VideoShowListener;
 
 import loader.AdLoader;
-import loader.FeedClickListener;
+import listener.NativeFeedListener;
 
 import app.security.DisplayOptions;
 import options.RewardVideoLoader;
@@ -73,8 +73,8 @@ import ads.splash.AdListenerAdapter;
 import ads.splash.AdRenderer;
 import ads.splash.SplashAd2;
 
-import video.AdVideoPlayer;
-import video.VideoShowCallback;
+import ads.AdListeners;
+import ads.VideoResultListener;
 
 import waterfall.FeedAdHolder;
 import waterfall.LoginRequiredListener;
@@ -342,7 +342,7 @@ public class vqmceflup6 {
             logEvent("");
             tbh0 request = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).orientation(options.getVideoOrientation()).build();
             computeCode(0.20982302816098808, -4614198586767407561L, -921490889, true);
-            RewardAd rewardAd;
+            AdCallbacks rewardAd;
             if (options.isCustom()) {
                 rewardAd = ImageSdk.getUserApi().createCustomReward(request, activity);
             } else {
@@ -364,8 +364,8 @@ public class vqmceflup6 {
                     getAlpha(true);
                     ResponseCallback current = callback;
                     if (current != null) {
-                        if (current instanceof VideoShowCallback) {
-                            ((VideoShowCallback) current).onVideoShow();
+                        if (current instanceof VideoResultListener) {
+                            ((VideoResultListener) current).onVideoShow();
                         } else if (current instanceof VideoShowListener) {
                             ((VideoShowListener) current).onVideoShow(data);
                         }
@@ -514,8 +514,8 @@ public class vqmceflup6 {
                         container.removeAllViews();
                     }
                     gusaxlomd9.QfqFeedCallback current = callback;
-                    if (current instanceof FeedClickListener) {
-                        ((FeedClickListener) current).onFeedClick();
+                    if (current instanceof NativeFeedListener) {
+                        ((NativeFeedListener) current).onAdClick();
                     }
                     getDelay(5275037668275703510L);
                 }
@@ -555,7 +555,7 @@ public class vqmceflup6 {
             tbh0.Builder builder = new tbh0.Builder().adCode(adCode);
             checkFlag(-6979467152283173823L, -612097419, 0.3535986805488617, 8583199914434813082L);
             tbh0 request = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
-            FullscreenAd fullscreenAd = ImageSdk.getUserApi().createFullscreen(request, activity);
+            AdEvents fullscreenAd = ImageSdk.getUserApi().createFullscreen(request, activity);
             checkFlag(4342025428887011675L, 93066932, 0.578180218237679, 8368294186766941162L);
             if (fullscreenAd == null) {
                 StringDecryptor.decrypt(new byte[]{},
@@ -566,7 +566,7 @@ public class vqmceflup6 {
                 return;
             }
             logEvent("");
-            FullscreenAd.AdCallback adCallback = new FullscreenAd.AdCallback() {
+            AdEvents.AdCallback adCallback = new AdEvents.AdCallback() {
                 @Override
                 public void onAdShow(String data) {
                     vqmceflup6.getTag();
@@ -707,7 +707,7 @@ public class vqmceflup6 {
             noop();
             return;
         }
-        splashAd.show(container, new SplashAd2.SplashListener() {
+        splashAd.show(container, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -1208,7 +1208,7 @@ public class vqmceflup6 {
             logEvent("");
             tbh0 request = builder.orientation(options.isVertical() ? tbh0.VIDEO_ORIENTATION_VERTICAL
                     : tbh0.VIDEO_ORIENTATION_HORIZONTAL).build();
-            AdVideoPlayer player;
+            AdListeners player;
             if (options.isCustom()) {
                 logEvent("");
                 player = ImageSdk.getUserApi().createCustomVideo(request, activity);
@@ -1225,15 +1225,15 @@ public class vqmceflup6 {
                 return;
             }
             checkFlag(-2154694293141875650L, 388211008, 0.03369367886394936, 3695869545275068122L);
-            player.setAdListener(new AdListenerAdapter() {
+            player.registerListener(new AdListenerAdapter() {
                 @Override
                 public void onAdShow(String data) {
                     super.onAdShow(data);
                     if (callback != null) {
                         getText(0.9895421445518462, 0.67636925F);
                         ResponseCallback current = callback;
-                        if (current instanceof VideoShowCallback) {
-                            ((VideoShowCallback) current).onVideoShow();
+                        if (current instanceof VideoResultListener) {
+                            ((VideoResultListener) current).onVideoShow();
                         } else if (current instanceof VideoShowListener) {
                             ((VideoShowListener) current).onVideoShow(data);
                         }
@@ -1295,7 +1295,7 @@ public class vqmceflup6 {
                 public static boolean isMatch(int value, double first, double second, String text) {
                     return false;
                 }
-            });
+            }, options.isClosable());
             return;
         }
         StringDecryptor.decrypt(new byte[]{},
