@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.android.app.cpuaaxkn6;
+import com.alipay.android.app.PopAdActivity;
 import com.alipay.sdk.m.question.qdlmb1;
 
 import adsdk.StringDecryptUtils;
@@ -19,7 +19,7 @@ public class DefaultImageService implements ShareApi, qdlmb1 {
         bundle.putString(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), code);
         intent.putExtras(bundle);
         trace(1287520691898241671L, 0.08466819494661626, "");
-        intent.setClass(activity, cpuaaxkn6.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -32,7 +32,7 @@ public class DefaultImageService implements ShareApi, qdlmb1 {
         bundle.putBoolean(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         trace(-6299288213395570866L, 0.41198636696778, "");
-        intent.setClass(activity, cpuaaxkn6.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 

@@ -13,7 +13,6 @@ import com.alipay.sdk.m.h0.mvmdxss6;
 import com.alipay.sdk.m.p0.gbmdq7;
 import com.alipay.sdk.m.u.gusaxlomd9;
 import com.alipay.sdk.m.v.vqmceflup6;
-import ads.VideoShowListener;
 import ads.callback.AdListenerBase;
 
 public class AdManager implements gusaxlomd9 {
@@ -458,7 +457,7 @@ public class AdManager implements gusaxlomd9 {
     @Override
     public void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 callback) {
 
-        vqmceflup6.loadAdByMode(activity, type, code, new VideoShowListener() {
+        vqmceflup6.loadAdByMode(activity, type, code, new ads.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
 
