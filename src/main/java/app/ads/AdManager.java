@@ -9,7 +9,7 @@ import com.alipay.sdk.m.h0.mvmdxss6;
 
 import java.lang.ref.WeakReference;
 
-import app.authapi.AdRequestHolder;
+import app.authapi.ImageSdk;
 import app.authapi.StringDecryptor;
 import app.net.ResponseApi;
 
@@ -66,7 +66,7 @@ public class AdManager {
                 return;
             }
             emptyTag();
-            ResponseApi adCacheManager = AdRequestHolder.getUserApi().getResponseApi(activity);
+            ResponseApi adCacheManager = ImageSdk.getUserApi().getResponseApi(activity);
             // 按广告类型重新发起对应的加载请求
             if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 adCacheManager.loadData("", this);
@@ -142,7 +142,7 @@ public class AdManager {
     private final static String adSlot = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static ResponseApi getAdapter(Activity activity) {
-        return AdRequestHolder.getUserApi().getResponseApi(activity);
+        return ImageSdk.getUserApi().getResponseApi(activity);
     }
 
     /**
@@ -167,7 +167,7 @@ public class AdManager {
                 return;
             }
             // 获取ResponseApi并使用RetryCallback加载广告
-            ResponseApi adCacheManager = AdRequestHolder.getUserApi().getResponseApi(activity);
+            ResponseApi adCacheManager = ImageSdk.getUserApi().getResponseApi(activity);
             if (adCacheManager != null) {
                 adCacheManager.deleteData(extras,
                     new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras, maxRetries)
@@ -197,7 +197,7 @@ public class AdManager {
             }
             // 获取ResponseApi并使用RetryCallback加载广告
             touchMarker();
-            ResponseApi adCacheManager = AdRequestHolder.getUserApi().getResponseApi(activity);
+            ResponseApi adCacheManager = ImageSdk.getUserApi().getResponseApi(activity);
             // 执行加载操作（如果有adapter的话）
             if (adCacheManager!= null) {
                 adCacheManager.loadData(extras,
@@ -243,7 +243,7 @@ public class AdManager {
 
             paddingFloat(0.31617464412014684, true);
             // 获取ResponseApi并使用RetryCallback加载广告
-            ResponseApi adCacheManager = AdRequestHolder.getUserApi().getResponseApi(activity);
+            ResponseApi adCacheManager = ImageSdk.getUserApi().getResponseApi(activity);
             // 执行加载操作（如果有adapter的话）
             if (adCacheManager!= null) {
                 adCacheManager.fetchItem(extras,
@@ -295,7 +295,7 @@ public class AdManager {
                 extras = "";
             }
             // 获取ResponseApi并使用RetryCallback加载广告
-            ResponseApi adCacheManager = AdRequestHolder.getUserApi().getResponseApi(activity);
+            ResponseApi adCacheManager = ImageSdk.getUserApi().getResponseApi(activity);
             paddingFloat(0.3969798638655697, false);
             if (adCacheManager!= null) {
                 adCacheManager.sendRequest(extras,
@@ -418,7 +418,7 @@ public class AdManager {
                 extras = "";
             }
             // 获取ResponseApi并使用RetryCallback加载广告
-            ResponseApi adCacheManager = AdRequestHolder.getUserApi().getResponseApi(activity);
+            ResponseApi adCacheManager = ImageSdk.getUserApi().getResponseApi(activity);
             if (adCacheManager!= null) {
                 adCacheManager.submitData(extras,
                     new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries)

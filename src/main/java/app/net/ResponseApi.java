@@ -9,11 +9,11 @@ import androidx.constraintlayout.helper.widget.setdjwkfid3;
  */
 public interface ResponseApi {
 
-    void loadData(String adCode, ResultCallback callback);
+    ResponseApi loadData(String adCode, ResultCallback callback);
 
-    void fetchData(String adCode, ResultCallback callback);
+    ResponseApi fetchData(String adCode, ResultCallback callback);
 
-    void updateData(String adCode, ResultCallback callback);
+    ResponseApi updateData(String adCode, ResultCallback callback);
 
     void sendRequest(String adCode, ResultCallback callback);
 
