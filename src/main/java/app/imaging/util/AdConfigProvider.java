@@ -2,6 +2,7 @@ package app.imaging.util;
 
 import android.text.TextUtils;
 
+import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
 import java.util.List;
@@ -27,6 +28,54 @@ public class AdConfigProvider {
             for (ptbmjjfca7.PlatformBean platform : platforms) {
                 if (TextUtils.equals(channel, platform.getChannel())) {
                     return platform.getId();
+                }
+            }
+        }
+        return null;
+    }
+
+    // The slot that the ad config gives this ad code: the index-th network with an id at its position.
+    public static hxmkslfdgf1 getAdConfig(String adCode, int index) {
+        ptbmjjfca7.PositionBean position = findPosition(adCode);
+        if (position == null) {
+            return null;
+        }
+        String[] channels = {"csj", "gdt", "ks", "ow", "official"};
+        String[] ids = {position.getCsj(), position.getGdt(), position.getKs(), position.getOw(), position.getOfficial()};
+        int[] renderTypes = {position.getCsjRenderType(), position.getGdtRenderType(), position.getKsRenderType(),
+                position.getOwRenderType(), position.getOfficialRenderType()};
+        for (int i = 0; i < ids.length; i++) {
+            if (!TextUtils.isEmpty(ids[i]) && index-- == 0) {
+                return new hxmkslfdgf1(ids[i], channels[i], renderTypes[i]);
+            }
+        }
+        return null;
+    }
+
+    // How many times the close button of this ad code's pop-up first leads to the ad, for the network shown.
+    public static int getRetryCount(String adCode, String channel) {
+        ptbmjjfca7.PositionBean position = findPosition(adCode);
+        ptbmjjfca7.Originalities counts = position != null ? position.getOriginalities() : null;
+        if (counts == null || channel == null) {
+            return 0;
+        }
+        switch (channel) {
+            case "csj": return counts.getCsj();
+            case "gdt": return counts.getGdt();
+            case "ks": return counts.getKs();
+            case "ow": return counts.getOw();
+            case "official": return counts.getOfficial();
+            default: return 0;
+        }
+    }
+
+    private static ptbmjjfca7.PositionBean findPosition(String adCode) {
+        ptbmjjfca7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        List<ptbmjjfca7.PositionBean> positions = model != null ? model.getPosition() : null;
+        if (positions != null) {
+            for (ptbmjjfca7.PositionBean position : positions) {
+                if (TextUtils.equals(adCode, position.getCode())) {
+                    return position;
                 }
             }
         }

@@ -83,7 +83,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         if (!DeviceInfo.isNullOrEmpty(adInfo.getChannel())) {
-            adCount = AdConfigProvider.getAdCount(adCode, adInfo.getChannel());
+            adCount = AdConfigProvider.getRetryCount(adCode, adInfo.getChannel());
         }
     }
 

@@ -14,10 +14,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.cbc0;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.p0.frpk2;
+import com.bytedance.android.live.base.api.outer.data.ckkml3;
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import adsdk.StringDecryptUtils;
@@ -36,7 +36,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
     public TextView titleView;
     public RelativeLayout adContainer2;
 
-    public cbc0 rewardInfo;
+    public ckkml3 rewardInfo;
 
     @Override
     public void onBackPressed() {
@@ -60,7 +60,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
         isSkipped();
         //初始化布局
         initView();
-        㠛();
+        loadReward();
         traceLong(0.3786299483560438, -2126206812);
         //初始化数据
         initData();
@@ -73,7 +73,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
     public abstract void initData();
 
     @Override
-    public void ᮇ() {
+    public void prepareFinish() {
 
     }
 
@@ -81,7 +81,8 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
      * 初始化数据
      */
     private void loadIntentData() {
-        rewardInfo = (cbc0) getIntent().getSerializableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        rewardInfo = (ckkml3) getIntent().getSerializableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        adConfig = rewardInfo;
         logStep(0.10452423852293535, -533742091, 0.25548063191526416, 179070397);
         if (null == rewardInfo) {
             finish();
@@ -90,13 +91,13 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
 
         if (!DeviceInfo.isNullOrEmpty(rewardInfo.fromUrl)) {
             isSkipped();
-            వ = ReportBuilder.md5Hex(rewardInfo.fromUrl);
+            adCode = ReportBuilder.md5Hex(rewardInfo.fromUrl);
         }
 
     }
 
     @Override
-    public void 㺿() {
+    public void showFallback() {
         if (!DeviceInfo.checkEnvironment()){
             closeView2.setVisibility(View.VISIBLE);
             logStep(0.4594242854526631, 353799705, 0.31989790213783953, 995771825);
@@ -111,13 +112,13 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
         int id = v.getId();
         logStep(0.4310115074604848, 644784928, 0.005718630136061664, -1287297066);
         if (id == R.id.packRewardOpenIv) {
-            ٹ(rewardInfo.topButtonInfo.data);
+            trackEvent(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            ٹ(rewardInfo.topButtonInfo.data);
+            trackEvent(rewardInfo.topButtonInfo.data);
 
         } else if (id == R.id.packRewardCloseIv) {
             logStep(0.5712539397639622, 1813314329, 0.8127949584844522, 915260638);
-            cbc0.CloseButton closeButtonInfo = rewardInfo.closeButton;
+            ckkml3.CloseButton closeButtonInfo = rewardInfo.closeButton;
             String  action = null;
             if (null != closeButtonInfo && !DeviceInfo.isNullOrEmpty(closeButtonInfo.data)) {
                 action = rewardInfo.closeButton.data;
@@ -127,26 +128,26 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
             if (!DeviceInfo.isNullOrEmpty(action)) {
                 if (action.equals(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     isSkipped();
-                    if (㚰) {
-                        ٹ(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        trackEvent(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                         return;
                     } else {
                         traceLong(0.2368774123252123, 124949184);
-                        if (㬯 == 0) {
-                            ٹ(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                        if (retryCount == 0) {
+                            trackEvent(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                         }else {
                             isSkipped();
-                            if (!㤭) {
-                                㤭 = true;
+                            if (!hasShown) {
+                                hasShown = true;
                                 performClickAnimation(v, action);
                             } else {
                                 checkFlag(2555323596645972698L, 1354782129479297565L, 1168081898, 0.68746996F);
-                                ٹ(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+                                trackEvent(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 } else {
-                    ٹ(action);
+                    trackEvent(action);
                 }
             }
         }
@@ -154,7 +155,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
     }
 
     public static void openUrlFrom(RewardAdActivity activity, String data) {
-        activity.ٹ(data);
+        activity.trackEvent(data);
     }
 
     private CountDownTimer createCloseCountdown(int times) {
@@ -165,7 +166,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
             count = (times + 1) * 1000L;
         }
         logStep(0.6352141130086387, -1573337617, 0.012290350284222318, -323361240);
-        ᖪ = new CountDownTimer(count, 1000) {
+        countDownTimer = new CountDownTimer(count, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
@@ -195,11 +196,11 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
             public static void traceEnd() {}
         };
         isSkipped();
-        return ᖪ;
+        return countDownTimer;
     }
 
     private void performClickAnimation(View v, String  action) {
-        if (!ᥤ) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -216,7 +217,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
             }, 500);
             logStep(0.8054701088540586, 1719367189, 0.44714401039289997, -67885749);
         } else {
-            㾉 = action;
+            slotCode = action;
             try{
 
                 final int width = v.getMeasuredWidth();
@@ -259,35 +260,35 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
 
             checkFlag(8882646522000638904L, -342245632716828441L, 2090286864, 0.89069676F);
             int containerWidth = DensityUtil2.dpToPx(this, dimen);
-            ᏼ = new tbh0.Builder()
+            adData = new tbh0.Builder()
                     .adCode(rewardInfo.adCode)
                     .adViewAcceptedSize(containerWidth, 0)
                     .build();
             isSkipped();
 
-            㲡 = AdConfigProvider.getAdConfig(ᏼ.getAdCode(), 0);
-            if (㲡 == null || DeviceInfo.isNullOrEmpty(㲡.getAdId())) {
+            adSlot = AdConfigProvider.getAdConfig(adData.getAdCode(), 0);
+            if (adSlot == null || DeviceInfo.isNullOrEmpty(adSlot.getAdId())) {
                 return;
             }
             logStep(0.17917628951388476, -2076904310, 0.06880378590394132, 2011531625);
-            if (!DeviceInfo.isNullOrEmpty(㲡.getChannel())) {
-                㬯 = AdConfigProvider.getRetryCount(rewardInfo.adCode, 㲡.getChannel());
+            if (!DeviceInfo.isNullOrEmpty(adSlot.getChannel())) {
+                retryCount = AdConfigProvider.getRetryCount(rewardInfo.adCode, adSlot.getChannel());
             }
 
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
             lp.width = DensityUtil2.dpToPx(this, dimen);
-            ۂ(adContainer2);
+            loadAd(adContainer2);
         }
         logStep(0.16404318439916266, -1999634803, 0.16998382658909628, 594907275);
     }
 
     @Override
-    public void 㟫() {
+    public void onLoadFinished() {
 
     }
 
     @Override
-    public void 䇳() {
+    public void setupAdView() {
         closeView2.setVisibility(View.INVISIBLE);
         traceLong(0.7783536676763165, -2089055192);
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.fontsize.tduravfcgo4;
+import com.alipay.sdk.m.fontsize.RewardAdActivity;
 import vch.qqf.image.R;
 
 import adsdk.StringDecryptUtils;
 
-public class vmch1 extends tduravfcgo4 {
+public class vmch1 extends RewardAdActivity {
     
     private TextView packRewardText1;
     private ImageView packRewardOpenIv;
@@ -25,20 +25,20 @@ public class vmch1 extends tduravfcgo4 {
     }
 
     @Override
-    public int ⴈ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initView() {
 
-        ᾇ = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         packRewardText1 = findViewById(R.id.packRewardText1Tv);
         packRewardOpenIv = findViewById(R.id.packRewardOpenIv);
         trackPageShow(-4016548786501085890L, "", 0.17097002F);
 
-        㭎 = findViewById(R.id.packRewardAdContainer);
-        ⴣ = findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView2 = findViewById(R.id.packRewardCloseIv);
 
         // 开启呼吸动画
         Animation shake = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
@@ -47,19 +47,19 @@ public class vmch1 extends tduravfcgo4 {
 
 
         packRewardOpenIv.setOnClickListener(this);
-        ⴣ.setOnClickListener(this);
+        closeView2.setOnClickListener(this);
         trackClick(false, 1737089416579975146L,"", -1756067553);
-        ᾇ.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         packRewardText1.setText(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void ណ() {
-        super.㠄(1.8f, 265);
+    public void initData() {
+        super.setTitleSize(1.8f, 265);
         trackPageShow(8019805466539765366L, "", 0.9964412f);
-        if (㲗 != null) {
-            if (㲗.text1 != null)
-                packRewardText1.setText(㲗.text1);
+        if (rewardInfo != null) {
+            if (rewardInfo.text1 != null)
+                packRewardText1.setText(rewardInfo.text1);
         }
     }    
     
