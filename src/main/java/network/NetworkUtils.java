@@ -18,7 +18,7 @@ public class NetworkUtils {
      * Returns null when no manager is available or nothing is active. The context must not be null
      * here.
      */
-    private static NetworkInfo getActiveNetworkInfo(Context context) {
+    public static NetworkInfo getActiveNetworkInfo(Context context) {
         NetworkInfo networkInfo = null;
         ConnectivityManager manager = getConnectivityManager(context);
         if (manager != null) {

@@ -11,7 +11,6 @@ import ads.AdListeners;
 import ads.init.AdCallbacks;
 import ads.splash.AdRenderer;
 import ads.splash.SplashAd2;
-import app.net.AdCacheManager;
 import app.net.ResponseApi;
 import app.norrara.InteractionAd;
 import app.payment.util.SplashAdLoader;
@@ -29,7 +28,7 @@ public interface UserApi {
 
     ResponseApi createAdFactory(Activity activity);
 
-    AdCacheManager getAdLoader(Activity activity);
+    ResponseApi getAdLoader(Activity activity);
 
     SplashAd2 createSplash(tbh0 request, Activity activity);
 

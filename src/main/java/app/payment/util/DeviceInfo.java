@@ -4,8 +4,9 @@ import android.content.Context;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
-import app.config.AdRequestHolder;
 import com.alipay.sdk.m.u.g;
+
+import network.NetworkUtils;
 
 public class DeviceInfo {
     public static DeviceInfo instance;
@@ -27,7 +28,7 @@ public class DeviceInfo {
 
     public static g getNetworkType(Context context) {
         try {
-            NetworkInfo networkInfo = AdRequestHolder.getActiveNetworkInfo((NetworkInfo) null, context);
+            NetworkInfo networkInfo = NetworkUtils.getActiveNetworkInfo(context);
             if (networkInfo != null && networkInfo.getType() == 0) {
                 return g.a(networkInfo.getSubtype());
             }

@@ -10,13 +10,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.ptbmjjfca7;
+
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import vch.qqf.image.R;
 
@@ -27,7 +28,7 @@ import org.json.JSONObject;
 
 import app.ads.DeviceInfoCollector;
 
-import app.auth.WebViewBridge;
+import app.jsbridge.JsBridge;
 
 import ads.jsbridge.JavascriptCaller;
 
@@ -55,7 +56,7 @@ public class pdgk3 extends AppCompatActivity {
     private View refreshContainer;
 
     private WebView webView;
-    private WebViewBridge jsBridge;
+    private JsBridge jsBridge;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable showRefreshRunnable = this::showRefreshView;
@@ -293,7 +294,7 @@ public class pdgk3 extends AppCompatActivity {
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
 
         webView = findViewById(R.id.web_view);
-        jsBridge = new WebViewBridge(this, webView);
+        jsBridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -1,0 +1,4 @@
+package ads.callback;
+
+public interface AdStateListener {
+}

@@ -1,0 +1,86 @@
+package com.alipay.sdk.m.ui4;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.question.hklohtlc7;
+
+import java.util.Iterator;
+import java.util.function.Consumer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/**
+ * Lists a JSON value as key/value rows; tapping a row's value hands the row to the value listener.
+ */
+public class bjrqvad0 extends LinearLayout {
+    private float textSize = hklohtlc7.Ầ;
+    private Consumer<hklohtlc7> valueClickListener;
+
+    public bjrqvad0(Context context) {
+        this(context, null);
+    }
+
+    public bjrqvad0(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setTextSize(float textSize) {
+        this.textSize = textSize;
+    }
+
+    public void setOnValueClickListener(Consumer<hklohtlc7> listener) {
+        this.valueClickListener = listener;
+    }
+
+    public void 㡌(String json) {
+        try {
+            ᅛ(new JSONTokener(json).nextValue());
+        } catch (JSONException e) {
+            ᅛ(json);
+        }
+    }
+
+    public void ᅛ(Object value) {
+        removeAllViews();
+        if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                addRow(key, object.opt(key));
+            }
+        } else if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            for (int i = 0; i < array.length(); i++) {
+                addRow(String.valueOf(i), array.opt(i));
+            }
+        } else {
+            addRow(null, value);
+        }
+    }
+
+    private void addRow(String key, Object value) {
+        hklohtlc7 row = new hklohtlc7(getContext());
+        row.setTextSize(textSize);
+        if (key == null) {
+            row.Ẹ();
+        } else {
+            row.ޙ(key);
+        }
+        row.آ(String.valueOf(value));
+        row.و();
+        row.setRightTextClickListener(v -> {
+            if (valueClickListener != null) {
+                valueClickListener.accept(row);
+            }
+        });
+        addView(row);
+    }
+}
