@@ -22,13 +22,19 @@ import com.alipay.sdk.m.popwindow.JsWebPage;
 
 import ads.ecpm.DeviceInfo;
 import ads.splash.AdPlatformBase;
+import executor.DelayedExecutor;
+import loader.AdLoader;
 import app.ads.init.AdSdkManager;
+import app.authapi.ImageSdk;
 
 /**
  * Status bar, window and SDK-state helpers shared by the app's screens. The state getters read the
  * server configuration that AdSdkManager holds.
  */
 public class StatusBarUtils {
+    private static AdLoader adLoader;
+    private static DelayedExecutor defaultExecutor;
+    private static final java.util.Set<String> records = new java.util.HashSet<>();
 
     public static void setStatusBar(Activity activity, boolean isReset, String statusBarColor, boolean isDarkFont) {
         DeviceInfo.setStatusBar(activity, isReset, statusBarColor, isDarkFont);
@@ -328,6 +334,33 @@ public class StatusBarUtils {
 
     public static void openWithName(Activity activity, String url, String name, String params, String label) {
         PageNavigator.toWelfare(activity, url, name);
+    }
+
+    // Opens the popup ad page of the ad code.
+    public static void openUrl(Activity activity, int type, String adCode) {
+        ImageSdk.getShareApi().launchWithCode(activity, adCode);
+    }
+
+    // The ad dialog and the popup executor that the host SDK registers; null until it does.
+    public static AdLoader getAdLoader() {
+        return adLoader;
+    }
+
+    public static void setAdLoader(AdLoader loader) {
+        adLoader = loader;
+    }
+
+    public static DelayedExecutor getDefaultExecutor() {
+        return defaultExecutor;
+    }
+
+    public static void setDefaultExecutor(DelayedExecutor executor) {
+        defaultExecutor = executor;
+    }
+
+    // Ids of the popups that returned a result.
+    public static void record(String id) {
+        records.add(id);
     }
 
     // Opens the WeChat mini program with the given original id at the given path.

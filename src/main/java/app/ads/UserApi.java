@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
+import androidx.core.math.enqgyqurh0;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.ads.convert.hume.readapk.tbh0;
@@ -14,6 +15,7 @@ import ads.splash.SplashAd2;
 import app.net.ResponseApi;
 import app.norrara.InteractionAd;
 import app.payment.util.SplashAdLoader;
+import options.RewardVideoLoader;
 import waterfall.FeedAdHolder;
 
 /**
@@ -71,4 +73,6 @@ public interface UserApi {
     AdRenderer loadAd(tbh0 request, Activity activity);
 
     FeedAdHolder createFeedHolder(tbh0 request, Activity activity);
+
+    RewardVideoLoader createRewardVideoLoader(Activity activity, enqgyqurh0 adCodes);
 }

@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import app.ads.AdManager;
 import app.ads.UserApi;
 
 import adsdk.ResponseCallback;
@@ -48,8 +49,6 @@ import ads.callback.AdListenerBase;
 import executor.DelayedExecutor;
 
 import app.ad.AdEvents;
-
-import app.imaging.util.AdConfigProvider;
 
 import app.norrara.FeedAdRenderer;
 import app.norrara.InteractionAd;
@@ -74,7 +73,6 @@ import ads.splash.AdRenderer;
 import ads.splash.SplashAd2;
 
 import ads.AdListeners;
-import ads.VideoResultListener;
 
 import waterfall.FeedAdHolder;
 import waterfall.LoginRequiredListener;
@@ -364,8 +362,8 @@ public class vqmceflup6 {
                     getAlpha(true);
                     ResponseCallback current = callback;
                     if (current != null) {
-                        if (current instanceof VideoResultListener) {
-                            ((VideoResultListener) current).onVideoShow();
+                        if (current instanceof ads.VideoShowListener) {
+                            ((ads.VideoShowListener) current).onVideoShow();
                         } else if (current instanceof VideoShowListener) {
                             ((VideoShowListener) current).onVideoShow(data);
                         }
@@ -499,7 +497,7 @@ public class vqmceflup6 {
                     }
                     getDelay(-1017930408494237049L);
                     FeedAdRenderer.render(activity, type, container, (TTFeedAd) data, holder, callback);
-                    AdConfigProvider.applyContainer(container);
+                    SecureWindowHelper.resetView(container);
                     callback.onAdShow();
                     if (callback instanceof gusaxlomd9.QfqNativeFeedCallback) {
                         getDelay(1454235216254978360L);
@@ -675,7 +673,7 @@ public class vqmceflup6 {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        ImageSdk.getPreloader().preload(activity, adCode, true);
+        AdManager.loadRewardVideo(activity, adCode);
         checkFlag(-4189029253151258997L, 1366502780, 0.9108267350393587, 4328030088081430053L);
     }
 
@@ -1232,8 +1230,8 @@ public class vqmceflup6 {
                     if (callback != null) {
                         getText(0.9895421445518462, 0.67636925F);
                         ResponseCallback current = callback;
-                        if (current instanceof VideoResultListener) {
-                            ((VideoResultListener) current).onVideoShow();
+                        if (current instanceof ads.VideoShowListener) {
+                            ((ads.VideoShowListener) current).onVideoShow();
                         } else if (current instanceof VideoShowListener) {
                             ((VideoShowListener) current).onVideoShow(data);
                         }

@@ -1,0 +1,24 @@
+package options;
+
+import com.bytedance.android.live.base.api.outer.ynwmhqqqlw5;
+
+/**
+ * Loads the mixed reward video of a set of ad codes (reward video, full screen, interaction,
+ * splash) and shows the first that fills.
+ */
+public interface RewardVideoLoader {
+
+    void load(VideoListener listener, boolean autoCache);
+
+    interface VideoListener {
+        void onAdShow(String data);
+
+        void onClick();
+
+        void onError(int errorCode, String errorMessage);
+
+        void onSkippedVideo();
+
+        void onMixResult(ynwmhqqqlw5 result);
+    }
+}
