@@ -216,7 +216,7 @@ public class FeedAdRenderer {
             }
 
 
-            registrar.registerViewForInteraction(activity, clickItem, clickViewList, clickViewList2, null, null, binder);
+            ad.registerViewForInteraction(activity, clickItem, clickViewList, clickViewList2, null, null, binder);
         } else {
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

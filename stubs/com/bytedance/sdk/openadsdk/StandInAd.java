@@ -6,9 +6,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.AdEventSink;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.CustomAdnRegistry;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBaseLoader;
@@ -338,6 +340,15 @@ final class StandInAd implements CSJSplashAd, TTRewardVideoAd, TTFullScreenVideo
         final MediationExpressRenderListener listener = renderListener;
         if (listener != null) {
             main.post(() -> listener.onRenderSuccess(view(), view().getWidth(), view().getHeight(), true));
+        }
+    }
+
+    @Override
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> directDownloadViews,
+                                           AdInteractionListener listener, MediationViewBinder viewBinder) {
+        if (nativeAd != null) {
+            nativeAd.registerView(activity, container, clickViews, creativeViews, directDownloadViews, viewBinder);
         }
     }
 

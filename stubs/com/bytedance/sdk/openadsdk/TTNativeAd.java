@@ -2,7 +2,9 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.List;
@@ -38,4 +40,11 @@ public interface TTNativeAd {
     void destroy();
 
     MediationNativeManager getMediationManager();
+
+    void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                    List<View> creativeViews, List<View> directDownloadViews,
+                                    AdInteractionListener listener, MediationViewBinder viewBinder);
+
+    interface AdInteractionListener {
+    }
 }

@@ -321,7 +321,7 @@ public abstract class UserCenterFragment extends amcqtcajm1 {
                             case 6:
                                 if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                                     lastVersionClickedCount = 1;
-                                    AdProviderHolder.getProvider().checkVersion(getActivity(), true);
+                                    AdProviderHolder.getProvider().showSplash(getActivity(), true);
                                 } else {
                                     lastVersionClickedCount++;
                                     if (lastVersionClickedCount == 7) {

@@ -791,7 +791,7 @@ public class jina8 {
             checkpoint(627754761, -2003029463, 901230634);
             throw new IllegalArgumentException();
         }
-        if (AdProviders.getProvider().isDisabled()) {
+        if (StatusBarUtils.isDisabled()) {
             checkpoint(-484129910, 479701632, 1313590348);
             return;
         }

@@ -200,7 +200,7 @@ public class qqpmev8 {
             withdraw(activity, callback);
         } else {
             clearLog(-1357125206, 0.86574656F, true);
-            PermissionRouter.getInstance().requestPermission(activity, jina8.getInstance().getConfig().getScope(), 2,
+            PermissionRouter.getInstance().authorize(activity, jina8.getInstance().getConfig().resolveAppKey(), 2,
                     (boolean result, String message) -> {
                         handleBindResult(activity, callback, result, message);
                     });
