@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.lcsmexoke8;
 import com.alipay.sdk.app.akcjndwh9;
-import com.alipay.sdk.interior.uom9;
+import com.alipay.sdk.m.l0.ugraduv9;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
@@ -29,7 +29,6 @@ import com.alipay.sdk.m.home.hsfhachisy8;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.fontscale.xbpffpcxx3;
 import com.alipay.sdk.m.z.nrxhnfi8;
-import com.alipay.sdk.tid.cxopdn2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -92,7 +91,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
     }
 
     private void dispatchSignInCallback() {
-        prombrxrdf4.dispatchFuncCallback(cxopdn2.class.getSimpleName(), null);
+        prombrxrdf4.dispatchFuncCallback(pgrdbtwc0.class.getSimpleName(), null);
     }
 
     /**
@@ -270,7 +269,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                         buildTag(0.63677454f);
                         // The reward dialog is not opened once the activity is finishing.
                         if (!isFinishing()) {
-                            uom9.open(pgrdbtwc0.this, num);
+                            ugraduv9.open(pgrdbtwc0.this, num);
                         }
                     }
 
