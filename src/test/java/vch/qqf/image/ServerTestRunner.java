@@ -111,6 +111,9 @@ public class ServerTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) throws Throwable {
         getServer().getState().reset();
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // the app's context as its base application (qemmjslbe6) keeps it, for tests that run a plain Application
+        Class<?> base = sandbox.getRobolectricClassLoader().loadClass("com.alipay.sdk.m.reward.qemmjslbe6");
+        base.getField("instance").set(null, sandbox.getRobolectricClassLoader().loadClass("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null));
     }
 
     @Override

@@ -1,0 +1,70 @@
+package ads.banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+
+import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.payment.util.SplashAdLoader;
+import vch.qqf.image.ServerTestRunner;
+
+@RunWith(ServerTestRunner.class)
+@Config(application = Application.class)
+public class BannerAdTest {
+
+    @Test
+    public void csjBannerLoadsIntoTheContainerAndIsShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity.getApplication(), null);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        BannerAd banner = new BannerAd(new tbh0.Builder().adCode("banner").adViewAcceptedSize(600, 100).build(),
+                new hxmkslfdgf1("946001", "csj", 0), activity);
+        final List<String> events = new ArrayList<>();
+        banner.loadAd(container, new SplashAdLoader.SplashAdListener() {
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                events.add("error " + errorCode);
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals("show", events.get(events.size() - 1));
+    }
+}
