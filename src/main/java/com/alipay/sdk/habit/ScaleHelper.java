@@ -1,10 +1,10 @@
 package com.alipay.sdk.habit;
 
-import task.DelayedExecutor;
+import loading.DelayedExecutor;
 
-import annotation.RewardAd;
+import annotation.TypeMarker;
 
-@RewardAd
+@TypeMarker
 public class ScaleHelper extends DelayedExecutor {
     /**
      * Returns the same constant for any score.

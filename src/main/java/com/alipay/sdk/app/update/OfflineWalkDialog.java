@@ -8,8 +8,8 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.AdResult;
-import androidx.constraintlayout.motion.utils.AdConfig;
+import androidx.constraintlayout.helper.widget.setdjwkfid3;
+import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
 
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
@@ -23,11 +23,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import net.AdCacheManager;
+import app.net.ResponseApi;
 
 import app.authapi.ImageSdk;
 
-import imaging.AdConfigProvider;
+import app.imaging.util.AdConfigProvider;
 
 /**
  * Non-cancelable dialog that shows the steps walked while away from the app. It spins random
@@ -63,15 +63,15 @@ public class OfflineWalkDialog extends CommonDialog {
         mActWeakRef = new WeakReference<>(activity);
     }
 
-    private void countEcpmReward(AdCacheManager adLoader) {
+    private void countEcpmReward(ResponseApi adLoader) {
         // The prediction is only requested for a successfully loaded reward ad. Otherwise the
         // default is shown.
-        AdResult adResult = adLoader.createView(4, REWARD_AD_CODE);
+        setdjwkfid3 adResult = adLoader.createView(4, REWARD_AD_CODE);
         if (adResult != null && adResult.isSuccess()) {
             String ecpm = String.valueOf(adResult.getEcpm());
             String message = " countEcpmReward()>> " + ecpm;
             String encrypted = xix8.encrypt(ecpm);
-            AdConfig config = AdConfigProvider.getConfig(REWARD_AD_CODE, 4);
+            hxmkslfdgf1 config = AdConfigProvider.getAdConfig(REWARD_AD_CODE, 0);
             HttpRequest.newGetWithUrl(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm")
                     .putParam("adCode", config.getAdId())
                     .putParam("cpm", encrypted)
@@ -103,7 +103,7 @@ public class OfflineWalkDialog extends CommonDialog {
         showContentWithAnim();
         showRewardCoin();
         // 缓存视频、预结算奖励
-        AdCacheManager adLoader = ImageSdk.getUserApi().getAdLoader(mActWeakRef.get());
+        ResponseApi adLoader = ImageSdk.getUserApi().getAdLoader(mActWeakRef.get());
         if (adLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
@@ -113,7 +113,7 @@ public class OfflineWalkDialog extends CommonDialog {
             countEcpmReward(adLoader);
             return;
         }
-        adLoader.sendRequest(REWARD_AD_CODE, new AdCacheManager.ResultCallback() {
+        adLoader.sendRequest(REWARD_AD_CODE, new ResponseApi.ResultCallback() {
             @Override
             public void onSuccess() {
                 countEcpmReward(adLoader);
