@@ -4,7 +4,7 @@ import com.vivo.ad.model.b;
 import com.vivo.mobilead.model.a;
 
 import callback.BaseAdCallback;
-import reward.RewardInfo;
+import androidx.constraintlayout.motion.utils.RewardInfo;
 
 /**
  * 广告交互回调

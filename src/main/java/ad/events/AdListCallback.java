@@ -5,7 +5,7 @@ import com.vivo.ad.model.b;
 import java.util.List;
 
 import androidx.annotation.NonNull;
-import error.AdError;
+import media.AdError2;
 
 /**
  * 广告列表回调
@@ -25,5 +25,5 @@ public interface AdListCallback {
      *
      * @param error 错误信息
      */
-    void onAdListError(@NonNull AdError error);
+    void onAdListError(@NonNull AdError2 error);
 }

@@ -3,7 +3,7 @@ package ad.events;
 import com.vivo.ad.model.b;
 
 import androidx.annotation.NonNull;
-import error.AdError;
+import media.AdError2;
 
 /**
  * 广告模型回调
@@ -22,5 +22,5 @@ public interface AdModelCallback {
      *
      * @param error 错误信息
      */
-    void onAdReady(@NonNull AdError error);
+    void onAdReady(@NonNull AdError2 error);
 }

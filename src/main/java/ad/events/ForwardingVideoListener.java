@@ -1,6 +1,6 @@
 package ad.events;
 
-import logging.LogUtil;
+import ads.util.Logger;
 import media.AdError2;
 
 public class ForwardingVideoListener implements VideoStateListener {
@@ -15,7 +15,7 @@ public class ForwardingVideoListener implements VideoStateListener {
                 l.onVideoCached();
             }
         } catch (Exception e) {
-            LogUtil.log("CustomMediaListener", e.getMessage() + "");
+            Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -31,7 +31,7 @@ public class ForwardingVideoListener implements VideoStateListener {
                 l.onVideoPause();
             }
         } catch (Exception e) {
-            LogUtil.log("CustomMediaListener", e.getMessage() + "");
+            Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -43,7 +43,7 @@ public class ForwardingVideoListener implements VideoStateListener {
                 l.onVideoStart();
             }
         } catch (Exception e) {
-            LogUtil.log("CustomMediaListener", e.getMessage() + "");
+            Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -55,7 +55,7 @@ public class ForwardingVideoListener implements VideoStateListener {
                 l.onVideoComplete();
             }
         } catch (Exception e) {
-            LogUtil.log("CustomMediaListener", e.getMessage() + "");
+            Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -67,7 +67,7 @@ public class ForwardingVideoListener implements VideoStateListener {
                 l.onVideoError(error);
             }
         } catch (Exception e) {
-            LogUtil.log("CustomMediaListener", e.getMessage() + "");
+            Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -79,7 +79,7 @@ public class ForwardingVideoListener implements VideoStateListener {
                 l.onVideoRelease();
             }
         } catch (Exception e) {
-            LogUtil.log("CustomMediaListener", e.getMessage() + "");
+            Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 

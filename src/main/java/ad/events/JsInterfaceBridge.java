@@ -3,7 +3,7 @@ package ad.events;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import logging.Logger;
+import ads.util.Logger;
 
 public class JsInterfaceBridge {
     private JsBridgeCallback callback;
