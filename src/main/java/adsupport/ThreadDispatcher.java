@@ -5,7 +5,8 @@ import android.os.Looper;
 import ks.adapter.AsyncExecutor;
 
 /**
- * Runs the custom-network adapters' work on the adapters' pool or on the main thread.
+ * Runs the custom-network adapters' work on the main thread, handed there through the adapters' pool
+ * (execute) or posted at once (post).
  */
 public final class ThreadDispatcher {
 
@@ -13,7 +14,7 @@ public final class ThreadDispatcher {
     }
 
     public static void execute(Runnable runnable) {
-        AsyncExecutor.runOnBackground(runnable);
+        AsyncExecutor.postToMain(runnable);
     }
 
     public static void post(Runnable runnable) {

@@ -43,7 +43,7 @@ public class CsjSplashTest {
     }
 
     @Test
-    public void csjSplashIsShownInTheContainerThenCloses() {
+    public void csjSplashIsShownInTheContainerThenCloses() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TTAdSdk.init(activity.getApplication(), null);
         FrameLayout container = new FrameLayout(activity);
@@ -82,7 +82,11 @@ public class CsjSplashTest {
                 events.add("error " + code);
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        // the mediation's custom network shows through the adapters' pool, then on the main thread
+        for (int i = 0; i < 100 && events.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals(Arrays.asList("show", "close"), events);
         assertEquals(1, container.getChildCount());
     }
