@@ -765,7 +765,7 @@ public class PictureHelper {
         values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, fileName); // 显示名字
 
         // 类型
-        values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/*"); // 图片类型
+        values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png"); // 图片类型
 
         // 日期
         values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, time); // 拍摄日期
