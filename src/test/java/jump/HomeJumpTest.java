@@ -10,6 +10,10 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ClickUtils;
+
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +29,13 @@ import vch.qqf.image.review.watermark.HomeFragment;
 public class HomeJumpTest {
 
     @Test
-    public void watermarkTileOpensTheWatermarkCameraWithItsPicture() {
+    public void watermarkTileOpensTheWatermarkCameraWithItsPicture() throws Exception {
+        // The tiles' debounced clicks share one switch that a click in an earlier test closed; its
+        // reopening was queued on the main looper that Robolectric reset, so run it here.
+        Field enableAgain = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("ENABLE_AGAIN");
+        enableAgain.setAccessible(true);
+        ((Runnable) enableAgain.get(null)).run();
+
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fl_container);
