@@ -21,4 +21,11 @@ public interface RewardVideoLoader {
 
         void onMixResult(ynwmhqqqlw5 result);
     }
+
+    /**
+     * Also told which ad of the set was shown (and which cached one it came from) when it shows.
+     */
+    interface ExtendedVideoListener extends VideoListener {
+        void onAdShowInfo(ynwmhqqqlw5 showInfo, String data);
+    }
 }

@@ -3,9 +3,13 @@ package reward;
 import ads.init.AdCallbacks;
 
 /**
- * A reward-video listener whose events do nothing until a subclass overrides them.
+ * A reward-video listener that ends the video with its result: closed after the reward was
+ * verified, it reports onAdLoaded, closed without it, onAdError. The other events do nothing until
+ * a subclass overrides them.
  */
 public class RewardAdListener implements AdCallbacks.RewardVerifyListener {
+
+    private boolean rewardVerified;
 
     public void onAdLoaded(String data) {
     }
@@ -19,14 +23,23 @@ public class RewardAdListener implements AdCallbacks.RewardVerifyListener {
 
     @Override
     public void onRewardVerify() {
+        rewardVerified = true;
     }
 
     @Override
     public void onRewardVerify(boolean rewardVerify) {
+        if (rewardVerify) {
+            onRewardVerify();
+        }
     }
 
     @Override
     public void onAdClosed(String msg) {
+        if (rewardVerified) {
+            onAdLoaded(msg);
+        } else {
+            onAdError(-1, msg);
+        }
     }
 
     @Override

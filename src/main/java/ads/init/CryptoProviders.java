@@ -5,16 +5,17 @@ import ads.waterfall.BgReplaceApi;
 import app.adsdk.core.AdProviders;
 import app.ads.DefaultImageService;
 import app.ads.UserApi;
+import app.ads.UserApiImpl;
 import app.jsbridge.ShareApi;
 import app.login.UserInfoLoader;
 import pay.PayApi;
 
 /**
- * The services ImageSdk hands out. Nothing in the app implements UserApi or BgReplaceApi, so
- * those two stay null.
+ * The services ImageSdk hands out. Nothing in the app implements BgReplaceApi, so that one stays
+ * null.
  */
 public class CryptoProviders {
-    private static UserApi randomSource;
+    private static UserApi randomSource = new UserApiImpl();
     private static BgReplaceApi cipherFactory;
     private static PayApi keyFactory = new UserInfoLoader();
     private static ShareApi digestFactory = new DefaultImageService();

@@ -23,11 +23,11 @@ import ads.init.StatusBarUtils;
 
 import app.authapi.ImageSdk;
 
-import imaging.AdConfigProvider;
+import app.imaging.util.AdConfigProvider;
 
 import ads.splash.SplashAd2;
 
-import security.AdLoader;
+import options.RewardVideoLoader;
 
 import adapter.DrawAdSdk;
 
@@ -48,7 +48,7 @@ import adsdk.StringDecryptUtils;
 /**
  * 广告瀑布流加载器 - 5层广告竞价体系
  */
-public class AdWaterfallLoader implements AdLoader {
+public class AdWaterfallLoader implements RewardVideoLoader {
 
     // 广告位ID
     private final String adCodeType5;
@@ -125,14 +125,14 @@ public class AdWaterfallLoader implements AdLoader {
         return null;
     }
 
-    private void onType4Result(AdLoader.AdCallback adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType4Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
         this.results.add(adResult);
         logEvent("", "");
         selectAndShowBest(adCallback, z);
     }
 
     // 五个广告位全部返回后，按 eCPM 降序（相同时成功的在前）选出最佳结果展示
-    private void selectAndShowBest(final AdLoader.AdCallback adCallback, final boolean z) {
+    private void selectAndShowBest(final RewardVideoLoader.VideoListener adCallback, final boolean z) {
         if (this.results.size() != 5) {
             return;
         }
@@ -197,8 +197,8 @@ public class AdWaterfallLoader implements AdLoader {
         return adWaterfallLoader.errorLog;
     }
 
-    private void notifyAdShown(final int i, final setdjwkfid3 adResult, final String str, AdLoader.AdCallback adCallback) {
-        if (adCallback instanceof AdLoader.ExtendedAdCallback) {
+    private void notifyAdShown(final int i, final setdjwkfid3 adResult, final String str, RewardVideoLoader.VideoListener adCallback) {
+        if (adCallback instanceof RewardVideoLoader.ExtendedVideoListener) {
             logMetric(true, true, 0.4677000402027722d, 240336364);
             ynwmhqqqlw5 showInfo = new ynwmhqqqlw5();
             showInfo.setShowAdType(i);
@@ -206,14 +206,14 @@ public class AdWaterfallLoader implements AdLoader {
                 showInfo.setCacheAdCode(resolveAdCode(adResult));
                 showInfo.setCacheAdType(adResult.getAdType());
             }
-            ((AdLoader.ExtendedAdCallback) adCallback).onAdShowInfo(showInfo, str);
+            ((RewardVideoLoader.ExtendedVideoListener) adCallback).onAdShowInfo(showInfo, str);
             return;
         }
         logTiming(0.54749715f, "");
         adCallback.onAdShow(str);
     }
 
-    private void showType4Ad(final setdjwkfid3 adResult, final AdLoader.AdCallback adCallback, boolean z) {
+    private void showType4Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
         tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType4);
         emptyTag();
         tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
@@ -287,11 +287,11 @@ public class AdWaterfallLoader implements AdLoader {
         adCallbacks.notifyAdResult(listener, z);
     }
 
-    public static void notifyAdShownFrom(AdWaterfallLoader adWaterfallLoader, int i, setdjwkfid3 adResult, String str, AdLoader.AdCallback adCallback) {
+    public static void notifyAdShownFrom(AdWaterfallLoader adWaterfallLoader, int i, setdjwkfid3 adResult, String str, RewardVideoLoader.VideoListener adCallback) {
         adWaterfallLoader.notifyAdShown(i, adResult, str, adCallback);
     }
 
-    private void showType5Ad(final setdjwkfid3 adResult, final AdLoader.AdCallback adCallback, boolean z) {
+    private void showType5Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
         tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType5);
         emptyTag();
         tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
@@ -352,7 +352,7 @@ public class AdWaterfallLoader implements AdLoader {
         this.handler.postDelayed(AdWaterfallLoader.this::cancelTimeout, TIMEOUT_MS);
     }
 
-    private void onType1Result(AdLoader.AdCallback adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType1Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
         this.results.add(adResult);
         logEvent("", "");
         selectAndShowBest(adCallback, z);
@@ -363,7 +363,7 @@ public class AdWaterfallLoader implements AdLoader {
         logEvent("", "");
     }
 
-    private void showType3Ad(final setdjwkfid3 adResult, final AdLoader.AdCallback adCallback) {
+    private void showType3Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback) {
         tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType3);
         logEvent("", "");
         tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
@@ -413,13 +413,13 @@ public class AdWaterfallLoader implements AdLoader {
         emptyTag();
     }
 
-    private void onType5Result(AdLoader.AdCallback adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType5Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
         this.results.add(adResult);
         logMetric(true, false, 0.8967167666317637d, -1814138721);
         selectAndShowBest(adCallback, z);
     }
 
-    private void showType1Ad(final setdjwkfid3 adResult, final AdLoader.AdCallback adCallback, boolean z) {
+    private void showType1Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
         SplashActivity.launchSplash(this.activity, this.adCodeType1, z, new SplashAd2.SplashAdListener() {
             private String adCode;
 
@@ -474,13 +474,13 @@ public class AdWaterfallLoader implements AdLoader {
         logTiming(0.46947372f, "");
     }
 
-    private void onType3Result(AdLoader.AdCallback adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType3Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
         this.results.add(adResult);
         selectAndShowBest(adCallback, z);
         logMetric(true, true, 0.10960994493288101d, 961360377);
     }
 
-    private void showType7Ad(final setdjwkfid3 adResult, final AdLoader.AdCallback adCallback, boolean z) {
+    private void showType7Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
         tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType7);
         logEvent("", "");
         tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
@@ -537,7 +537,7 @@ public class AdWaterfallLoader implements AdLoader {
         }, z);
     }
 
-    private void reportShowResult(int i, String str, setdjwkfid3 adResult, AdLoader.AdCallback adCallback) {
+    private void reportShowResult(int i, String str, setdjwkfid3 adResult, RewardVideoLoader.VideoListener adCallback) {
         ynwmhqqqlw5 reportInfo = new ynwmhqqqlw5();
         logMetric(false, true, 0.666060684038537d, -868716557);
         reportInfo.setRealShowAdCodeId(str);
@@ -547,10 +547,10 @@ public class AdWaterfallLoader implements AdLoader {
             logMetric(false, true, 0.447449033949069d, 1458804773);
             reportInfo.setCacheAdType(adResult.getAdType());
         }
-        adCallback.onShowReport(reportInfo);
+        adCallback.onMixResult(reportInfo);
     }
 
-    private void onType7Result(AdLoader.AdCallback adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType7Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
         this.results.add(adResult);
         logTiming(0.89452523f, "");
         selectAndShowBest(adCallback, z);
@@ -639,11 +639,11 @@ public class AdWaterfallLoader implements AdLoader {
         logTiming(0.24319112f, "");
     }
 
-    public static void reportShowResultFrom(AdWaterfallLoader adWaterfallLoader, int i, String str, setdjwkfid3 adResult, AdLoader.AdCallback adCallback) {
+    public static void reportShowResultFrom(AdWaterfallLoader adWaterfallLoader, int i, String str, setdjwkfid3 adResult, RewardVideoLoader.VideoListener adCallback) {
         adWaterfallLoader.reportShowResult(i, str, adResult, adCallback);
     }
 
-    private void showFallbackAd(final AdLoader.AdCallback adCallback) {
+    private void showFallbackAd(final RewardVideoLoader.VideoListener adCallback) {
         tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType4);
         logEvent("", "");
         tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
@@ -755,14 +755,13 @@ public class AdWaterfallLoader implements AdLoader {
         DeviceInfoCollector.trackEvent(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), report);
     }
 
-    @Override
-    public void loadAd(AdLoader.AdCallback adCallback) {
-        loadAd(adCallback, false);
+    public void load(RewardVideoLoader.VideoListener adCallback) {
+        load(adCallback, false);
         logEvent("", "");
     }
 
     @Override
-    public void loadAd(final AdLoader.AdCallback adCallback, final boolean z) {
+    public void load(final RewardVideoLoader.VideoListener adCallback, final boolean z) {
         this.startTime = System.currentTimeMillis();
         logTiming(0.42197806f, "");
         startTimeout();

@@ -52,6 +52,31 @@ public class AdConfigProvider {
         return null;
     }
 
+    // The slot that the ad config's network list gives an ad type (1 splash, 3 interaction, 4 reward video,
+    // 5 full-screen video, 7 full-screen interaction): the first network with a code of that type, or null.
+    public static hxmkslfdgf1 getConfig(int adType) {
+        ptbmjjfca7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        List<ptbmjjfca7.PlatformBean> platforms = model != null ? model.getPlatform() : null;
+        if (platforms != null) {
+            for (ptbmjjfca7.PlatformBean platform : platforms) {
+                String code = null;
+                int renderType = 0;
+                switch (adType) {
+                    case 1: code = platform.getSplash(); renderType = platform.getSplashRenderType(); break;
+                    case 3: code = platform.getInteraction(); renderType = platform.getInteractionRenderType(); break;
+                    case 4: code = platform.getReward(); renderType = platform.getRewardRenderType(); break;
+                    case 5: code = platform.getFullscreen(); renderType = platform.getFullscreenRenderType(); break;
+                    case 7: code = platform.getInteractionfull(); renderType = platform.getInteractionfullRenderType(); break;
+                    default: break;
+                }
+                if (!TextUtils.isEmpty(code)) {
+                    return new hxmkslfdgf1(code, platform.getChannel(), renderType);
+                }
+            }
+        }
+        return null;
+    }
+
     // How many times the close button of this ad code's pop-up first leads to the ad, for the network shown.
     public static int getRetryCount(String adCode, String channel) {
         ptbmjjfca7.PositionBean position = findPosition(adCode);
