@@ -4,18 +4,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.reward.qemmjslbe6;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import ads.SessionConfig;
 
@@ -51,11 +62,39 @@ public final class ScreenTestSupport {
         return photo("picked.png", Color.rgb(200, 120, 90));
     }
 
-    /** Runs the main looper until the condition holds (10 s at most); tells whether it holds. */
+    /**
+     * The picker refuses an open within 600 ms of the last one on the device's clock, which starts
+     * anew in each test: its last open is forgotten and the clock moves past that window.
+     */
+    public static void readyPicker() throws ReflectiveOperationException {
+        Field lastClickTime = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, 0L);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+    }
+
+    /** Hands the picker's caller the file as the picked image. */
+    public static void pick(String path) {
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), path));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+    }
+
+    /** Taps the first (0) or the last (5) level of a beauty tool's level bar. */
+    public static void tapLevel(View bar, boolean last) {
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), Math.max(1, bar.getHeight()), Bitmap.Config.ARGB_8888)));
+        float x = last ? bar.getWidth() - 30 : 30;
+        float y = bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Runs the main looper (its clock too) until the condition holds (10 s at most); tells whether it holds. */
     public static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         return condition.getAsBoolean();
     }

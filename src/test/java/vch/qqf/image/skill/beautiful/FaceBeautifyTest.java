@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Before;
@@ -35,14 +31,6 @@ public class FaceBeautifyTest {
         ScreenTestSupport.startFramework();
     }
 
-    private static void tapLastLevel(View bar) {
-        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), Math.max(1, bar.getHeight()), Bitmap.Config.ARGB_8888)));
-        float x = bar.getWidth() - bar.getPaddingRight() - 30;
-        float y = bar.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-    }
 
     @Test
     public void smoothedPhotoGoesBackToTheEditorAndIsSaved() throws Exception {
@@ -54,7 +42,7 @@ public class FaceBeautifyTest {
         assertEquals(FaceBeautifyActivity.class.getName(), tool.intent.getComponent().getClassName());
 
         FaceBeautifyActivity beautify = Robolectric.buildActivity(FaceBeautifyActivity.class, tool.intent).setup().visible().get();
-        tapLastLevel(beautify.findViewById(R.id.progress_bar));
+        ScreenTestSupport.tapLevel(beautify.findViewById(R.id.progress_bar), true);
         assertTrue(ScreenTestSupport.await(() -> beautify.currentImagePath != null));
         assertTrue(beautify.currentImagePath.startsWith("http"));
 

@@ -1,0 +1,71 @@
+package vch.qqf.image.review.idphotoset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.constraintlayout.motion.widget.TabItemInfo;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.photoview.PhotoView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import app.routes.IdPhotoSetRouter;
+import app.velranor.PictureHistoryManager;
+import vch.qqf.image.R;
+import vch.qqf.image.ScreenTestSupport;
+import vch.qqf.image.ServerTestRunner;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+
+@RunWith(ServerTestRunner.class)
+@Config(application = android.app.Application.class)
+public class IdPhotoHistoryTest {
+
+    @Test
+    public void savedIdPhotosAreListedByDayOpenedFullScreenAndDeleted() throws Exception {
+        ScreenTestSupport.startFramework();
+        String first = ScreenTestSupport.photo("first.png", Color.BLUE);
+        String second = ScreenTestSupport.photo("second.png", Color.WHITE);
+        String other = ScreenTestSupport.photo("other.png", Color.RED);
+        // what the preview's save records for an ID photo (and, under another key, for a background)
+        PictureHistoryManager.getInstance().addHistoryByType(1, "证件照", first, first);
+        PictureHistoryManager.getInstance().addHistoryByType(1, "证件照", second, second);
+        PictureHistoryManager.getInstance().addHistoryByType(1, "蓝底", other, other);
+
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        TabItemInfo info = new TabItemInfo();
+        info.setName("native_set_id_photo_history");
+        IdPhotoSetRouter router = new IdPhotoSetRouter();
+        router.init(main, info);
+        Fragment tab = router.createFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ScreenTestSupport.await(() -> false);
+
+        RecyclerView days = tab.getView().findViewById(R.id.recyclerView);
+        assertEquals(1, days.getAdapter().getItemCount());
+        RecyclerView today = days.getChildAt(0).findViewById(R.id.recyclerView);
+        assertEquals(2, today.getAdapter().getItemCount());
+
+        today.getChildAt(0).findViewById(R.id.img).performClick();
+        Intent full = shadowOf(main).getNextStartedActivity();
+        assertEquals(second, full.getStringExtra("url"));
+        PreviewDetailActivity detail = Robolectric.buildActivity(PreviewDetailActivity.class, full).setup().get();
+        PhotoView image = detail.findViewById(R.id.image);
+        assertTrue(ScreenTestSupport.await(() -> image.getDrawable() != null));
+
+        today.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        ScreenTestSupport.await(() -> false);
+        assertTrue(PictureHistoryManager.getInstance().getHistoryJson("id_photo_history").contains("first.png"));
+        assertTrue(!PictureHistoryManager.getInstance().getHistoryJson("id_photo_history").contains("second.png"));
+    }
+}
