@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.reward.qemmjslbe6;
+import com.blankj.utilcode.util.ClickUtils;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -40,7 +41,8 @@ public final class ScreenTestSupport {
     private ScreenTestSupport() {
     }
 
-    public static void startFramework() {
+    public static void startFramework() throws ReflectiveOperationException {
+        openTapGuards();
         Application app = RuntimeEnvironment.getApplication();
         qemmjslbe6.instance = app;
         SessionConfig config = new ImageApplication().createQfqSdkConfig();
@@ -63,14 +65,18 @@ public final class ScreenTestSupport {
     }
 
     /**
-     * The picker refuses an open within 600 ms of the last one on the device's clock, which starts
-     * anew in each test: its last open is forgotten and the clock moves past that window.
+     * The libraries' tap guards outlive a test: the picker refuses an open within 600 ms of the
+     * last one on the device's clock (which starts anew in each test), and the list items' guard
+     * stays shut until a task that the ended test's looper dropped. Both are opened again.
      */
-    public static void readyPicker() throws ReflectiveOperationException {
+    private static void openTapGuards() throws ReflectiveOperationException {
         Field lastClickTime = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClickTime.setAccessible(true);
         lastClickTime.setLong(null, 0L);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Hands the picker's caller the file as the picked image. */

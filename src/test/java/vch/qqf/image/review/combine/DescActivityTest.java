@@ -26,7 +26,6 @@ public class DescActivityTest {
     @Test
     public void hairIntroPicksAPhotoAndOpensTheHairScreenInItsPlace() throws Exception {
         ScreenTestSupport.startFramework();
-        ScreenTestSupport.readyPicker();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DescActivity.class)
                 .putExtra(DescActivity.class.getSimpleName(), 2);
         DescActivity activity = Robolectric.buildActivity(DescActivity.class, intent).setup().get();

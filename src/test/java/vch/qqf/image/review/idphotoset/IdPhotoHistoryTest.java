@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.graphics.Color;
 import android.view.View;
 
@@ -14,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.photoview.PhotoView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +52,7 @@ public class IdPhotoHistoryTest {
         router.init(main, info);
         Fragment tab = router.createFragment();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        ScreenTestSupport.await(() -> false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         RecyclerView days = tab.getView().findViewById(R.id.recyclerView);
         assertEquals(1, days.getAdapter().getItemCount());
@@ -64,7 +67,7 @@ public class IdPhotoHistoryTest {
         assertTrue(ScreenTestSupport.await(() -> image.getDrawable() != null));
 
         today.getChildAt(0).findViewById(R.id.iv_delete).performClick();
-        ScreenTestSupport.await(() -> false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(PictureHistoryManager.getInstance().getHistoryJson("id_photo_history").contains("first.png"));
         assertTrue(!PictureHistoryManager.getInstance().getHistoryJson("id_photo_history").contains("second.png"));
     }

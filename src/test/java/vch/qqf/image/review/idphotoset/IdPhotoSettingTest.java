@@ -26,7 +26,6 @@ public class IdPhotoSettingTest {
     @Test
     public void twoInchButtonPicksAPhotoForTheIdPhotoBackgroundScreen() throws Exception {
         ScreenTestSupport.startFramework();
-        ScreenTestSupport.readyPicker();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         IdPhotoSettingFragment tab = new IdPhotoSettingFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

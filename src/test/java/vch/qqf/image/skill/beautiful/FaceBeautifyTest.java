@@ -27,7 +27,7 @@ import vch.qqf.image.ServerTestRunner;
 public class FaceBeautifyTest {
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         ScreenTestSupport.startFramework();
     }
 

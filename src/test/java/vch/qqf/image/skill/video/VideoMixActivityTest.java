@@ -7,13 +7,14 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.url.ApiUrls;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.AppServer;
 import vch.qqf.image.R;
 import vch.qqf.image.ScreenTestSupport;
 import vch.qqf.image.ServerTestRunner;
@@ -26,12 +27,11 @@ public class VideoMixActivityTest {
     @Test
     public void pickedFaceIsMergedIntoTheClip() throws Exception {
         ScreenTestSupport.startFramework();
-        ScreenTestSupport.readyPicker();
         Parcel parcel = Parcel.obtain();
         VideoBean clip = VideoBean.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        clip.playUrl = AppServer.running().getBaseUrl() + "video/clip5x0.mp4";
-        clip.coverUrl = AppServer.running().getBaseUrl() + "img/cover5x0.png";
+        clip.playUrl = ApiUrls.getBaseUrlV4() + "video/clip5x0.mp4";
+        clip.coverUrl = ApiUrls.getBaseUrlV4() + "img/cover5x0.png";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoMixActivity.class)
                 .putExtra(VideoMixActivity.class.getSimpleName(), clip);
         VideoMixActivity activity = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().visible().get();
