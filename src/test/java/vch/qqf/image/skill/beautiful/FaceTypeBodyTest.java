@@ -18,7 +18,8 @@ import vch.qqf.image.ScreenTestSupport;
 import vch.qqf.image.ServerTestRunner;
 
 @RunWith(ServerTestRunner.class)
-@Config(application = android.app.Application.class)
+// a phone's density, at which one tap meets one level of the bar
+@Config(application = android.app.Application.class, qualifiers = "xxhdpi")
 public class FaceTypeBodyTest {
 
 
