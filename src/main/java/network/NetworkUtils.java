@@ -116,4 +116,14 @@ public class NetworkUtils {
         }
         return z;
     }
+
+    /**
+     * True when the user restricts this app's background data (Data Saver on, the app not on its
+     * allow list).
+     */
+    public static boolean isRestricted(Context context) {
+        ConnectivityManager manager = getConnectivityManager(context);
+        return manager != null && Build.VERSION.SDK_INT >= 24
+                && manager.getRestrictBackgroundStatus() == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
+    }
 }

@@ -10,11 +10,12 @@ import java.net.URL;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import core.AppHolder;
+import com.blankj.utilcode.util.CloseUtils;
+
+import ads.util.Logger;
+import app.ads.init.AdSdkManager;
+import network.NetworkUtils;
 import util.DeviceInfo;
-import util.IoUtil;
-import util.Logger;
-import util.NetworkUtil;
 
 /**
  * Sends a report as a plain GET request and returns true when the server answers with a 2xx or 3xx
@@ -40,9 +41,9 @@ public class ReportSender extends BaseReporter {
      * logged and also gives false. The restriction check is skipped when no context is available.
      */
     public boolean requestReport(String url) {
-        final Context ctx = AppHolder.getInstance().getContext();
+        final Context ctx = AdSdkManager.getInstance().getContext();
         if (ctx != null) {
-            if (NetworkUtil.isRestricted(AppHolder.getInstance().getContext())) {
+            if (NetworkUtils.isRestricted(AdSdkManager.getInstance().getContext())) {
                 return false;
             }
         }
@@ -74,8 +75,8 @@ public class ReportSender extends BaseReporter {
             Logger.logException("ReporterUrlConnection", "Exception happens, ", e);
         } finally {
             try {
-                IoUtil.closeQuietly(new Closeable[]{null});
-                IoUtil.closeQuietly(new Closeable[]{null});
+                CloseUtils.closeIOQuietly(new Closeable[]{null});
+                CloseUtils.closeIOQuietly(new Closeable[]{null});
                 // The connection stays null if the URL could not be parsed or opened.
                 if (connection != null) {
                     connection.disconnect();

@@ -1,0 +1,7 @@
+package app.report;
+
+/**
+ * Base of the report senders.
+ */
+public abstract class BaseReporter {
+}
