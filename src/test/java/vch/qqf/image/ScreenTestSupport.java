@@ -11,7 +11,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.constraintlayout.motion.widget.TabItemInfo;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.n0.tggsx6$luresbmtta3;
+import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.blankj.utilcode.util.ClickUtils;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -26,7 +32,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import ads.SessionConfig;
@@ -77,6 +85,27 @@ public final class ScreenTestSupport {
         Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /** A stand-in for the main screen that hosts the tabs, with the app's AppCompat theme. */
+    public static FragmentActivity mainScreen() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        return controller.setup().get();
+    }
+
+    /**
+     * Shows the main screen's tab of that name as the tab bar makes it: the app's routes are
+     * loaded into the route table, the tab's router is created from it and gives the fragment.
+     */
+    public static Fragment showTab(FragmentActivity host, String name) throws ReflectiveOperationException {
+        new tggsx6$luresbmtta3().loadInto(PageModule.moduleMap);
+        TabItemInfo info = new TabItemInfo();
+        info.setName(name);
+        PageModule tab = PageModule.moduleMap.get(name).getDeclaredConstructor().newInstance();
+        tab.init(host, info);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
+        return tab.getFragment();
     }
 
     /** Hands the picker's caller the file as the picked image. */

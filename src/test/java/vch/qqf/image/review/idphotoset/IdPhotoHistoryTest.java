@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import app.routes.IdPhotoSetRouter;
 import app.velranor.PictureHistoryManager;
 import vch.qqf.image.R;
 import vch.qqf.image.ScreenTestSupport;
@@ -45,13 +43,8 @@ public class IdPhotoHistoryTest {
         PictureHistoryManager.getInstance().addHistoryByType(1, "证件照", second, second);
         PictureHistoryManager.getInstance().addHistoryByType(1, "蓝底", other, other);
 
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
-        TabItemInfo info = new TabItemInfo();
-        info.setName("native_set_id_photo_history");
-        IdPhotoSetRouter router = new IdPhotoSetRouter();
-        router.init(main, info);
-        Fragment tab = router.createFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FragmentActivity main = ScreenTestSupport.mainScreen();
+        Fragment tab = ScreenTestSupport.showTab(main, "native_set_id_photo_history");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         RecyclerView days = tab.getView().findViewById(R.id.recyclerView);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -26,9 +27,8 @@ public class IdPhotoSettingTest {
     @Test
     public void twoInchButtonPicksAPhotoForTheIdPhotoBackgroundScreen() throws Exception {
         ScreenTestSupport.startFramework();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        IdPhotoSettingFragment tab = new IdPhotoSettingFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FragmentActivity host = ScreenTestSupport.mainScreen();
+        Fragment tab = ScreenTestSupport.showTab(host, "native_set_id_photo_setting");
         tab.getView().findViewById(R.id.ll_size_4).performClick();
         ScreenTestSupport.pick(ScreenTestSupport.photo());
         Intent next = shadowOf(host).getNextStartedActivity();

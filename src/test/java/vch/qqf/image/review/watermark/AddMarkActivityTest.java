@@ -2,14 +2,19 @@ package vch.qqf.image.review.watermark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,10 +27,16 @@ import vch.qqf.image.ServerTestRunner;
 public class AddMarkActivityTest {
 
     @Test
-    public void markedFoodPictureIsSavedToTheAlbum() throws Exception {
+    public void foodTileOpensTheMarkedPictureThatIsSavedToTheAlbum() throws Exception {
         ScreenTestSupport.startFramework();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddMarkActivity.class)
-                .putExtra(AddMarkActivity.class.getSimpleName(), R.mipmap.ic_water_home_wp_food);
+        FragmentActivity main = ScreenTestSupport.mainScreen();
+        Fragment home = ScreenTestSupport.showTab(main, "native_wm_home");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView tiles = home.getView().findViewById(R.id.rv_watermark);
+        // the first tile is the food mark
+        tiles.getChildAt(0).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(R.mipmap.ic_water_home_wp_food, intent.getIntExtra(AddMarkActivity.class.getSimpleName(), 0));
         AddMarkActivity activity = Robolectric.buildActivity(AddMarkActivity.class, intent).setup().visible().get();
         View mark = activity.findViewById(R.id.ll_mark);
         assertTrue(ScreenTestSupport.await(() -> mark.getVisibility() == View.VISIBLE));

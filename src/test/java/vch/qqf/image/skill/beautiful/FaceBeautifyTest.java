@@ -1,19 +1,19 @@
 package vch.qqf.image.skill.beautiful;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -34,10 +34,15 @@ public class FaceBeautifyTest {
 
 
     @Test
-    public void smoothedPhotoGoesBackToTheEditorAndIsSaved() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
-                .putExtra("img_path", ScreenTestSupport.photo())
-                .putExtra("action", 1002);
+    public void photoPickedOnTheBeautyTabIsSmoothedAndSaved() throws Exception {
+        FragmentActivity main = ScreenTestSupport.mainScreen();
+        Fragment hub = ScreenTestSupport.showTab(main, "qfq_native_beauty");
+        hub.getView().findViewById(R.id.tv_home_beauty).performClick();
+        ScreenTestSupport.pick(ScreenTestSupport.photo());
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        while (!BeautifySkillActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(main).getNextStartedActivity();
+        }
         BeautifySkillActivity editor = Robolectric.buildActivity(BeautifySkillActivity.class, intent).setup().visible().get();
         ShadowActivity.IntentForResult tool = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(FaceBeautifyActivity.class.getName(), tool.intent.getComponent().getClassName());
