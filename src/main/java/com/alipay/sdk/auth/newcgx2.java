@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.lxmgtnj8;
 import com.alipay.sdk.m.c.nyy2;
-import com.alipay.sdk.ui2.hvuktqup1;
+import com.alipay.sdk.ui.base.ScaleAdapter;
 import com.alipay.sdk.m.q.cnr1;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui3.ydkxvlt8;
@@ -26,7 +26,7 @@ import density.DensityUtil2;
 
 public class newcgx2 extends nyy2 {
 
-    private hvuktqup1 mFontAdapter;
+    private ScaleAdapter mFontAdapter;
 
     @Override
     public void initData() {
@@ -62,7 +62,7 @@ public class newcgx2 extends nyy2 {
         titleTv.setPadding(0, DensityUtil2.getStatusBarHeight(context) + DensityUtil2.dpToPx(context, 8f), 0, titleTv.getPaddingBottom());
         RecyclerView letterRv = (RecyclerView) findViewById(R.id.rv_font);
         measureScale(true, 2008106830, -204324222);
-        mFontAdapter = new hvuktqup1(context, null);
+        mFontAdapter = new ScaleAdapter(context, null);
         // 设置recyclerView大小
         letterRv.setHasFixedSize(true);
         // 使用默认的LinearLayoutManager进行竖向布局
@@ -101,7 +101,7 @@ public class newcgx2 extends nyy2 {
     }
 
 
-    public hvuktqup1 getFontAdapter() {
+    public ScaleAdapter getFontAdapter() {
         return mFontAdapter;
     }
 

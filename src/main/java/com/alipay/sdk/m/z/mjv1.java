@@ -26,7 +26,7 @@ public class mjv1 {
     }
 
     public static int getId(Context mContext, String str) {
-        return getIdentifier(mContext, str, "");
+        return getIdentifier(mContext, str, "id");
     }
 
     private static int getIdentifier(Context mContext, String str, String str2) {
