@@ -12,8 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feature.dkxtmovb2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.alipay.sdk.m.f0.nrbyacs7;
 import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,11 @@ public class FontSizeTest {
     public void confirmedFontSizeIsWrittenToTheSystemAndTheAppRestarts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        // The rows' debounced clicks share one switch that a click in an earlier test may have
+        // closed; its reopening was queued on a main looper that Robolectric reset.
+        Field enableAgain = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("ENABLE_AGAIN");
+        enableAgain.setAccessible(true);
+        ((Runnable) enableAgain.get(null)).run();
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
