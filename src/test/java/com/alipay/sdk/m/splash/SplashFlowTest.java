@@ -1,0 +1,76 @@
+package com.alipay.sdk.m.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.core.view.inputmethod.ptbmjjfca7;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.overlay.AdCallback;
+import ads.init.JsonUtils;
+import app.ads.init.AdSdkManager;
+import vch.qqf.image.ServerTestRunner;
+
+@RunWith(ServerTestRunner.class)
+@Config(application = Application.class)
+public class SplashFlowTest {
+
+    // Robolectric's windows aren't app-visible unless asked, so the CSJ adapter would refuse the container
+    @Before
+    public void markWindowsVisible() {
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+    }
+
+    @After
+    public void restore() {
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+        AdSdkManager.setAdModel(AdSdkManager.getInstance(), null);
+    }
+
+    @Test
+    public void splashOfTheAdCodeIsShownThenFinishesAsClosed() throws InterruptedException {
+        AdSdkManager.setAdModel(AdSdkManager.getInstance(), JsonUtils.fromJson(
+                "{\"status\":0,\"model\":{\"position\":[{\"code\":\"open_splash\",\"csj\":\"887002\"}]}}",
+                ptbmjjfca7.class).getModel());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity.getApplication(), null);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        final List<String> events = new ArrayList<>();
+        SplashManager.getInstance().addListenerAt(0, new AdCallback() {
+            @Override
+            public void onAdFinished(int code) {
+                events.add("finished " + code);
+            }
+
+            @Override
+            public void onAdShow(String adUnit, String source, String reqId) {
+                events.add("show " + adUnit);
+            }
+        });
+        SplashManager.getInstance().showSplashNow(activity, container, "open_splash");
+        // the mediation's custom network shows through the adapters' pool, then on the main thread
+        for (int i = 0; i < 100 && events.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("[show open_splash, finished 1]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+}
