@@ -29,7 +29,7 @@ import vch.qqf.image.ServerTestRunner;
 public class BannerAdTest {
 
     @Test
-    public void csjBannerLoadsIntoTheContainerAndIsShown() {
+    public void csjBannerLoadsIntoTheContainerAndIsShown() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TTAdSdk.init(activity.getApplication(), null);
         FrameLayout container = new FrameLayout(activity);
@@ -63,7 +63,11 @@ public class BannerAdTest {
                 events.add("close");
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        // the mediation's custom networks work through the adapters' pool, then on the main thread
+        for (int i = 0; i < 100 && !events.contains("show"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals(1, container.getChildCount());
         assertEquals("show", events.get(events.size() - 1));
     }

@@ -30,7 +30,7 @@ import vch.qqf.image.ServerTestRunner;
 public class FeedAdTest {
 
     @Test
-    public void csjFeedAdIsRenderedIntoTheContainerAndShown() {
+    public void csjFeedAdIsRenderedIntoTheContainerAndShown() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TTAdSdk.init(activity.getApplication(), null);
         FrameLayout container = new FrameLayout(activity);
@@ -54,7 +54,11 @@ public class FeedAdTest {
                 events.add("show");
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        // the mediation's custom networks work through the adapters' pool, then on the main thread
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals(Arrays.asList("show"), events);
         assertEquals(1, container.getChildCount());
     }
