@@ -6,17 +6,17 @@ import app.adsdk.core.AdProviders;
 import app.ads.DefaultImageService;
 import app.ads.UserApi;
 import app.ads.UserApiImpl;
+import app.authapi.MemberRiskService;
 import app.jsbridge.ShareApi;
 import app.login.UserInfoLoader;
 import pay.PayApi;
 
 /**
- * The services ImageSdk hands out. Nothing in the app implements BgReplaceApi, so that one stays
- * null.
+ * The services ImageSdk hands out.
  */
 public class CryptoProviders {
     private static UserApi randomSource = new UserApiImpl();
-    private static BgReplaceApi cipherFactory;
+    private static BgReplaceApi cipherFactory = new MemberRiskService();
     private static PayApi keyFactory = new UserInfoLoader();
     private static ShareApi digestFactory = new DefaultImageService();
 
