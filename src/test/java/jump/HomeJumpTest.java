@@ -10,16 +10,13 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ClickUtils;
-
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import vch.qqf.image.R;
+import vch.qqf.image.ScreenTestSupport;
 import vch.qqf.image.ServerTestRunner;
 import vch.qqf.image.review.watermark.AddMarkActivity;
 import vch.qqf.image.review.watermark.HomeFragment;
@@ -30,11 +27,7 @@ public class HomeJumpTest {
 
     @Test
     public void watermarkTileOpensTheWatermarkCameraWithItsPicture() throws Exception {
-        // The tiles' debounced clicks share one switch that a click in an earlier test closed; its
-        // reopening was queued on the main looper that Robolectric reset, so run it here.
-        Field enableAgain = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("ENABLE_AGAIN");
-        enableAgain.setAccessible(true);
-        ((Runnable) enableAgain.get(null)).run();
+        ScreenTestSupport.startFramework();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
