@@ -63,4 +63,17 @@ public class RewardVideoTest {
         }
         assertEquals(Arrays.asList("reward verified", "response true"), events);
     }
+
+    @Test
+    public void adCodeWithoutSlotInTheAdConfigAnswersUnsuccessful() {
+        AdSdkManager.setAdModel(AdSdkManager.getInstance(), JsonUtils.fromJson(
+                "{\"status\":0,\"model\":{\"position\":[{\"code\":\"video_get_reward\",\"csj\":\"102002\"}]}}",
+                ptbmjjfca7.class).getModel());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+        vqmceflup6.loadRewardVideo(activity, new DisplayOptions().setTitle("no_such_code"),
+                (success, message) -> events.add("response " + success));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("response false"), events);
+    }
 }
