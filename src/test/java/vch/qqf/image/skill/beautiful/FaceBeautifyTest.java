@@ -1,6 +1,7 @@
 package vch.qqf.image.skill.beautiful;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,13 @@ public class FaceBeautifyTest {
         FaceBeautifyActivity beautify = Robolectric.buildActivity(FaceBeautifyActivity.class, tool.intent).setup().visible().get();
         ScreenTestSupport.tapLevel(beautify.findViewById(R.id.progress_bar), true);
         assertTrue(ScreenTestSupport.await(() -> beautify.currentImagePath != null));
-        assertTrue(beautify.currentImagePath.startsWith("http"));
+        String smoothed = beautify.currentImagePath;
+        assertTrue(smoothed.startsWith("http"));
+        // level 0 shows the original; level 5 again is the kept result, not a new one
+        ScreenTestSupport.tapLevel(beautify.findViewById(R.id.progress_bar), false);
+        assertNull(beautify.currentImagePath);
+        ScreenTestSupport.tapLevel(beautify.findViewById(R.id.progress_bar), true);
+        assertEquals(smoothed, beautify.currentImagePath);
 
         // the tool hands back its image (its capture of the shown result needs PixelCopy, which
         // the legacy graphics mode doesn't run)
