@@ -6,6 +6,7 @@ import androidx.constraintlayout.helper.widget.setdjwkfid3;
 
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,16 +24,21 @@ import loader.AdRequestHolder;
  */
 public class AdCacheManager implements ResponseApi {
 
-    private final Activity activity;
+    // weak: the factory keeps one cache per activity in a weak map
+    private final WeakReference<Activity> activityRef;
     private final UserApi factory;
     private final Map<String, setdjwkfid3> results = new HashMap<>();
 
     public AdCacheManager(Activity activity, UserApi factory) {
-        this.activity = activity;
+        this.activityRef = new WeakReference<>(activity);
         this.factory = factory;
     }
 
     private Object create(int adType, tbh0 request) {
+        Activity activity = activityRef.get();
+        if (activity == null) {
+            return null;
+        }
         switch (adType) {
             case 0: return factory.createRenderer(request, activity);
             case 1: return factory.createSplash(request, activity);
