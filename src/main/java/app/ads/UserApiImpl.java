@@ -21,6 +21,7 @@ import ads.splash.SplashAd2;
 import ads.waterfall.AdWaterfallLoader;
 import app.ad.AdEvents;
 import app.ads3.FeedAd;
+import app.ads3.FullScreenAd;
 import app.cashier.CsjSplashAdapter;
 import app.imaging.util.AdConfigProvider;
 import app.net.ResponseApi;
@@ -32,7 +33,7 @@ import waterfall.FeedAdHolder;
 /**
  * The ad factory that ImageSdk hands out: an ad request's code names its slot in the ad config
  * (AdConfigProvider), and each kind of ad is created over the adapter that the app holds for it (the
- * CSJ mediation's, the TopOn interstitial); no slot, or no adapter for the kind, gives null, which the
+ * CSJ mediation's, TopOn's interstitial); no slot, or no adapter for the kind, gives null, which the
  * callers report as an error. Each activity keeps one ad cache.
  */
 public class UserApiImpl implements UserApi {
@@ -105,20 +106,23 @@ public class UserApiImpl implements UserApi {
         return createSplashLoader(request, activity);
     }
 
+    // The interaction ad: the CSJ mediation's full-screen one.
     @Override
     public InteractionAd createInteraction(tbh0 request, Activity activity) {
         hxmkslfdgf1 slot = slotOf(request);
-        return slot == null ? null : new AnythinkInterstitialAdapter(request, slot, activity);
+        return slot == null ? null : new FullScreenAd(request, slot, activity);
     }
 
     @Override
     public InteractionAd createCustomInteraction(tbh0 request, Activity activity) {
-        return createInteraction(request, activity);
+        return createInterstitial(request, activity);
     }
 
+    // The interstitial: TopOn's.
     @Override
     public InteractionAd createInterstitial(tbh0 request, Activity activity) {
-        return createInteraction(request, activity);
+        hxmkslfdgf1 slot = slotOf(request);
+        return slot == null ? null : new AnythinkInterstitialAdapter(request, slot, activity);
     }
 
     @Override

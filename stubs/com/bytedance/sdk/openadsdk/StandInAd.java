@@ -53,6 +53,7 @@ final class StandInAd implements CSJSplashAd, TTRewardVideoAd, TTFullScreenVideo
 
     private SplashAdListener splashListener;
     private RewardAdInteractionListener rewardListener;
+    private FullScreenVideoAdInteractionListener fullScreenListener;
     private MediationExpressRenderListener renderListener;
     private ExpressAdInteractionListener expressListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
@@ -220,6 +221,23 @@ final class StandInAd implements CSJSplashAd, TTRewardVideoAd, TTFullScreenVideo
     @Override
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         rewardListener = listener;
+    }
+
+    @Override
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        fullScreenListener = listener;
+    }
+
+    @Override
+    public void showFullScreenVideoAd(Activity activity) {
+        final FullScreenVideoAdInteractionListener listener = fullScreenListener;
+        if (shown || destroyed || listener == null) {
+            return;
+        }
+        shown = true;
+        main.post(listener::onAdShow);
+        main.post(listener::onVideoComplete);
+        main.post(listener::onAdClose);
     }
 
     @Override

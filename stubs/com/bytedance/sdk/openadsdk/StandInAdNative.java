@@ -58,6 +58,12 @@ final class StandInAdNative implements TTAdManager, TTAdNative {
     }
 
     @Override
+    public void loadFullScreenVideoAd(final AdSlot adSlot, final FullScreenVideoAdListener listener) {
+        new Handler(Looper.getMainLooper()).post(() ->
+                listener.onFullScreenVideoAdLoad(new StandInAd(context, adSlot, null, null, null, null)));
+    }
+
+    @Override
     public void loadFeedAd(final AdSlot adSlot, final FeedAdListener listener) {
         CustomAdnRegistry.load(CustomAdnRegistry.NATIVE_LOADERS, context, adSlot, true, new Fill() {
             @Override
