@@ -1,7 +1,7 @@
 package ads.callback;
 
 /**
- * Receives the console messages of the web page that the JS bridge hands on.
+ * Receives messages: the web page's console messages that the JS bridge hands on, and SdkLogger's log lines.
  */
 public interface AdCodes {
     void onMessage(String message);

@@ -6,15 +6,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.net.AdCacheManager.ThrottledUpdateChecker.UpdateListener;
+import ads.callback.AdCodes;
 
 public class SdkLogger {
 
     public static final String SDK_NAME = "alipaysdk";
-    public static UpdateListener logger;
+    public static AdCodes logger;
 
-    public static void setLogger(UpdateListener UpdateListener) {
-        logger = UpdateListener;
+    public static void setLogger(AdCodes listener) {
+        logger = listener;
     }
 
     public static void logDebug(String tag, String msg) {
@@ -24,7 +24,7 @@ public class SdkLogger {
 
     public static void write(String msg) {
         try {
-            UpdateListener logger1 = logger;
+            AdCodes logger1 = logger;
             if (logger1 != null) {
                 final String buildMsg = String.format(
                     "[" + "Alipay" + "SDK" + "] %s %s", new SimpleDateFormat("", Locale.getDefault()).format(new Date()), msg);
