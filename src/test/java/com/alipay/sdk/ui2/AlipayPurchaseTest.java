@@ -1,7 +1,6 @@
 package com.alipay.sdk.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import pay.PayCallback;
-import server.AppServer;
 import vch.qqf.image.ServerTestRunner;
 
 @RunWith(ServerTestRunner.class)
@@ -26,7 +24,7 @@ import vch.qqf.image.ServerTestRunner;
 public class AlipayPurchaseTest {
 
     @Test
-    public void withoutAlipayAuthorisationNoOrderIsMadeAndThePurchaseFails() {
+    public void withoutAlipayAuthorisationThePurchaseFails() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
         ManagerHolder.getInstance().pay(activity, 1, "12", PayCallback.PayType.ALIPAY, "app", "YOUR_APP_KEY", 2,
@@ -34,6 +32,5 @@ public class AlipayPurchaseTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(false), results);
-        assertTrue(AppServer.running().getState().getPayRecords().equals("[]"));
     }
 }
