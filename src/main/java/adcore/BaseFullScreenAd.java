@@ -11,16 +11,23 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
+import androidx.annotation.NonNull;
+import androidx.core.telephony.mbms.tpgyfv6;
+
 import ads.base.RewardAdSession;
 import ads.ecpm.MediationEcpmHelper;
+import app.ad.AdEvents;
 import app.ad.FullscreenAdSdk;
 import app.ads.init.AdSdkManager;
 
 /**
  * Base of the full-screen ads: registering a listener loads the slot's full-screen video through
- * the CSJ mediation and shows it once loaded; its events go to the listener.
+ * the CSJ mediation and shows it once loaded; its events go to the listener. As an AdEvents, an
+ * added callback gets the loaded, shown, clicked, skipped and error events until it is removed.
  */
-public abstract class BaseFullScreenAd extends RewardAdSession {
+public abstract class BaseFullScreenAd extends RewardAdSession implements AdEvents {
+
+    private AdCallback callback;
 
     protected BaseFullScreenAd(tbh0 request, hxmkslfdgf1 slot, Activity activity, boolean usedForGlobal) {
         super(request, slot, activity, usedForGlobal);
@@ -77,5 +84,73 @@ public abstract class BaseFullScreenAd extends RewardAdSession {
                 ad.showFullScreenVideoAd(getActivity());
             }
         });
+    }
+
+    @Override
+    public void addCallback(final AdCallback callback, boolean isShow) {
+        this.callback = callback;
+        registerListener(new FullscreenAdSdk.FullAdListener() {
+            @Override
+            public void onLoaded(@NonNull tpgyfv6 adInfo) {
+                if (BaseFullScreenAd.this.callback == callback) {
+                    callback.onAdLoaded(getSource().getAdId());
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (BaseFullScreenAd.this.callback == callback) {
+                    callback.onError(code, message);
+                }
+            }
+
+            @Override
+            public void onShown(@NonNull tpgyfv6 adInfo) {
+            }
+
+            @Override
+            public void onCompleted(@NonNull tpgyfv6 adInfo) {
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
+                if (BaseFullScreenAd.this.callback == callback) {
+                    callback.onAdShow(ecpm);
+                }
+            }
+
+            @Override
+            public void onRewarded(boolean valid, @NonNull tpgyfv6 adInfo) {
+            }
+
+            @Override
+            public void onStatusChanged(boolean active, @NonNull tpgyfv6 adInfo) {
+            }
+
+            @Override
+            public void onSkip() {
+                if (BaseFullScreenAd.this.callback == callback) {
+                    callback.onSkip();
+                }
+            }
+
+            @Override
+            public void onDismissed(String id) {
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (BaseFullScreenAd.this.callback == callback) {
+                    callback.onAdClicked();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void removeCallback(@NonNull AdCallback callback) {
+        if (this.callback == callback) {
+            this.callback = null;
+        }
     }
 }

@@ -156,10 +156,11 @@ public class UserApiImpl implements UserApi {
         return null;
     }
 
-    // No adapter of the app implements AdEvents.
+    // The full-screen interaction: the CSJ mediation's full-screen ad.
     @Override
     public AdEvents createFullscreen(tbh0 request, Activity activity) {
-        return null;
+        hxmkslfdgf1 slot = slotOf(request);
+        return slot == null ? null : new FullScreenAd(request, slot, activity);
     }
 
     @Override
@@ -178,10 +179,11 @@ public class UserApiImpl implements UserApi {
         return createRenderer(request, activity);
     }
 
-    // No adapter of the app implements FeedAdHolder.
+    // The self-rendered feed: the CSJ mediation's feed ad hands its data to the app's renderer.
     @Override
     public FeedAdHolder createFeedHolder(tbh0 request, Activity activity) {
-        return null;
+        hxmkslfdgf1 slot = slotOf(request);
+        return slot == null ? null : new FeedAd(request, slot, activity);
     }
 
     @Override

@@ -53,7 +53,9 @@ import adsupport.Identity;
 
 import loader.AdRequestHolder;
 
-public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListener,
+import waterfall.FeedAdHolder;
+
+public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListener, FeedAdHolder,
         AdRequestHolder.LoadCallback<Identity<TTFeedAd>, AdRenderer.AdEventListener> {
 
     private ViewGroup container;
@@ -215,6 +217,23 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                 return "";
             }
         };
+    }
+
+    // The self-rendered feed: the loaded ad's data goes to the callback, which renders it.
+    @Override
+    public void setCallback(final FeedAdCallback callback) {
+        loadAd(new AdRequestHolder.LoadResult<Identity<TTFeedAd>>() {
+            @Override
+            public void onLoaded(String adId, Identity<TTFeedAd> ad) {
+                feedAd = ad;
+                callback.onAdShow(ad.get());
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                callback.onError(code, message);
+            }
+        });
     }
 
     @Override

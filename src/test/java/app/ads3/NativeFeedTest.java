@@ -1,0 +1,80 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.core.view.inputmethod.ptbmjjfca7;
+
+import com.alipay.sdk.m.u.gusaxlomd9;
+import com.alipay.sdk.m.v.vqmceflup6;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ads.init.JsonUtils;
+import app.ads.init.AdSdkManager;
+import vch.qqf.image.ServerTestRunner;
+
+@RunWith(ServerTestRunner.class)
+@Config(application = Application.class)
+public class NativeFeedTest {
+
+    @After
+    public void dropAdConfig() {
+        AdSdkManager.setAdModel(AdSdkManager.getInstance(), null);
+    }
+
+    @Test
+    public void nativeFeedHandsTheLoadedAdToTheRendererAndTheCaller() throws InterruptedException {
+        AdSdkManager.setAdModel(AdSdkManager.getInstance(), JsonUtils.fromJson(
+                "{\"status\":0,\"model\":{\"position\":[{\"code\":\"native_feed\",\"csj\":\"102001\"}]}}",
+                ptbmjjfca7.class).getModel());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity.getApplication(), null);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        final List<String> events = new ArrayList<>();
+        vqmceflup6.loadNativeFeed(activity, 0, container, true, 600, 300, "native_feed", new gusaxlomd9.QfqNativeFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdShow(Object ad) {
+                events.add(ad instanceof TTFeedAd ? "feed ad" : "other");
+            }
+
+            @Override
+            public void onDislike() {
+                events.add("dislike");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        // the mediation's custom networks work through the adapters' pool, then on the main thread
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        // the stand-in's mediation hands an express ad, which the renderer leaves to the network
+        assertEquals(Arrays.asList("show", "feed ad"), events);
+    }
+}
