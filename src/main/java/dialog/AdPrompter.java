@@ -7,11 +7,10 @@ import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.m.url.csbf3;
 import com.tencent.mmkv.MMKV;
 
-import java.util.Calendar;
-
 import org.json.JSONObject;
 
 import app.ads.DefaultJsonCache;
+import app.auth.TimeUtil;
 import vch.qqf.image.bean.SubscribeBean;
 
 /**
@@ -33,7 +32,7 @@ public class AdPrompter {
     public void show(Activity activity, String source, boolean launch, prombrxrdf4.OnFunctionCallback callback) {
         DefaultJsonCache.getInstance().loadConfig(config -> {
             JSONObject discount = config == null ? null : config.optJSONObject(launch ? "newcomerDiscount" : "limitedTimeDiscount");
-            long deadline = launch ? newcomerDeadline() : endOfToday();
+            long deadline = launch ? newcomerDeadline() : TimeUtil.nextRequestTime();
             int position = discount == null ? -1 : discount.optInt("position", -1);
             if (position < 0 || deadline <= System.currentTimeMillis()) {
                 callback.onFinished(false);
@@ -77,15 +76,5 @@ public class AdPrompter {
             MMKV.defaultMMKV().encode(NEWCOMER_DEADLINE_KEY, deadline);
         }
         return deadline;
-    }
-
-    private long endOfToday() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        calendar.add(Calendar.DAY_OF_MONTH, 1);
-        return calendar.getTimeInMillis();
     }
 }

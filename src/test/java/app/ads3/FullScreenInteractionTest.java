@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
+import com.alipay.sdk.m.p0.gbmdq7;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -68,5 +69,29 @@ public class FullScreenInteractionTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("show", "dismiss"), events);
+    }
+
+    @Test
+    public void interstitialAnswersLoadedThenShownFullScreen() {
+        AdSdkManager.setAdModel(AdSdkManager.getInstance(), JsonUtils.fromJson(
+                "{\"status\":0,\"model\":{\"position\":[{\"code\":\"full_interaction\",\"csj\":\"104001\"}]}}",
+                ptbmjjfca7.class).getModel());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity.getApplication(), null);
+        final List<String> events = new ArrayList<>();
+        vqmceflup6.loadInterstitialAd(activity, new DisplayOptions().setTitle("full_interaction"),
+                new gbmdq7.IInteractionAdCallback() {
+                    @Override
+                    public void onResponse(boolean loaded, String data) {
+                        events.add("response " + loaded + " " + data);
+                    }
+
+                    @Override
+                    public void onAdShow(String data) {
+                        events.add("show");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("response true 104001", "show"), events);
     }
 }
