@@ -33,7 +33,7 @@ import vch.qqf.image.skill.save.PreviewDetailActivity;
 public class IdPhotoHistoryTest {
 
     @Test
-    public void savedIdPhotosAreListedByDayOpenedFullScreenAndDeleted() throws Exception {
+    public void savedIdPhotosAreListedByDayDeletedFromTheScreenAndOpenedFullScreen() throws Exception {
         ScreenTestSupport.startFramework();
         String first = ScreenTestSupport.photo("first.png", Color.BLUE);
         String second = ScreenTestSupport.photo("second.png", Color.WHITE);
@@ -52,16 +52,33 @@ public class IdPhotoHistoryTest {
         RecyclerView today = days.getChildAt(0).findViewById(R.id.recyclerView);
         assertEquals(2, today.getAdapter().getItemCount());
 
-        today.getChildAt(0).findViewById(R.id.img).performClick();
-        Intent full = shadowOf(main).getNextStartedActivity();
-        assertEquals(second, full.getStringExtra("url"));
-        PreviewDetailActivity detail = Robolectric.buildActivity(PreviewDetailActivity.class, full).setup().get();
-        PhotoView image = detail.findViewById(R.id.image);
-        assertTrue(ScreenTestSupport.await(() -> image.getDrawable() != null));
-
         today.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(PictureHistoryManager.getInstance().getHistoryJson("id_photo_history").contains("first.png"));
         assertTrue(!PictureHistoryManager.getInstance().getHistoryJson("id_photo_history").contains("second.png"));
+        today = days.getChildAt(0).findViewById(R.id.recyclerView);
+        assertEquals(1, today.getAdapter().getItemCount());
+
+        today.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, days.getVisibility());
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.ll_default).getVisibility());
+
+        // shown again, the tab reloads what was saved meanwhile
+        String third = ScreenTestSupport.photo("third.png", Color.GREEN);
+        PictureHistoryManager.getInstance().addHistoryByType(1, "证件照", third, third);
+        main.getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
+        main.getSupportFragmentManager().beginTransaction().show(tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, days.getVisibility());
+        today = days.getChildAt(0).findViewById(R.id.recyclerView);
+        assertEquals(1, today.getAdapter().getItemCount());
+
+        today.getChildAt(0).findViewById(R.id.img).performClick();
+        Intent full = shadowOf(main).getNextStartedActivity();
+        assertEquals(third, full.getStringExtra("url"));
+        PreviewDetailActivity detail = Robolectric.buildActivity(PreviewDetailActivity.class, full).setup().get();
+        PhotoView image = detail.findViewById(R.id.image);
+        assertTrue(ScreenTestSupport.await(() -> image.getDrawable() != null));
     }
 }
