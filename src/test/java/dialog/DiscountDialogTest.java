@@ -2,11 +2,14 @@ package dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -17,8 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import app.vip.PaySourceDialog;
 import vch.qqf.image.R;
+import vch.qqf.image.ScreenTestSupport;
 import vch.qqf.image.ServerTestRunner;
 import vch.qqf.image.bean.SubscribeBean;
 
@@ -74,5 +81,26 @@ public class DiscountDialogTest {
         assertFalse(dialog.isShowing());
         assertEquals(Boolean.FALSE, result.get());
         assertTrue(dialog.timer == null);
+    }
+
+    @Test
+    public void anOptionWithoutChannelsOffersThePaySourceAndAnUnpaidOrderKeepsTheOffer() throws Exception {
+        ScreenTestSupport.startFramework();
+        SubscribeDialog dialog = new FlashSaleDialog(activity).setOption(option).setPaySource("设置页")
+                .setCallback(result::set).setDeadline(System.currentTimeMillis() + 60_000L);
+        dialog.show();
+        dialog.findViewById(R.id.tv_subscribe).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice instanceof PaySourceDialog && choice.isShowing());
+
+        choice.findViewById(R.id.ll_alipay).performClick();
+        assertEquals(View.VISIBLE, choice.findViewById(R.id.iv_alipay).getVisibility());
+        assertEquals(View.INVISIBLE, choice.findViewById(R.id.iv_wechat).getVisibility());
+        choice.findViewById(R.id.tv_action).performClick();
+        assertTrue(ScreenTestSupport.await(() -> ShadowToast.getLatestToast() != null));
+        assertFalse(choice.isShowing());
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertNull(result.get());
     }
 }
