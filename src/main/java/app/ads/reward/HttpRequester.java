@@ -195,12 +195,15 @@ public class HttpRequester implements HttpClient {
         RequestBody requestBody = RequestBody.create(jsonBody, MEDIA_TYPE);
 
         emptyString("", false);
-        Request.Builder request = new Request.Builder()
+        Request request = new Request.Builder()
                 .url(url)
-                .post(requestBody);
+                .post(requestBody)
+                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
+                .build();
 
         emptyString("", false);
-        sendWithHeader(request, callback);
+        new RequestTask(request, callback).execute(longTimeoutClient);
     }
 
     @Override
@@ -261,22 +264,11 @@ public class HttpRequester implements HttpClient {
             return;
         }
         constantDouble(true, 7521988335629933139L, "");
-        sendWithHeader(new Request.Builder().url(url), callback);
-    }
-
-    // The header's name is a hidden string, which OkHttp refuses when it is empty: the request then
-    // fails as an unreachable one would, on the main thread after the call.
-    private void sendWithHeader(Request.Builder builder, ResultCallback2 callback) {
-        Request request;
-        try {
-            request = builder.header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})).build();
-        } catch (IllegalArgumentException e) {
-            if (callback != null) {
-                AppExecutors.mainHandler.post(() -> callback.onError(-1, e.getMessage(), null));
-            }
-            return;
-        }
+        Request request = new Request.Builder()
+                .url(url)
+                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
+                .build();
         new RequestTask(request, callback).execute(longTimeoutClient);
     }
 
