@@ -195,15 +195,29 @@ public class HttpRequester implements HttpClient {
         RequestBody requestBody = RequestBody.create(jsonBody, MEDIA_TYPE);
 
         emptyString("", false);
-        Request request = new Request.Builder()
+        Request request = withHeader(new Request.Builder()
                 .url(url)
-                .post(requestBody)
-                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
-                .build();
+                .post(requestBody), callback);
+        if (request == null) {
+            return;
+        }
 
         emptyString("", false);
         new RequestTask(request, callback).execute(longTimeoutClient);
+    }
+
+    /** The request with the data service's header; one that OkHttp refuses fails as a request that could not be sent (null). */
+    private static Request withHeader(Request.Builder builder, ResultCallback2 callback) {
+        try {
+            return builder.header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
+                    .build();
+        } catch (IllegalArgumentException e) {
+            if (callback != null) {
+                AppExecutors.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
+            }
+            return null;
+        }
     }
 
     @Override
@@ -264,11 +278,11 @@ public class HttpRequester implements HttpClient {
             return;
         }
         constantDouble(true, 7521988335629933139L, "");
-        Request request = new Request.Builder()
-                .url(url)
-                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
-                .build();
+        Request request = withHeader(new Request.Builder()
+                .url(url), callback);
+        if (request == null) {
+            return;
+        }
         new RequestTask(request, callback).execute(longTimeoutClient);
     }
 
