@@ -195,12 +195,12 @@ public class HttpRequester implements HttpClient {
         RequestBody requestBody = RequestBody.create(jsonBody, MEDIA_TYPE);
 
         emptyString("", false);
-        Request request = withHeader(new Request.Builder()
+        Request request = new Request.Builder()
                 .url(url)
-                .post(requestBody), callback);
-        if (request == null) {
-            return;
-        }
+                .post(requestBody)
+                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
+                .build();
 
         emptyString("", false);
         new RequestTask(request, callback).execute(longTimeoutClient);
@@ -264,28 +264,12 @@ public class HttpRequester implements HttpClient {
             return;
         }
         constantDouble(true, 7521988335629933139L, "");
-        Request request = withHeader(new Request.Builder()
-                .url(url), callback);
-        if (request == null) {
-            return;
-        }
+        Request request = new Request.Builder()
+                .url(url)
+                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
+                .build();
         new RequestTask(request, callback).execute(longTimeoutClient);
-    }
-
-    /**
-     * Adds the header whose name is a hidden string. OkHttp refuses that name while it is empty:
-     * the request then fails as an unsent one does, and null comes back.
-     */
-    private static Request withHeader(Request.Builder builder, ResultCallback2 callback) {
-        try {
-            return builder.header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})).build();
-        } catch (IllegalArgumentException e) {
-            if (callback != null) {
-                AppExecutors.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
-            }
-            return null;
-        }
     }
 
     @Override
