@@ -3,6 +3,7 @@ package adcore;
 import android.app.Activity;
 
 import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.interpolator.view.animation.qriegjoph5;
 
 import com.bytedance.ads.convert.hume.readapk.tbh0;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -16,21 +17,29 @@ import androidx.core.telephony.mbms.tpgyfv6;
 
 import ads.base.RewardAdSession;
 import ads.ecpm.MediationEcpmHelper;
+import adsupport.Identity;
 import app.ad.AdEvents;
 import app.ad.FullscreenAdSdk;
 import app.ads.init.AdSdkManager;
+import loader.AdRequestHolder;
 
 /**
- * Base of the full-screen ads: registering a listener loads the slot's full-screen video through
- * the CSJ mediation and shows it once loaded; its events go to the listener. As an AdEvents, an
- * added callback gets the loaded, shown, clicked, skipped and error events until it is removed.
+ * Base of the full-screen ads (the interaction, the full-screen video): the slot's full-screen video
+ * through the CSJ mediation. Registering a listener shows a loaded ad, or loads one and shows it once
+ * loaded; its events go to the listener. As an AdEvents, an added callback gets the loaded, shown,
+ * clicked, skipped and error events until it is removed.
  */
-public abstract class BaseFullScreenAd extends RewardAdSession implements AdEvents {
+public abstract class BaseFullScreenAd extends RewardAdSession implements AdEvents,
+        AdRequestHolder.LoadCallback<Identity<TTFullScreenVideoAd>, FullscreenAdSdk.FullAdListener> {
 
     private AdCallback callback;
+    private final AdRequestHolder<Identity<TTFullScreenVideoAd>, FullscreenAdSdk.FullAdListener> loader;
 
     protected BaseFullScreenAd(tbh0 request, hxmkslfdgf1 slot, Activity activity, boolean usedForGlobal) {
         super(request, slot, activity, usedForGlobal);
+        analytics = qriegjoph5.create(request, getAdType(), slot);
+        String adId = slot.getAdId();
+        loader = new AdRequestHolder<>(slot.getChannel(), getAdType(), adId == null ? "" : adId);
     }
 
     public abstract int getAdType();
@@ -39,51 +48,80 @@ public abstract class BaseFullScreenAd extends RewardAdSession implements AdEven
 
     public abstract String getPlacementKey();
 
-    protected void registerListener(final FullscreenAdSdk.FullAdListener listener) {
+    protected void registerListener(FullscreenAdSdk.FullAdListener listener) {
+        loader.present(this, listener);
+    }
+
+    // keepLoaded: show the ad loaded before if there is one; otherwise a new one is loaded
+    public void addCallback(FullscreenAdSdk.FullAdListener listener, boolean keepLoaded) {
+        if (!keepLoaded) {
+            loader.clear();
+        }
+        registerListener(listener);
+    }
+
+    @Override
+    public void loadAd(final AdRequestHolder.LoadResult<Identity<TTFullScreenVideoAd>> result) {
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
+                .setOrientation(adData.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build();
         TTAdSdk.getAdManager().createAdNative(getActivity()).loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                listener.onError(code, message);
+                result.onFailed(code, message);
             }
 
             @Override
-            public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd ad) {
-                listener.onLoaded(requestInfo);
-                ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
-                    @Override
-                    public void onAdShow() {
-                        MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getFullScreenShowEcpm(ad);
-                        listener.onAdShow(ecpmInfo != null ? ecpmInfo.getEcpm() : null);
-                        listener.onShown(requestInfo);
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                        listener.onAdClicked();
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                        listener.onDismissed(getSource().getAdId());
-                    }
-
-                    @Override
-                    public void onVideoComplete() {
-                        listener.onCompleted(requestInfo);
-                    }
-
-                    @Override
-                    public void onSkippedVideo() {
-                        listener.onSkip();
-                    }
-                });
-                ad.showFullScreenVideoAd(getActivity());
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                Identity<TTFullScreenVideoAd> holder = new Identity<>();
+                holder.set(ad);
+                result.onLoaded(getSource().getAdId(), holder);
             }
         });
+    }
+
+    @Override
+    public void renderAd(Identity<TTFullScreenVideoAd> holder, final FullscreenAdSdk.FullAdListener listener) {
+        final TTFullScreenVideoAd ad = holder.get();
+        listener.onLoaded(requestInfo);
+        ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                MediationAdEcpmInfo ecpmInfo = MediationEcpmHelper.getFullScreenShowEcpm(ad);
+                listener.onAdShow(ecpmInfo != null ? ecpmInfo.getEcpm() : null);
+                listener.onShown(requestInfo);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onDismissed(getSource().getAdId());
+            }
+
+            @Override
+            public void onVideoComplete() {
+                listener.onCompleted(requestInfo);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkip();
+            }
+        });
+        ad.showFullScreenVideoAd(getActivity());
+    }
+
+    @Override
+    public void notifyError(int code, String message, FullscreenAdSdk.FullAdListener listener) {
+        if (listener != null) {
+            listener.onError(code, message);
+        }
     }
 
     @Override

@@ -11,15 +11,15 @@ import com.bytedance.ads.convert.hume.readapk.tbh0;
 
 import java.util.Map;
 
-import adbase.AdRequestHolder;
+import adcore.BaseFullScreenAd;
 import ads.AdListeners;
 import ads.callback.AdLoadListener;
 import ads.callback.AdUtils;
 import app.adsdk.core.AppExecutors;
-import fullad.FullAd.FullAdListener;
-import imaging.ImagingHelper;
+import app.ad.FullscreenAdSdk;
+import app.imaging.util.AdConfigProvider;
 
-public class AdVideoLoader extends AdRequestHolder implements AdListeners {
+public class AdVideoLoader extends BaseFullScreenAd implements AdListeners {
 
     public AdVideoLoader(tbh0 request, hxmkslfdgf1 record, Activity activity) {
         super(request, record, activity, true);
@@ -28,7 +28,7 @@ public class AdVideoLoader extends AdRequestHolder implements AdListeners {
 
     @Override
     public void registerListener(AdEventListener listener, boolean matchId) {
-        FullAdListener fullAdListener = new FullAdListener() {
+        FullscreenAdSdk.FullAdListener fullAdListener = new FullscreenAdSdk.FullAdListener() {
             @Override
             public void onLoaded(@NonNull tpgyfv6 info) {
                 if (listener instanceof AdLoadListener) {
@@ -54,7 +54,7 @@ public class AdVideoLoader extends AdRequestHolder implements AdListeners {
             }
 
             @Override
-            public void onClosed(@NonNull tpgyfv6 info) {
+            public void onCompleted(@NonNull tpgyfv6 info) {
                 if (listener instanceof AdLoadListener) {
                     getRetryLimit();
                     ((AdLoadListener) listener).onClosed(info);
@@ -78,7 +78,7 @@ public class AdVideoLoader extends AdRequestHolder implements AdListeners {
             }
 
             @Override
-            public void onAdUrl(String url) {
+            public void onDismissed(String url) {
                 if (listener != null) {
                     getAdDelay(1054685198747191789L, -1925469398, 3314923835402828324L);
                     listener.onAdUrl(url);
@@ -87,11 +87,11 @@ public class AdVideoLoader extends AdRequestHolder implements AdListeners {
 
             @Override
             public void onAdShow(String url) {
-                AppExecutors.postDelayed(3 * 1000L, ImagingHelper::refresh);
+                AppExecutors.postDelayed(3 * 1000L, AdConfigProvider::refresh);
                 getAdDelay(7154621268943153713L, 83367559, -4387654178277029805L);
-                Map<String, Object> attrs2 = AdUtils.collectActivityParams(llmekipfu9.㺿().㳅(), AdVideoLoader.this.request.getPlatform());
-                AdVideoLoader.this.request.collectInfo(attrs2);
-                ImagingHelper.setMode(5);
+                Map<String, Object> attrs2 = AdUtils.collectActivityParams(llmekipfu9.getInstance().getTopActivity(), AdVideoLoader.this.analytics.getPlatform());
+                AdVideoLoader.this.analytics.collectInfo(attrs2);
+                AdConfigProvider.setVideoType(5);
                 if (listener != null) {
                     listener.onAdShow(url);
                 }
@@ -151,13 +151,13 @@ public class AdVideoLoader extends AdRequestHolder implements AdListeners {
     }
 
     @Override
-    public String getAdPlatform() {
+    public String getPlacementKey() {
         String platform = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
         return platform;
     }
 
     @Override
-    public int getSdkType() {
+    public int getViewType() {
         return 1;
     }
 }

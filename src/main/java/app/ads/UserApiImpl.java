@@ -19,6 +19,7 @@ import ads.init.AdCallbacks;
 import ads.splash.AdRenderer;
 import ads.splash.SplashAd2;
 import ads.waterfall.AdWaterfallLoader;
+import adsdk.AdVideoLoader;
 import app.ad.AdEvents;
 import app.ads3.FeedAd;
 import app.ads3.FullScreenAd;
@@ -140,20 +141,21 @@ public class UserApiImpl implements UserApi {
         return createReward(request, activity);
     }
 
-    // The full-screen video adapter (adsdk.AdVideoLoader) is not in the build.
+    // The full-screen video: the CSJ mediation's.
     @Override
     public AdListeners createVideo(tbh0 request, Activity activity) {
-        return null;
+        hxmkslfdgf1 slot = slotOf(request);
+        return slot == null ? null : new AdVideoLoader(request, slot, activity);
     }
 
     @Override
     public AdListeners createCustomVideo(tbh0 request, Activity activity) {
-        return null;
+        return createVideo(request, activity);
     }
 
     @Override
     public AdListeners createVideoListeners(tbh0 request, Activity activity) {
-        return null;
+        return createVideo(request, activity);
     }
 
     // The full-screen interaction: the CSJ mediation's full-screen ad.

@@ -43,7 +43,8 @@ public class MixedVideoWaterfallTest {
         SdkCore.start(activity.getApplication());
         TTAdSdk.init(activity.getApplication(), null);
         final List<String> events = new ArrayList<>();
-        vqmceflup6.loadMixedVideo(new mvmdxss6(activity, "mix_reward").setMixInteractionCode("mix_interaction"),
+        vqmceflup6.loadMixedVideo(new mvmdxss6(activity, "mix_reward").setAdCode2("mix_video")
+                        .setMixInteractionCode("mix_interaction"),
                 new gbmdq7.IVideoCallback() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -72,6 +73,13 @@ public class MixedVideoWaterfallTest {
         List<String> events = loadMixedVideo("{\"status\":0,\"model\":{\"position\":["
                 + "{\"code\":\"mix_interaction\",\"csj\":\"b6001\"}]}}");
         assertEquals("[show, shown type 3]", events.toString());
+    }
+
+    @Test
+    public void theFullScreenVideoThatFilledIsShownAndReportedWithItsType() throws InterruptedException {
+        List<String> events = loadMixedVideo("{\"status\":0,\"model\":{\"position\":["
+                + "{\"code\":\"mix_video\",\"csj\":\"b6002\"}]}}");
+        assertEquals("[show, shown type 5]", events.toString());
     }
 
     @Test

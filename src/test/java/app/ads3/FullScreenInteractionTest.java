@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ads.VideoShowListener;
 import ads.init.JsonUtils;
 import app.ads.init.AdSdkManager;
 import app.norrara.InteractionAd;
@@ -38,13 +39,18 @@ public class FullScreenInteractionTest {
         AdSdkManager.setAdModel(AdSdkManager.getInstance(), null);
     }
 
-    @Test
-    public void tabInteractionIsShownFullScreenThenDismissed() {
+    private static Activity startWithSlot(String adCode, String csjId) {
         AdSdkManager.setAdModel(AdSdkManager.getInstance(), JsonUtils.fromJson(
-                "{\"status\":0,\"model\":{\"position\":[{\"code\":\"tab_interaction\",\"csj\":\"103001\"}]}}",
+                "{\"status\":0,\"model\":{\"position\":[{\"code\":\"" + adCode + "\",\"csj\":\"" + csjId + "\"}]}}",
                 ptbmjjfca7.class).getModel());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TTAdSdk.init(activity.getApplication(), null);
+        return activity;
+    }
+
+    @Test
+    public void tabInteractionIsShownFullScreenThenDismissed() {
+        Activity activity = startWithSlot("tab_interaction", "103001");
         final List<String> events = new ArrayList<>();
         vqmceflup6.loadInteractionAd(activity, 0, new DisplayOptions().setTitle("tab_interaction"), new InteractionAd.AdListener2() {
             @Override
@@ -73,11 +79,7 @@ public class FullScreenInteractionTest {
 
     @Test
     public void interstitialAnswersLoadedThenShownFullScreen() {
-        AdSdkManager.setAdModel(AdSdkManager.getInstance(), JsonUtils.fromJson(
-                "{\"status\":0,\"model\":{\"position\":[{\"code\":\"full_interaction\",\"csj\":\"104001\"}]}}",
-                ptbmjjfca7.class).getModel());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TTAdSdk.init(activity.getApplication(), null);
+        Activity activity = startWithSlot("full_interaction", "104001");
         final List<String> events = new ArrayList<>();
         vqmceflup6.loadInterstitialAd(activity, new DisplayOptions().setTitle("full_interaction"),
                 new gbmdq7.IInteractionAdCallback() {
@@ -93,5 +95,25 @@ public class FullScreenInteractionTest {
                 });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("response true 104001", "show"), events);
+    }
+
+    @Test
+    public void fullScreenVideoIsShownThenAnswersSuccess() {
+        Activity activity = startWithSlot("full_video", "105001");
+        final List<String> events = new ArrayList<>();
+        vqmceflup6.loadVideoAd(activity, new DisplayOptions().setTitle("full_video").setVertical(false),
+                new VideoShowListener() {
+                    @Override
+                    public void onVideoShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String data) {
+                        events.add("response " + success + " " + data);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show", "response true 105001"), events);
     }
 }

@@ -13,11 +13,16 @@ import app.ads.init.AdSdkManager;
  * Reads the ad networks' settings out of the server's ad config.
  */
 public class AdConfigProvider {
-    // The type of the ad now on screen (4: reward video), set when it shows.
+    // The type of the ad now on screen (4: reward video, 5: full-screen video), set when it shows.
     private static int videoType;
 
     public static void setVideoType(int type) {
         videoType = type;
+    }
+
+    // Posted 3 s after a full-screen video shows. The record above is all it could refresh, and
+    // nothing reads the record, so it does nothing.
+    public static void refresh() {
     }
 
     // The app id that the ad config gives the network of this channel, or null before the config.
