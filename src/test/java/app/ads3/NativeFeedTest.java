@@ -1,6 +1,7 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import java.util.List;
 
 import ads.init.JsonUtils;
 import app.ads.init.AdSdkManager;
+import vch.qqf.image.R;
 import vch.qqf.image.ServerTestRunner;
 
 @RunWith(ServerTestRunner.class)
@@ -39,7 +41,7 @@ public class NativeFeedTest {
     }
 
     @Test
-    public void nativeFeedHandsTheLoadedAdToTheRendererAndTheCaller() throws InterruptedException {
+    public void feedAdIsRenderedIntoTheContainerAndHandedToTheCaller() throws InterruptedException {
         AdSdkManager.setAdModel(AdSdkManager.getInstance(), JsonUtils.fromJson(
                 "{\"status\":0,\"model\":{\"position\":[{\"code\":\"native_feed\",\"csj\":\"102001\"}]}}",
                 ptbmjjfca7.class).getModel());
@@ -48,7 +50,7 @@ public class NativeFeedTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         final List<String> events = new ArrayList<>();
-        vqmceflup6.loadNativeFeed(activity, 0, container, true, 600, 300, "native_feed", new gusaxlomd9.QfqNativeFeedCallback() {
+        vqmceflup6.loadFeedAd(activity, 0, container, "native_feed", new gusaxlomd9.QfqNativeFeedCallback() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -74,7 +76,9 @@ public class NativeFeedTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        // the stand-in's mediation hands an express ad, which the renderer leaves to the network
         assertEquals(Arrays.asList("show", "feed ad"), events);
+        // the large-image template, drawn by the app's renderer
+        assertEquals(1, container.getChildCount());
+        assertNotNull(container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)));
     }
 }

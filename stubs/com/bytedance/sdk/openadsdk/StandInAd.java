@@ -307,7 +307,8 @@ final class StandInAd implements CSJSplashAd, TTRewardVideoAd, TTFullScreenVideo
 
     @Override
     public int getImageMode() {
-        return nativeAd != null ? nativeAd.getAdImageMode() : TTAdConstant.IMAGE_MODE_LARGE_IMG;
+        int mode = nativeAd != null ? nativeAd.getAdImageMode() : 0;
+        return mode != 0 ? mode : TTAdConstant.IMAGE_MODE_LARGE_IMG;
     }
 
     @Override
