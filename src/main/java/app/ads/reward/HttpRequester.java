@@ -195,15 +195,12 @@ public class HttpRequester implements HttpClient {
         RequestBody requestBody = RequestBody.create(jsonBody, MEDIA_TYPE);
 
         emptyString("", false);
-        Request request = new Request.Builder()
+        Request.Builder request = new Request.Builder()
                 .url(url)
-                .post(requestBody)
-                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
-                .build();
+                .post(requestBody);
 
         emptyString("", false);
-        new RequestTask(request, callback).execute(longTimeoutClient);
+        execute(request, callback);
     }
 
     @Override
@@ -264,11 +261,21 @@ public class HttpRequester implements HttpClient {
             return;
         }
         constantDouble(true, 7521988335629933139L, "");
-        Request request = new Request.Builder()
-                .url(url)
-                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
-                .build();
+        execute(new Request.Builder().url(url), callback);
+    }
+
+    /** OkHttp refuses to build a request whose header it can't send; that request fails as a sent one would. */
+    private void execute(Request.Builder builder, ResultCallback2 callback) {
+        Request request;
+        try {
+            request = builder.header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})).build();
+        } catch (IllegalArgumentException e) {
+            if (callback != null) {
+                AppExecutors.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
+            }
+            return;
+        }
         new RequestTask(request, callback).execute(longTimeoutClient);
     }
 
