@@ -195,12 +195,15 @@ public class HttpRequester implements HttpClient {
         RequestBody requestBody = RequestBody.create(jsonBody, MEDIA_TYPE);
 
         emptyString("", false);
-        Request.Builder request = new Request.Builder()
+        Request request = new Request.Builder()
                 .url(url)
-                .post(requestBody);
+                .post(requestBody)
+                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
+                .build();
 
         emptyString("", false);
-        execute(request, callback);
+        new RequestTask(request, callback).execute(longTimeoutClient);
     }
 
     @Override
@@ -261,21 +264,11 @@ public class HttpRequester implements HttpClient {
             return;
         }
         constantDouble(true, 7521988335629933139L, "");
-        execute(new Request.Builder().url(url), callback);
-    }
-
-    /** OkHttp refuses to build a request whose header it can't send; that request fails as a sent one would. */
-    private void execute(Request.Builder builder, ResultCallback2 callback) {
-        Request request;
-        try {
-            request = builder.header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})).build();
-        } catch (IllegalArgumentException e) {
-            if (callback != null) {
-                AppExecutors.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
-            }
-            return;
-        }
+        Request request = new Request.Builder()
+                .url(url)
+                .header(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
+                .build();
         new RequestTask(request, callback).execute(longTimeoutClient);
     }
 
