@@ -25,6 +25,10 @@ public class AdSlot {
         return imgAcceptedWidth;
     }
 
+    public float getExpressViewAcceptedWidth() {
+        return expressViewAcceptedWidth;
+    }
+
     public int getAdCount() {
         return adCount;
     }

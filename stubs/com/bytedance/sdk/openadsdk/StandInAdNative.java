@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * Part of the CSJ/Pangle stand-in: the ad manager and loader. A load first asks the app's custom
  * network adapters (created by class name), then falls back to a plain ad; either way the result
- * comes back on the main thread, with no network.
+ * comes back on the main thread, with no network. A feed request with an express view size asks the
+ * adapters for express ads, one without it for self-rendered ones.
  */
 final class StandInAdNative implements TTAdManager, TTAdNative {
     private final Context context;
@@ -65,7 +66,7 @@ final class StandInAdNative implements TTAdManager, TTAdNative {
 
     @Override
     public void loadFeedAd(final AdSlot adSlot, final FeedAdListener listener) {
-        CustomAdnRegistry.load(CustomAdnRegistry.NATIVE_LOADERS, context, adSlot, true, new Fill() {
+        CustomAdnRegistry.load(CustomAdnRegistry.NATIVE_LOADERS, context, adSlot, adSlot.getExpressViewAcceptedWidth() > 0, new Fill() {
             @Override
             void deliver(StandInAd ad) {
                 listener.onFeedAdLoad(Collections.singletonList(ad));

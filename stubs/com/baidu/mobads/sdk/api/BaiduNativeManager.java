@@ -12,18 +12,33 @@ import java.util.List;
 /**
  * Stand-in for the Baidu ad SDK's native loader: no network; a load hands back one plain ad on the
  * main thread. A native ad reports its exposure when registered; an express ad reports rendered
- * on render() and exposed once its view is attached to a window.
+ * on render() and exposed once its view is attached to a window. Only a test may set the material
+ * and pictures of the next native ad, through {@link #setNextFeedForTest}.
  */
 public class BaiduNativeManager {
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
+    private static NativeResponse.MaterialType sNextMaterialForTest = NativeResponse.MaterialType.NORMAL;
+    private static List<String> sNextPicturesForTest = Collections.emptyList();
 
     public BaiduNativeManager(Context context, String adPlaceId) {
         this.context = context;
     }
 
     public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
-        main.post(() -> listener.onNativeLoad(Collections.singletonList(new PlainNative())));
+        final PlainNative response;
+        synchronized (BaiduNativeManager.class) {
+            response = new PlainNative(sNextMaterialForTest, sNextPicturesForTest);
+            sNextMaterialForTest = NativeResponse.MaterialType.NORMAL;
+            sNextPicturesForTest = Collections.emptyList();
+        }
+        main.post(() -> listener.onNativeLoad(Collections.singletonList(response)));
+    }
+
+    /** For tests only: the material and the pictures of the next native ad, once. */
+    public static synchronized void setNextFeedForTest(NativeResponse.MaterialType material, List<String> pictures) {
+        sNextMaterialForTest = material;
+        sNextPicturesForTest = pictures;
     }
 
     public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
@@ -59,6 +74,14 @@ public class BaiduNativeManager {
     }
 
     private final class PlainNative implements NativeResponse {
+        private final MaterialType material;
+        private final List<String> pictures;
+
+        PlainNative(MaterialType material, List<String> pictures) {
+            this.material = material;
+            this.pictures = pictures;
+        }
+
         @Override
         public String getTitle() {
             return "";
@@ -116,7 +139,7 @@ public class BaiduNativeManager {
 
         @Override
         public List<String> getMultiPicUrls() {
-            return Collections.emptyList();
+            return pictures;
         }
 
         @Override
@@ -146,7 +169,7 @@ public class BaiduNativeManager {
 
         @Override
         public MaterialType getMaterialType() {
-            return MaterialType.NORMAL;
+            return material;
         }
 
         @Override
