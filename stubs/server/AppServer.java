@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.Executors;
 
@@ -20,10 +21,13 @@ public class AppServer {
     private final HttpServer httpServer;
     private final UserState state;
     private final Routes routes;
+    /** the placeholder clip (data/clip.mp4) that each of the catalogue's video addresses answers */
+    final byte[] clip;
 
     private AppServer(HttpServer httpServer, Path dataDir) throws IOException {
         this.httpServer = httpServer;
         this.state = new UserState(DataFiles.load(dataDir));
+        this.clip = Files.readAllBytes(dataDir.resolve("clip.mp4"));
         this.routes = new Routes(state, this);
     }
 

@@ -80,8 +80,12 @@ class Routes {
         if (call.path.startsWith("img/")) {
             return Images.serve(state, call.path);
         }
+        if (call.path.startsWith("video/") && call.path.endsWith(".mp4")) {
+            // the catalogue's video clips: the one placeholder clip for each
+            return new Call.Binary(server.clip, "video/mp4");
+        }
         if (call.path.substring(call.path.lastIndexOf('/') + 1).contains(".")) {
-            // a file that the server doesn't hold (the catalogue's video clips)
+            // a file that the server doesn't hold
             return null;
         }
         Object ai = aiImages.answer(call);
