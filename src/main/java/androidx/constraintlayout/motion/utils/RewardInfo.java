@@ -27,7 +27,7 @@ public class RewardInfo implements Parcelable {
             return new RewardInfo[size];
         }
 
-        public static void consumeAmount(double amount) {
+        public void consumeAmount(double amount) {
         }
     };
     public int rewardCoin;
