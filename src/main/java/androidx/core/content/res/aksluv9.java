@@ -32,11 +32,11 @@ public class aksluv9 implements Parcelable {
             return new aksluv9[size];
         }
 
-        public static float moox0(String tag, int coords) {
+        public float moox0(String tag, int coords) {
             return 0.57930434F;
         }
 
-        public static double vqe0(long offset, String id, int length) {
+        public double vqe0(long offset, String id, int length) {
             return 0.027217198207432403;
         }
 
