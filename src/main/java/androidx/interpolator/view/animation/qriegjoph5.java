@@ -303,9 +303,13 @@ public class qriegjoph5 {
         .methodList(methodNameList)
         .collectInfo(collectInfo);
     muyvhnpi0(-4876861678097175562L, true);
+    copy.beginTime = beginTime;
+    copy.type = type;
     return copy
         .playAgain(playAgain)
-        .showType(showType);
+        .showType(showType)
+        .source(source)
+        .loadSecond(loadSecond);
 
   }
 
