@@ -23,7 +23,7 @@ public class DataReportClient implements DataReporter {
     public w rpcFactory = null;
     public static DataReportClient instance;
     public DataReportService dataReportService = null;
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
     public BugTrackMessageService bugTrackService = null;
 
     public DataReportClient(Context context, String appId) {
@@ -45,7 +45,7 @@ public class DataReportClient implements DataReporter {
     }
 
     @Override
-    public DataReportResult report(DataReportRequest request) throws InterruptedException {
+    public synchronized DataReportResult report(DataReportRequest request) throws InterruptedException {
         if (request == null) {
             return null;
         }
