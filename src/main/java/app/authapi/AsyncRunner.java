@@ -20,6 +20,9 @@ public class AsyncRunner {
             try {
                 result = task.call();
             } catch (Exception e) {
+                if (onResult != null) {
+                    AppExecutors.runOnMain(() -> onResult.accept(null));
+                }
                 return;
             }
             if (onResult != null) {
