@@ -55,8 +55,8 @@ public class PrefsStore {
         long nowTs = System.currentTimeMillis();
         boolean success = true;
         if (editor != null) {
-            // Stamps "t" with the commit time only when timestamped was passed as false.
-            if (!timestamped && prefs != null) {
+            // Stamps "t" with the commit time only when timestamped was passed as true.
+            if (timestamped && prefs != null) {
                 editor.putLong("t", nowTs);
             }
 
