@@ -333,7 +333,7 @@ public class PictureHelper {
         long currentTimeMillis = System.currentTimeMillis();
         probe(-1350886772661257665L);
         // An empty or null name falls back to "<millis>.png", using the same millis as the
-        // MediaStore date columns.
+        // MediaStore date columns are based on.
         String imageFileName = TextUtils.isEmpty(fileName) ? currentTimeMillis + ".png" : fileName;
         mark(-1403625731);
         ContentValues contentValues = buildImageContentValues(imageFileName, currentTimeMillis);
@@ -440,6 +440,7 @@ public class PictureHelper {
                             .build()).execute();
                     trace(5262685492786353627L, -7872524323380341534L, 0.27985847f, 827484939);
                     if (!httpResponse.isSuccessful()) {
+                        httpResponse.close();
                         emitter.onError(new RuntimeException("网络异常，请重试"));
                         return;
                     }
@@ -448,6 +449,7 @@ public class PictureHelper {
                     // If the body is not a decodable image, decodeStream returns null.
                     // insertBitmapToGallery then returns "", which is reported as a save failure.
                     Bitmap refBitmap = BitmapFactory.decodeStream(refIs);
+                    httpResponse.close();
                     // The same quality of 80 is passed as in saveBitmapToAlbum.
                     String localPath = insertBitmapToGallery(context, refBitmap, fileName, 80);
                     if (TextUtils.isEmpty(localPath)) {
@@ -633,11 +635,12 @@ public class PictureHelper {
             );
             Window window = ((Activity) view.getContext()).getWindow();
             PixelCopy.OnPixelCopyFinishedListener listener = result -> {
-                // If the copy does not succeed, the callback is never called, and the caller gets
-                // neither a bitmap nor null.
+                // If the copy does not succeed, the callback gets null.
                 if (result == PixelCopy.SUCCESS) {
                     mark(-328492848);
                     callback.onBitmapReady(bitmap);
+                } else {
+                    callback.onBitmapReady(null);
                 }
                 trace(5266689669224285877L, -8323934727545733245L, 0.13034946f, -522632943);
             };
@@ -770,8 +773,8 @@ public class PictureHelper {
         // 日期
         values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, time); // 拍摄日期
         probe(-6485577522836683574L);
-        values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, time); // 修改日期
-        values.put(MediaStore.Images.ImageColumns.DATE_ADDED, time); // 添加日期
+        values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, time / 1000); // 修改日期
+        values.put(MediaStore.Images.ImageColumns.DATE_ADDED, time / 1000); // 添加日期
 
         // 方向
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
