@@ -85,8 +85,8 @@ public class AiImageService implements ImageApi {
     public Observable<String> changeAge(int targetAge, String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
                     JSONObject jsonObject = new JSONObject();
-                    // If the file can't be opened or decoded, the exception is only printed and
-                    // the payload keeps whatever fields were put before it.
+                    // If the file can't be opened or decoded, the exception is passed to the
+                    // subscriber and no request is sent.
                     try (InputStream inputStream = new FileInputStream(imgPath)) {
                         Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
                         byte[] bytes = ImageUtils.bitmap2Bytes(decodeStream);
@@ -100,6 +100,8 @@ public class AiImageService implements ImageApi {
                         jsonObject.put("target_age", targetAge);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
 
                     // With a JSON payload, signRequest hashes payload.toString() as the body, so
@@ -133,6 +135,8 @@ public class AiImageService implements ImageApi {
                         jsonObject.put("if_color", 2);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", jsonObject, 3);
                     signInfo.contentType = "application/json";
@@ -174,6 +178,8 @@ public class AiImageService implements ImageApi {
                         unSignParams.put("return_foreground_image", "1");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
 
                     SignInfo signInfo = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
@@ -198,6 +204,8 @@ public class AiImageService implements ImageApi {
                         unSignParams.put("cartoon_type", cartoonType);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
 
                     SignInfo signInfo = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
