@@ -124,8 +124,8 @@ public class ImageService implements ImageApi {
         return Observable
                 .create((ObservableOnSubscribe<SignInfo>) emitter -> {
                     JSONObject payload = new JSONObject();
-                    // A read or decode failure is only logged. The SignInfo is still emitted with
-                    // whatever fields were set before the failure.
+                    // A read or decode failure ends the stream with that error, and nothing is
+                    // signed or sent.
                     try (InputStream inputStream = new FileInputStream(url)) {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         // NO_WRAP keeps line breaks out of the JSON string value.
@@ -139,6 +139,8 @@ public class ImageService implements ImageApi {
                         payload.put("AgeInfos", array);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("ft", "ChangeAgePic", "2020-03-04", payload, 1);
                     emitter.onNext(signInfo);
@@ -164,6 +166,8 @@ public class ImageService implements ImageApi {
                         payload.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("tiia", "EnhanceImage", "2019-05-29", payload, 1);
                     emitter.onNext(signInfo);
@@ -266,6 +270,8 @@ public class ImageService implements ImageApi {
                     payload.put("FilterType", type);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
                 emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", payload, 1));
                 emitter.onComplete();
@@ -293,6 +299,8 @@ public class ImageService implements ImageApi {
                         payload.put("RspImgType", "base64");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", payload, 1));
                     emitter.onComplete();
