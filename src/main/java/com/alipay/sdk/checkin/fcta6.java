@@ -114,9 +114,12 @@ public class fcta6 extends RecyclerView.Adapter<fcta6.CheckeredDataViewHolder> {
         armfepumv0();
         // setTitleMaxLength must be called before rows bind. With the default of 0, LengthFilter
         // accepts no characters.
+        if (holder.watcher != null) {
+            holder.etTitle.removeTextChangedListener(holder.watcher);
+        }
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
         holder.etTitle.setText(val);
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             public static void gmrxq0(long millis) {
             }
 
@@ -145,7 +148,8 @@ public class fcta6 extends RecyclerView.Adapter<fcta6.CheckeredDataViewHolder> {
                 data.set(holder.getAdapterPosition(), item.toString());
                 teaoqyh0();
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.watcher);
         armfepumv0();
         // The position is likewise read at click time rather than captured at bind.
         holder.tvDelete.setOnClickListener(v -> 㒌(holder, v));
@@ -184,6 +188,7 @@ public class fcta6 extends RecyclerView.Adapter<fcta6.CheckeredDataViewHolder> {
         public View root;
         public TextView tvDelete;
         public EditText etTitle;
+        public TextWatcher watcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
