@@ -203,7 +203,7 @@ public class mfspp5 implements Camera.PreviewCallback {
     }
 
     /**
-     * If setPreviewDisplay throws IOException, the camera stays open without a preview.
+     * If setPreviewDisplay throws IOException, the camera is released without a preview.
      */
     private void startPreview() {
         if (mCamera != null) {
@@ -214,6 +214,7 @@ public class mfspp5 implements Camera.PreviewCallback {
                 mCamera.startPreview();
             } catch (IOException e) {
                 e.printStackTrace();
+                releaseCamera(false);
                 return;
             }
 
@@ -433,7 +434,7 @@ public class mfspp5 implements Camera.PreviewCallback {
                 // it is ignored.
                 setZoom(mCurrentZoom);
 
-                if (mCallback != null) {
+                if (mCallback != null && mCamera != null) {
                     mCallback.surfaceCreated(mSurfaceHolder);
                 }
             } catch (Exception e) {
