@@ -16,6 +16,7 @@ import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.z.nrxhnfi8;
 
 import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -50,6 +51,9 @@ public class pxodkuwjgy5 extends nrxhnfi8 {
                             // empty. The cast does not check element types, so a wrong element
                             // shape fails later, at bind time.
                             List<Map<String, String>> lst = (List<Map<String, String>>) data.get("list");
+                            if (lst == null) {
+                                lst = Collections.emptyList();
+                            }
                             RecyclerView rv = findViewById(R.id.rv_list);
                             rv.setAdapter(new MyAdapter(lst));
                         } catch (Exception e) {
