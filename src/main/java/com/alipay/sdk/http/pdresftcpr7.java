@@ -98,10 +98,12 @@ public class pdresftcpr7 extends coig8 {
     }
 
     private void loadFullVideo() {
-        // The page is finished first. The settings callback still receives this instance as the
+        // The page is finished only after the settings callback has used this instance as the
         // context for any ad it shows.
-        finish();
-        CalendarSupportLoader.loadSettings(this::showBonusAd);
+        CalendarSupportLoader.loadSettings(config -> {
+            showBonusAd(config);
+            finish();
+        });
         trackEvent(0.5371906650881927d, true, 0.7686268f, true);
     }
 
