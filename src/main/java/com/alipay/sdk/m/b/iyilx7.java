@@ -688,6 +688,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
         markSection(false, false, 0.619570143118072D);
         this.firstOnResume = true;
         EventBus.getDefault().unregister(this);
+        this.mainHandler.removeMessages(2);
         if (!(this.mWeakReference == null || this.mWeakReference.get() == null)) {
             pjqgfp6.㠛().ᨋ(this.mWeakReference.get());
         }
