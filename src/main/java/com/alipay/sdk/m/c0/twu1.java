@@ -34,6 +34,7 @@ import com.alipay.sdk.ads2.gyvjpp4;
 import com.bytedance.android.openliveplugin.cllkdthg3;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.DefaultJsonCache;
@@ -199,9 +200,10 @@ public class twu1 extends amcqtcajm1 {
             return;
         }
 
-        // When this holds, the two cache-clearing entries are appended to the end of the list
-        // passed in by the observer.
+        // When this holds, the two cache-clearing entries are appended to the end of a copy of
+        // the list passed in by the observer.
         if (jina8.getInstance().getConfig().isDebugEnabled()){
+            menuList = new ArrayList<>(menuList);
             menuList.add(new MenuItem("清除功能字段缓存", "funcCache",
                     R.drawable.user_coin_netflow, ""));
             noOp();
