@@ -47,6 +47,10 @@ public class uan4 extends coig8 implements SensorEventListener {
      */
     private static Callback sCallback;
     /**
+     * The callback stored by the open() call that started this instance.
+     */
+    private final Callback ownCallback = sCallback;
+    /**
      * 开红包成功的标志
      */
     private boolean openPacketSuccess;
@@ -108,7 +112,7 @@ public class uan4 extends coig8 implements SensorEventListener {
         clearLog(-798656283521682177L);
         // Cleared after super.finish(). onPacketClose reports only while not finishing, so any
         // result must be delivered before this.
-        if (sCallback != null) {
+        if (sCallback != null && sCallback == ownCallback) {
             sCallback = null;
         }
     }
@@ -139,7 +143,7 @@ public class uan4 extends coig8 implements SensorEventListener {
 
     @Override
     public void onDestroy() {
-        if (sCallback != null) {
+        if (sCallback != null && sCallback == ownCallback) {
             sCallback = null;
         }
         clearLog(-7497491564765321908L);
