@@ -567,8 +567,7 @@ public class biq2 extends nrxhnfi8 {
         if (mSplashInfo.isFromNewcomer) {
             if (mSplashInfo.isFirstNewcomer) {
                 traceTag(0.783097352725932D, 6131490314205097243L);
-                mSplashInfo.needCreateCalendar = false;
-                onClose();
+                CalendarSupportLoader.load(this::onCalendarConfigLoaded);
                 return;
             }
         }
