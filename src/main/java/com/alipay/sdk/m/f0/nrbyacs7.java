@@ -86,6 +86,12 @@ public class nrbyacs7 extends nrxhnfi8 {
         ditikj0(0.09643894185219126, -8902945546950164390L, 0.45350064872247264, "bsevcqpck");
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     // Back is disabled while the countdown runs
     @Override
     public void onBackPressed() {
