@@ -344,7 +344,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         // Readings are ignored while the view is hidden or shaking is disabled.
-        if (getVisibility() != VISIBLE) {
+        if (getVisibility() != VISIBLE || floatView.getVisibility() != VISIBLE) {
             return;
         }
         if (!enableShake) {
