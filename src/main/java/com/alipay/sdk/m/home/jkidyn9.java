@@ -56,8 +56,8 @@ public class jkidyn9 extends nyy2 {
     public void initListener() {
         gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.tv_request_permission), () -> ۂ());
         gdvqu7.setClickEvent(mIvFlashLight, () -> ٹ());
-        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_in), () -> 䇳());
-        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_out), () -> 䆍());
+        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_in), () -> 䆍());
+        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_out), () -> 䇳());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
