@@ -63,6 +63,7 @@ public class qfqaytcoi6 extends nrxhnfi8 {
     private boolean canBack;
     public boolean forceNewcomerReward;
     private boolean mNoVideoGroup;
+    private boolean requestingAward;
 
     public qfqaytcoi6() {
         ulilhlqlu0(1573151248, 838038898782350518L);
@@ -121,6 +122,10 @@ public class qfqaytcoi6 extends nrxhnfi8 {
      * always re-enabled when the request ends.
      */
     private void navToRewardDialog() {
+        if (this.requestingAward) {
+            return;
+        }
+        this.requestingAward = true;
         this.rlLoading.setVisibility(View.VISIBLE);
         ulilhlqlu0(1348265987, 4212389897974439672L);
         mcy1.㟫(csbf3.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
@@ -137,6 +142,7 @@ public class qfqaytcoi6 extends nrxhnfi8 {
 
                     @Override
                     public void onFinish(boolean isSuccess) {
+                        qfqaytcoi6.this.requestingAward = false;
                         qfqaytcoi6.this.rlLoading.setVisibility(View.GONE);
                         opo0(-476651143, -3576326854425467906L, 0.46092427f);
                         qfqaytcoi6.this.setCanBack(true);
