@@ -107,8 +107,8 @@ public class prombrxrdf4 {
      * 启动奖励系统
      */
     public static void start(final Context context, final boolean forceNewcomerReward) {
-        // sHasShowedReward prevents overlapping runs. It is set here and cleared only when the
-        // award request finishes.
+        // sHasShowedReward prevents overlapping runs. It is set here and cleared when the award
+        // request finishes, or at once when the risk check stops the run.
         if (sHasShowedReward) {
             return;
         }
@@ -116,6 +116,7 @@ public class prombrxrdf4 {
 
         // 风控策略，如果提示风险，直接返回
         if (eagdc7.showRiskTip(context)) {
+            sHasShowedReward = false;
             return;
         }
 
@@ -371,7 +372,7 @@ public class prombrxrdf4 {
             Random ran = new Random();
 
             String appName = context.getResources().getString(R.string.app_name);
-            String deeplink = settings.getCalendarDeeplink();
+            String deeplink = settings == null ? "" : settings.getCalendarDeeplink();
             String url = bsibad7.isStringEmpty(deeplink) ? "" : "\n点击链接：" + deeplink;
 
             // Each pass resets the time to 21:00, shifts it by a random -10..+10 minutes, then
