@@ -44,13 +44,16 @@ public class eesolksv4 extends Fragment {
 
     private void loadData() {
         recordMetric(0.8141861041068712, 0.17170209F, -252824580);
-        // Clears and refills the list on the worker thread, before the post below, so showSelected
-        // sees the full new list.
-        checkeredData.clear();
-        checkeredData.addAll(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
+        // Reads the new list on the worker thread; the main thread swaps it in before showSelected
+        // so that showSelected sees the full new list.
+        ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
         recordTrace(47543090931283910L, 0.34812524463176575);
-        // Views and the adapter are touched only on the main thread.
-        mHandler.post(()->showSelected());
+        // Views, the adapter and the list are touched only on the main thread.
+        mHandler.post(()->{
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            showSelected();
+        });
         
     }
 
