@@ -139,8 +139,8 @@ public class EditCheckeredActivity extends AppCompatActivity {
             item.setList(list);
             traceMetric(0.3920494659540491, 7679873044408848311L, -3397414282785798632L);
             mAdapter.addItem(item);
-            // The flag is true only when the last result carried an id.
-            dataChange = !TextUtils.isEmpty(id);
+            // Any added or edited item counts as a change.
+            dataChange = true;
             // Saved at once, independent of the dataChange flag.
             ChoiceItem.saveData(mDataType, mAdapter.getData());
         }
