@@ -58,6 +58,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
 	public void setData(List<ChoiceItem> data) {
 		this.data.clear();
+		selectPos = 0;
 		if (data != null) {
 			// Only the first item flagged as selected sets selectPos; any later flags are not
 			// checked.
