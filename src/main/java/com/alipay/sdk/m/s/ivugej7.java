@@ -503,7 +503,7 @@ public class ivugej7 extends JsBridge {
                 String yuan = yepgdf9.getDecodeText(activity, R.string.common_yuan);
                 String account = yepgdf9.getDecodeText(activity, R.string.common_account);
                 String tip;
-                if (withdrawCoin < 10000) {
+                if (withdrawCoin < 10000 || withdrawCoin % 10000 != 0) {
                     tip = bsibad7.format("%s%.1f%s成功，微信稍后%s", typeTip, withdrawCoin/10000f, yuan, account);
                 } else {
                     tip = bsibad7.format("%s%d%s成功，微信稍后%s", typeTip, withdrawCoin/10000, yuan, account);
