@@ -228,7 +228,7 @@ public class ate5 extends nrxhnfi8 {
      * Withdraws the first list item through the same checks as a row tap, then moves the guide on.
      */
     private void withdrawFirstItem() {
-        gbunnlcgl1 withdrawModel = mAdapter.getItem(0);
+        gbunnlcgl1 withdrawModel = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (withdrawModel != null) {
             withdrawCheck(withdrawModel);
             showGuide();
@@ -637,15 +637,15 @@ public class ate5 extends nrxhnfi8 {
         }
 
         /**
-         * The list is always cleared first. The adapter is notified only when new data is
+         * The list is always cleared first. The adapter is notified even when no new data is
          * supplied.
          */
         public void setData(List<gbunnlcgl1> data) {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         private void dispatchClick(gbunnlcgl1 withdrawModel) {
