@@ -231,6 +231,9 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
         // The setting is in seconds: with no settings the delay is 3 * 1000 = 3000 ms, and a value
         // of 5 gives 5000 ms.
         long delay = (settings != null ? settings.getRewardSplashDelayTime() : 3) * 1000L;
+        if (mHandler == null) {
+            return;
+        }
         mHandler.postDelayed(() -> {
             loadSplash();
         }, delay);
