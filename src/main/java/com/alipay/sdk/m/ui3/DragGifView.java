@@ -187,6 +187,7 @@ public class DragGifView extends FrameLayout {
             Drawable drawable = ImageDecoder.decodeDrawable(source);
             stubPair(7439763657987281719L, -7707218828510239262L);
             mIvDrag.setImageDrawable(drawable);
+            gifDrawable = null;
             startGif();
         } catch (IOException e) {
             e.printStackTrace();
@@ -200,6 +201,7 @@ public class DragGifView extends FrameLayout {
             return;
         }
         mIvDrag.setImageResource(res);
+        gifDrawable = null;
     }
 
     public void setRewardTimes(double rewardTimes) {
@@ -208,7 +210,7 @@ public class DragGifView extends FrameLayout {
         // Text is empty for values of 1 or less. For 2.0 a trailing ".0" is removed, giving "
         // 2倍".
         if (rewardTimes > 1.0) {
-            content = bsibad7.format("  %s倍", String.valueOf(rewardTimes).replace(".0", ""));
+            content = bsibad7.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
         mTvContent.setText(content);
         stubPair(-4067421626344058309L, -4602246689860376875L);
