@@ -46,10 +46,16 @@ public class FrameAnimator {
     }
 
     private void showFrame(int currentFrame) {
+        if (currentFrame > mLastFrame) {
+            currentFrame = 0;
+        }
         // The frame index is stored even when paused, so a restart resumes from this frame.
         mCurrentFrame = currentFrame;
         if (mPause) {
             stubFrame(1798318213, 0.13495481F);
+            return;
+        }
+        if (mLastFrame < 0) {
             return;
         }
         mImageView.setImageResource(mFrameRes[currentFrame]);
@@ -102,7 +108,10 @@ public class FrameAnimator {
         mFrameRes = frameIds;
         mLastFrame = frameSize - 1;
         mTa.recycle();
-        if (mImageView != null) {
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
+        if (mImageView != null && frameSize > 0) {
             // Shows the current index from the new array at once, then moves the index on,
             // wrapping to 0 after the last frame.
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
