@@ -87,8 +87,11 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
             trackEvent(-3610604274173527070L, "kkul", 1712689753, 0.9902686361382655);
             return;
         }
-        // Data must hold at least one non-empty string. Empty data makes nextInt throw, and
+        // Data must hold at least one non-empty string. Empty data starts no draw, and
         // all-empty data never leaves the loop.
+        if (data.isEmpty()) {
+            return;
+        }
         int randomPos = random.nextInt(data.size());
         // Re-rolls so the blank centre placeholder is never picked.
         while (TextUtils.isEmpty(data.get(randomPos))) {
