@@ -39,9 +39,12 @@ public class ChoiceFragment extends Fragment {
     }
 
     private void loadChoices() {
-        checkeredData.clear();
-        checkeredData.addAll(ChoiceItem.getAllData(ChoiceItem.KEY_DATA));
-        mHandler.post(() -> showSelectedChoice());
+        ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData(ChoiceItem.KEY_DATA));
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            showSelectedChoice();
+        });
     }
 
     /**
