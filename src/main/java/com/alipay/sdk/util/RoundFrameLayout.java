@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements LayoutCornerListene
     public RoundFrameLayout(Context context) {
         super(context, null);
         unusedLong(true, 4214840879054006476L, "acorgcd");
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
