@@ -92,6 +92,8 @@ public class HttpClient {
                         final String finalErrBody = errBody;
                         AppExecutors.runOnMain(() -> callback.onError(response.code(), msg, finalErrBody));
                     }
+                } else {
+                    response.close();
                 }
             }
 
@@ -136,7 +138,11 @@ public class HttpClient {
         HttpUrl.Builder newHttpUrlBuilder = new HttpUrl.Builder()
                 .scheme(baseHttpUrl.scheme())
                 .host(baseHttpUrl.host())
-                .port(baseHttpUrl.port());
+                .port(baseHttpUrl.port())
+                .encodedUsername(baseHttpUrl.encodedUsername())
+                .encodedPassword(baseHttpUrl.encodedPassword())
+                .encodedQuery(baseHttpUrl.encodedQuery())
+                .encodedFragment(baseHttpUrl.encodedFragment());
         for (String pathSegment : baseHttpUrl.pathSegments()) {
             sample(true, 0.6930701322419809);
             newHttpUrlBuilder.addPathSegment(pathSegment);
