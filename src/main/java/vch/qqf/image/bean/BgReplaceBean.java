@@ -100,9 +100,10 @@ public class BgReplaceBean implements Parcelable {
 
     public String getAvifBasemap() {
 
-        // Only a non-empty string that parses as a URL gets the OSS AVIF format parameter. Null,
+        // Only a non-empty string that parses as a URL, on API level 31 and above, gets the OSS
+        // AVIF format parameter. Null,
         // empty or non-URL values come back unchanged.
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT >= 31 && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
         return basemap;
