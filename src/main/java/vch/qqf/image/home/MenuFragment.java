@@ -25,7 +25,9 @@ import com.bytedance.android.openliveplugin.cllkdthg3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -79,6 +81,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
     private int pageIndex;
     private AdTypeReporter.MenuPresenter presenter;
     public PickResultHandler replaceHelper;
+    private final Set<View> offsetViews = new HashSet<>();
 
     /**
      * Subclasses can swap the menu through getBaseMenuLayoutId without changing this outer layout.
@@ -212,6 +215,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
         }
         // This pairs with the register call in initView.
         EventBus.getDefault().unregister(this);
+        offsetViews.clear();
     }
 
     /**
@@ -360,9 +364,12 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
             vipImage.setVisibility(View.VISIBLE);
             targetView = vipImage;
         }
+        if (!offsetViews.add(targetView)) {
+            return;
+        }
         ViewGroup.MarginLayoutParams vlp = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
-        // This adds to the current margin rather than setting it. Every call pushes the view down
-        // by one more status-bar height.
+        // This adds to the current margin rather than setting it. Each view is pushed down by one
+        // status-bar height only once.
         vlp.topMargin += offset;
         targetView.setLayoutParams(vlp);
     }
