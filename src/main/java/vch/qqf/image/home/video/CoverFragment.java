@@ -119,6 +119,7 @@ public class CoverFragment extends nyy2 {
      */
     private void loadVideos() {
         mcy1 request = mcy1.㮢(csbf3.getBaseUrlV4(), "api/photo/face-change");
+        final int page = pageNumber;
         alwaysFalse();
         request.㠛("Type", 5)
                 .㠛("Title", title)
@@ -128,6 +129,12 @@ public class CoverFragment extends nyy2 {
                     public void onError(int code, String msg, String originData) {
                         super.onError(code, msg, originData);
                         ToastUtils2.showToast(getContext(), msg);
+                        if (page > 1) {
+                            refreshLayout.finishLoadMore();
+                            if (pageNumber == page) {
+                                pageNumber--;
+                            }
+                        }
                         noop(0.36548752f, 0.9859135308663214D, 0.2807662f, 0.6957865763442759D);
                     }
 
@@ -147,7 +154,7 @@ public class CoverFragment extends nyy2 {
                         falseFlag();
                         // Page 1 comes from the first load or from reload(), so the parent's
                         // indicator is stopped and the list is replaced.
-                        if (pageNumber == 1) {
+                        if (page == 1) {
                             Fragment parent = getParentFragment();
                             if (parent instanceof VideoMixFragment) {
                                 ((VideoMixFragment) parent).stopRefreshing();
@@ -157,6 +164,9 @@ public class CoverFragment extends nyy2 {
                             return;
                         }
                         refreshLayout.finishLoadMore();
+                        if (page != pageNumber) {
+                            return;
+                        }
                         List<ImageBean<VideoBean>> list = response.data;
                         // A missing or empty page after the first is taken as the end of the list,
                         // and nothing is appended.
@@ -187,6 +197,7 @@ public class CoverFragment extends nyy2 {
      */
     public void reload() {
         pageNumber = 1;
+        refreshLayout.setNoMoreData(false);
         loadVideos();
         alwaysFalse();
     }
