@@ -2,6 +2,7 @@ package vch.qqf.image.review;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.Toast;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.risk.mqxojxh5;
@@ -61,11 +62,14 @@ public class VideoPlayActivity extends mqxojxh5 {
 
     private void copyThenPlay(String path2) {
         // The copy runs on an io thread and playback starts on the main thread. A failed copy is
-        // only printed, so nothing plays.
+        // printed and reported with a toast, and nothing plays.
         mDisposable = Observable.<String>create(emitter -> copyToCache(path2, emitter))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(path -> playVideo(path), throwable -> throwable.printStackTrace());
+            .subscribe(path -> playVideo(path), throwable -> {
+                throwable.printStackTrace();
+                Toast.makeText(this, "视频加载失败", Toast.LENGTH_SHORT).show();
+            });
     }
 
     private void copyToCache(String original, ObservableEmitter emitter) throws Exception {
