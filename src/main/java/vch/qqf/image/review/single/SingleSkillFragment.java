@@ -47,6 +47,8 @@ public class SingleSkillFragment extends nyy2 {
 
     private ImageView vipIcon;
 
+    private boolean vipMarginApplied;
+
     private TextView titleText;
 
     private TextView descText;
@@ -56,6 +58,9 @@ public class SingleSkillFragment extends nyy2 {
      * sets the skill's code, and an unknown type does nothing.
      */
     private void onSkillClicked() {
+        if (skillType == null) {
+            return;
+        }
         FragmentActivity activity = getActivity();
         PickResultHandler handler = new PickResultHandler(activity, 1);
         switch (skillType) {
@@ -89,6 +94,9 @@ public class SingleSkillFragment extends nyy2 {
      * As in onSkillClicked, an unknown type leaves the layout defaults in place.
      */
     private void applySkillView() {
+        if (skillType == null) {
+            return;
+        }
         switch (skillType) {
             case "native_single_hairstyle":
                 // 换发型
@@ -149,9 +157,12 @@ public class SingleSkillFragment extends nyy2 {
         } else {
             vipIcon.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            // The margin grows by the status bar height on every non-VIP result, so each repeated
-            // check adds it again.
-            layoutParams.topMargin += DensityUtil2.getStatusBarHeight(getContext());
+            // The margin grows by the status bar height once per view, so a repeated check leaves
+            // it in place.
+            if (!vipMarginApplied) {
+                layoutParams.topMargin += DensityUtil2.getStatusBarHeight(getContext());
+                vipMarginApplied = true;
+            }
             vipIcon.setLayoutParams(layoutParams);
         }
     }
@@ -195,6 +206,7 @@ public class SingleSkillFragment extends nyy2 {
         skillLayout = findViewById(R.id.rl_skill);
         lottieView = findViewById(R.id.lav_skill);
         vipIcon = findViewById(R.id.iv_vip);
+        vipMarginApplied = false;
         titleText = findViewById(R.id.tv_skill);
         descText = findViewById(R.id.tv_desc);
     }
