@@ -73,10 +73,11 @@ public class LookStyleAdapter extends axa6<List<BannerData>, cnr1> {
                 // The selection is stored and shown even when no listener is set; the click is
                 // just not reported.
                 if (itemChildClickListener == null) return;
-                int itemCount = getItemCount();
-                // Flattens the page and child into one index using the outer page count: with 3
-                // pages, page 1 child 2 gives 1*3+2 = 5.
-                itemChildClickListener.onItemChildClick(v, holder, position * itemCount + childPosition);
+                int flatIndex = childPosition;
+                // Flattens the page and child into one index by adding the sizes of all earlier
+                // pages: with 6 looks per page, page 1 child 2 gives 6+2 = 8.
+                for (int i = 0; i < position; i++) flatIndex += getItem(i).size();
+                itemChildClickListener.onItemChildClick(v, holder, flatIndex);
     }
 
     public int getSelectedPosition(int position) {
