@@ -98,8 +98,8 @@ public class ComicActivity extends AgeChangeActivity {
         }
 
         List<FaceBodyBean> datas = new ArrayList<>();
-        // Entry 0 is the original image, so each result sits one position later in the list than
-        // in the response.
+        // Entry 0 is the original image, so each result's list position is the list size before
+        // it is added.
         datas.add(new FaceBodyBean("原图", "", imagePath, true));
         for (int i = 0; i < response.data.size(); i++) {
             ImageBean bean = (ImageBean) response.data.get(i);
@@ -111,7 +111,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String algoType = avifPath.substring(avifPath.indexOf("_") + 1, avifPath.lastIndexOf("."));
 
                 if (TextUtils.equals(aType, algoType)) {
-                    selectedIndex = i + 1;
+                    selectedIndex = datas.size();
                 }
 
                 FaceBodyBean item = new FaceBodyBean(algoType, algoType, avifPath, bean.isUserTrial);
