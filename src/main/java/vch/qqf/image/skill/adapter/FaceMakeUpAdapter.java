@@ -52,6 +52,8 @@ public class FaceMakeUpAdapter extends axa6<ImageBean<CoverBean>, cnr1> {
         ImageBean<CoverBean> bean = mDatas.get(position);
         if(!TextUtils.isEmpty(bean.data.content)){
             tv_title.setText(bean.data.content);
+        }else{
+            tv_title.setText("");
         }
         if(position == 0){
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -59,6 +61,7 @@ public class FaceMakeUpAdapter extends axa6<ImageBean<CoverBean>, cnr1> {
             params.leftMargin = elvj7.dip2px(holder.itemView.getContext(), 8);
             iydlcd1.load(ivImage, R.mipmap.ic_original);
         }else{
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             // Width and height are left at 0, with corner radius 8.
             iydlcd1.load(ivImage, bean.data.cover, 0, 0, 8);
         }
