@@ -364,7 +364,7 @@ public class BeautifySkillActivity extends mqxojxh5 {
 
             Glide.with(  photoView )
                     .load(  editedImagePath )
-                    .centerCrop()
+                    .fitCenter()
                     .placeholder(photoView.getDrawable())
                     .into(  photoView );
         }
