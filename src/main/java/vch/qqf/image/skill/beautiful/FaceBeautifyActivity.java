@@ -84,7 +84,7 @@ public class FaceBeautifyActivity extends  BeautifyBaseActivity{
         }else {
             helper.show();
             ImageApi service = ImageServiceFactory.create( 2 );
-            service.render(imagePath,
+            mDisposable = service.render(imagePath,
                             value1 ,
                             value2 ,
                             value3 )
