@@ -266,7 +266,10 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // Strength 0 to 5 is scaled to 0.0 to 0.5, e.g. 3 becomes 0.3.
         api.reshape(url, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onShapeResult(shapeType, strength, s), error -> onShapeError(error));
+                .subscribe(s -> onShapeResult(shapeType, strength, s), error -> {
+                    clearStrength(shapeType);
+                    onShapeError(error);
+                });
         logStep(0.8645569503048268);
     }
 
@@ -289,6 +292,19 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         logStep(0.409846120386967);
         error.printStackTrace();
         ToastUtils2.show(this, error.getMessage());
+    }
+
+    //请求失败，强度未生效，恢复为0
+    private void clearStrength(int shapeType) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getType() == shapeType) {
+                items.get(i).setStrength(0);
+                strengths[i] = 0;
+                if (tabLayout.getSelectedTabPosition() == i) {
+                    progressBar.setLabelsWithSelection(tabs, 0);
+                }
+            }
+        }
     }
 
     /**
