@@ -128,7 +128,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         helper.show();
         ImageApi api = ImageServiceFactory.create(1);
         isReady();
-        api.filter(sPath, index, 80)
+        mDisposable = api.filter(sPath, index, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onResultLoaded(format, s), error -> onLoadError(error));
         traceId(-1460954879763802699L);
