@@ -193,8 +193,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // Nothing happens unless selectPosition returns true.
         if (coverAdapter.selectPosition(position)) {
             CoverBean bean = coverAdapter.getItem(position);
-            if (TextUtils.isEmpty(bean.cover) && effectImage != null) {
-                effectImage.setVisibility(View.INVISIBLE);
+            if (TextUtils.isEmpty(bean.cover)) {
+                if (effectImage != null) {
+                    effectImage.setVisibility(View.INVISIBLE);
+                }
             } else {
                 featureSkipped = bean.isUserTrial;
                 loadEffect(bean.content);
