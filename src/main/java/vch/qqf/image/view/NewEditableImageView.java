@@ -292,11 +292,11 @@ public class NewEditableImageView extends FrameLayout {
                 case MotionEvent.ACTION_DOWN:
                     // Cancel and flip fire on press; returning false drops the rest of that
                     // gesture.
-                    if (isTouchInView(event, ivCancel)) {
+                    if (clEditable.getVisibility() == VISIBLE && isTouchInView(event, ivCancel)) {
                         ivCancel.callOnClick();
                         return false;
                     }
-                    if (isTouchInView(event, ivOverturn)) {
+                    if (clEditable.getVisibility() == VISIBLE && isTouchInView(event, ivOverturn)) {
                         ivOverturn.callOnClick();
                         return false;
                     }
