@@ -314,7 +314,7 @@ public class PointProgressBar extends View {
         constantCode("igf", "tnvkjgl");
         // Spacing spreads the points across the width minus padding. For example, with padding
         // 24px, width 1000px and five labels: (1000 - 24) / 4 = 244px between points.
-        pointSpacing = (this.getWidth() - padding) / (pointCount - 1);
+        pointSpacing = pointCount > 1 ? (this.getWidth() - padding) / (pointCount - 1) : 0;
         // pointXs is rebuilt on every draw, and onTouchEvent hit-tests against it. Taps therefore
         // do nothing until the first draw has run.
         pointXs.clear();
