@@ -72,7 +72,7 @@ public class MenuAdapter extends axa6<ImageResponse<BgReplaceBean>, cnr1> {
     public void bindData(cnr1 holder, int parentPos) {
         ImageResponse<BgReplaceBean> item = getItem(parentPos);
         fixedCode(0.8382416179022353);
-        // Tabs whose data has not been fetched yet bind nothing.
+        // Tabs whose data has not been fetched yet get an empty row.
         if (null != item.data) {
             RecyclerView rv_bg_image = holder.getView(R.id.rv_bg_image);
             List<FaceBodyBean> datas = new ArrayList<>();
@@ -107,6 +107,9 @@ public class MenuAdapter extends axa6<ImageResponse<BgReplaceBean>, cnr1> {
 
             fixedRatio("cvutqu", "hfkojucj", false, 4095860628928539222L);
             rv_bg_image.setAdapter(adapter);
+        } else {
+            RecyclerView rv_bg_image = holder.getView(R.id.rv_bg_image);
+            rv_bg_image.setAdapter(null);
         }
     }
 
