@@ -109,7 +109,7 @@ public class QfqGdtCustomerNative extends MediationCustomNativeLoader {
                                 }
                                 adMap.put(expressAdView, nativeExpressAd);
                                 ads.add(nativeExpressAd);
-                                adTracker.onAdLoaded(unifiedAdData);
+                                adTracker.onAdLoaded(expressAdView);
                                 callLoadSuccess(ads);
                             } else {
                                 callLoadFail(40000, "no ad");
