@@ -93,8 +93,8 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                     if (list != null && !list.isEmpty()) {
                         List mediationNativeAds = new ArrayList<>();
                         nativeAd = list.get(0);
-                        // The native wrapper needs an Activity. With any other context, success is
-                        // still reported, but with an empty list.
+                        // The native wrapper needs an Activity. With any other context, the load is
+                        // reported as failed.
                         if (origCtx instanceof Activity) {
                             nativeWrapper = new QfqKsNativeAd((Activity) origCtx, adTracker, nativeAd);
                             if (isBidding()) {
@@ -111,6 +111,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                         // The request id is saved even when no wrapper was built, and always
                         // before success is reported.
                         adTracker.saveRequestId(nativeAd);
+                        if (mediationNativeAds.isEmpty()) {
+                            callLoadFail(103, "广告数据为空");
+                            return;
+                        }
                         callLoadSuccess(mediationNativeAds);
                     } else {
                         callLoadFail(103, "广告数据为空");
