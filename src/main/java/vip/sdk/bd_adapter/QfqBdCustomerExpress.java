@@ -101,10 +101,11 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             express.setVisibility(View.VISIBLE);
             express.setLayoutParams(new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             response.render();
-        } catch (Exception ignored) {
+            // Reached only when every step above completes.
+            callRenderSuccess(0, 0);
+        } catch (Exception e) {
+            callRenderFail(null, -1, String.valueOf(e.getMessage()));
         }
-        // Sits after the try block, so it fires even when a step above throws.
-        callRenderSuccess(0, 0);
     }
 
     public static List getDislikeReasons() {
