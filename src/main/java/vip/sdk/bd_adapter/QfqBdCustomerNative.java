@@ -73,8 +73,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                     List<MediationCustomNativeAd> feedAds = new ArrayList<>();
                     MediationCustomNativeAd baiduFeedAd = new QfqBdCustomerFeed(nativeResponse, callback);
                     // The price is 93% of Baidu's eCPM: "500" gives 465.0.
-                    double bid = Double.parseDouble(nativeResponse.getECPMLevel());
-                    baiduFeedAd.setBiddingPrice(bid * 0.93);
+                    try {
+                        double bid = Double.parseDouble(nativeResponse.getECPMLevel());
+                        baiduFeedAd.setBiddingPrice(bid * 0.93);
+                    } catch (NumberFormatException | NullPointerException e) {
+                        // A missing or non-numeric price loads the ad with no price.
+                    }
                     feedAds.add(baiduFeedAd);
                     callLoadSuccess(feedAds);
                 }
@@ -121,8 +125,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                     List<MediationCustomNativeAd> expressAds = new ArrayList<>();
                     MediationCustomNativeAd baiduExpressAd = new QfqBdCustomerExpress(expressResponse, callback);
                     // Same 93% rule as the feed path.
-                    double bid = Double.parseDouble(expressResponse.getECPMLevel());
-                    baiduExpressAd.setBiddingPrice(bid * 0.93);
+                    try {
+                        double bid = Double.parseDouble(expressResponse.getECPMLevel());
+                        baiduExpressAd.setBiddingPrice(bid * 0.93);
+                    } catch (NumberFormatException | NullPointerException e) {
+                        // A missing or non-numeric price loads the ad with no price.
+                    }
                     expressAds.add(baiduExpressAd);
                     callLoadSuccess(expressAds);
                 }
