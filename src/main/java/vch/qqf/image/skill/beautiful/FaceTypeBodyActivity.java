@@ -264,7 +264,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         //没有调整过的，因此1次就可以了
         ImageApi api = ImageServiceFactory.create(2);
         // Strength 0 to 5 is scaled to 0.0 to 0.5, e.g. 3 becomes 0.3.
-        api.reshape(url, shapeType, strength / 10f)
+        mDisposable = api.reshape(url, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onShapeResult(shapeType, strength, s), error -> {
                     clearStrength(shapeType);
@@ -332,7 +332,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         ImageApi api = ImageServiceFactory.create(2);
         logStep(0.8432556137938115);
         // Applies this node's adjustment to the image of the combination one level below.
-        api.reshape(parentUrl, bean.shapeType, bean.strength / 10f)
+        mDisposable = api.reshape(parentUrl, bean.shapeType, bean.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onBeanResult(bean, s), error -> onBeanError(error));
         logStep(0.9245826554328143);
