@@ -131,7 +131,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         helper.show();
         ImageApi api = ImageServiceFactory.create(2);
         recordEvent("kvslei", false);
-        api.makeUp(sPath, "whole", index, 0.5f)
+        mDisposable = api.makeUp(sPath, "whole", index, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onResultLoaded(format, s), error -> onLoadError(error));
     }
