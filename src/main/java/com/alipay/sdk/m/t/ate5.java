@@ -450,9 +450,10 @@ public class ate5 extends nrxhnfi8 {
             String accountStr = yepgdf9.getDecodeText(getApplicationContext(), R.string.common_account);
             int coin = record.coin;
             String alertMessage;
-            // 10000 coins make one yuan. Below that one decimal place is shown, e.g. 5000 gives
-            // 0.5. From 10000 up, integer division is used, e.g. 30000 gives 3.
-            if (coin < 10000) {
+            // 10000 coins make one yuan. Below that, or for part of a yuan, one decimal place is
+            // shown, e.g. 5000 gives 0.5 and 15000 gives 1.5. Whole yuan show no decimals, e.g.
+            // 30000 gives 3.
+            if (coin < 10000 || coin % 10000 != 0) {
                 alertMessage = bsibad7.format("%s%.1f%s成功，%s稍后%s", withdrawStr, record.coin / 10000f, yuanStr, platform, accountStr);
             } else {
                 alertMessage = bsibad7.format("%s%d%s成功，%s稍后%s", withdrawStr, coin / 10000, yuanStr, platform, accountStr);
@@ -607,7 +608,7 @@ public class ate5 extends nrxhnfi8 {
             int coin = withdrawModel.coin;
             // Same coin-to-yuan rule as the withdraw toast. 3000 coins show as 0.3, and 20000 show
             // as 2.
-            if (coin < 10000) {
+            if (coin < 10000 || coin % 10000 != 0) {
                 money = bsibad7.format("%.1f%s", coin / 10000f, alertContent);
             } else {
                 money = bsibad7.format("%d%s", coin / 10000, alertContent);
