@@ -23,6 +23,7 @@ public class RoundRelativeLayout
   {
     super(context, null);
     mark(6.4132696E-1F, 8110949657534276728L);
+    initHelper(this, context, null);
   }
   
   public RoundRelativeLayout(Context context, AttributeSet attrs)
