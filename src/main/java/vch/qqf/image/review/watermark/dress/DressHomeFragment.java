@@ -48,13 +48,13 @@ public class DressHomeFragment extends nyy2 {
     }
 
     /**
-     * This math uses the group count as the group size. It holds only while each group has as many
-     * looks as there are groups, currently 3 and 3. For example, group 1 with look 2 selected
-     * gives 1 * 3 + 2 = 5.
+     * The detail page is the sizes of all earlier groups plus the selected look. For example,
+     * group 1 with look 2 selected gives 3 + 2 = 5.
      */
     private void updatePageOnTabSelected2(int styleGroupPosition) {
         int stylePosition = styleAdapter.getSelectedPosition(styleGroupPosition);
-        int detailPageItem = styleGroupPosition * styleAdapter.getItemCount() + stylePosition;
+        int detailPageItem = stylePosition;
+        for (int i = 0; i < styleGroupPosition; i++) detailPageItem += styleAdapter.getItem(i).size();
         // Skipping when the pages already match keeps this change from bouncing back through
         // onPageSelected.
         if (detailPageItem != detailPager.getCurrentItem()) {
@@ -145,11 +145,13 @@ public class DressHomeFragment extends nyy2 {
 
             @Override
             public void onPageSelected(int detailPageItem) {
-                // This is the group count, never zero here because buildLookGroups returns three.
-                // For example, page 5 gives 5 / 3 = 1 and 5 % 3 = 2.
-                int styleSize = styleAdapter.getItemCount();
-                int styleGroupPosition = detailPageItem / styleSize;
-                int stylePosition = detailPageItem % styleSize;
+                // Earlier groups' sizes are taken off until the page falls in a group. For
+                // example, page 5 gives group 1 and look 5 - 3 = 2.
+                int styleGroupPosition = 0;
+                int stylePosition = detailPageItem;
+                while (stylePosition >= styleAdapter.getItem(styleGroupPosition).size()) {
+                    stylePosition -= styleAdapter.getItem(styleGroupPosition++).size();
+                }
                 updateTabOnPageSelected2(styleGroupPosition, stylePosition);
             }
         });
