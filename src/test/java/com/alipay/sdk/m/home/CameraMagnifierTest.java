@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -57,5 +58,18 @@ public class CameraMagnifierTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         torch.performClick();
         assertFalse(torch.isSelected());
+    }
+
+    @Test
+    public void zoomInRaisesTheZoomAndZoomOutLowersIt() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new fdmepxnff9().createFragment()).commitNow();
+        SeekBar zoom = host.findViewById(R.id.sb_zoom);
+        zoom.setMax(60);
+
+        host.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(20, zoom.getProgress());
+        host.findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(0, zoom.getProgress());
     }
 }
