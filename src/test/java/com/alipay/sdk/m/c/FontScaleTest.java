@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,5 +49,15 @@ public class FontScaleTest {
         assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK,
                 relaunch.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    @Test
+    public void theRestartPageRestartsTheAppOnceWhenItIsRecreated() {
+        ActivityController<nrbyacs7> page = Robolectric.buildActivity(nrbyacs7.class).setup();
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertTrue(shadowOf(page.get()).getNextStartedActivity().hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
     }
 }
