@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
@@ -44,5 +47,21 @@ public class AddMarkActivityTest {
         activity.findViewById(R.id.iv_save).performClick();
         assertTrue(ScreenTestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void savedPictureIsDatedInSeconds() throws Exception {
+        ScreenTestSupport.startFramework();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddMarkActivity.class)
+                .putExtra(AddMarkActivity.class.getSimpleName(), R.mipmap.ic_water_home_wp_work);
+        AddMarkActivity activity = Robolectric.buildActivity(AddMarkActivity.class, intent).setup().visible().get();
+        View mark = activity.findViewById(R.id.ll_mark);
+        assertTrue(ScreenTestSupport.await(() -> mark.getVisibility() == View.VISIBLE));
+
+        activity.findViewById(R.id.iv_save).performClick();
+        assertTrue(ScreenTestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null));
+        ShadowContentResolver album = shadowOf(activity.getContentResolver());
+        long added = album.getInsertStatements().get(0).getContentValues().getAsLong(MediaStore.Images.ImageColumns.DATE_ADDED);
+        assertEquals(System.currentTimeMillis() / 1000, added, 60);
     }
 }
