@@ -65,4 +65,39 @@ public class HttpClientTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void getKeepsTheQueryOfTheBaseUrl() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/echo", exchange -> {
+            byte[] bytes = exchange.getRequestURI().getQuery().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        try {
+            AtomicReference<String> result = new AtomicReference<>();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/echo?app=1";
+            new HttpClient().get3(url, null, new JSONObject().put("page", 2), new ResultCallback2() {
+                @Override
+                public void onSuccess(String data) {
+                    result.set(data);
+                }
+
+                @Override
+                public void onError(int errorCode, String message, String data) {
+                    result.set("error " + errorCode + " " + message);
+                }
+            });
+            for (int i = 0; i < 100 && result.get() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("app=1&page=2", result.get());
+        } finally {
+            server.stop(0);
+        }
+    }
 }
