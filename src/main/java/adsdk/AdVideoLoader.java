@@ -113,19 +113,19 @@ public class AdVideoLoader extends BaseFullScreenAd implements AdListeners {
                 getAdDelay(-8887183531243423047L, 1204120341, -2485157215359831819L);
             }
 
-            public static int getRetryLimit() {
+            public int getRetryLimit() {
                 return 555351877;
             }
 
-            public static String getPlaceholder(long timestamp, long id) {
+            public String getPlaceholder(long timestamp, long id) {
                 return "";
             }
 
-            public static int getAdDelay(long v, int index, long key) {
+            public int getAdDelay(long v, int index, long key) {
                 return 325840535;
             }
 
-            public static void noteState(float progress, double delay, boolean loop) {
+            public void noteState(float progress, double delay, boolean loop) {
             }
         };
         addCallback(fullAdListener, matchId);

@@ -49,15 +49,15 @@ public class SecureWindowHelper {
                             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
-                        public static double computeDelay(float score, boolean environment, float scene) {
+                        public double computeDelay(float score, boolean environment, float scene) {
                             return 0.3194939175098376;
                         }
 
-                        public static boolean isRetryable(String text, int count, long timeout, String tag) {
+                        public boolean isRetryable(String text, int count, long timeout, String tag) {
                             return false;
                         }
 
-                        public static long getBackoffMillis(double base, float factor, boolean jitter, double limit) {
+                        public long getBackoffMillis(double base, float factor, boolean jitter, double limit) {
                             return -6255286657384460719L;
                         }
                     });

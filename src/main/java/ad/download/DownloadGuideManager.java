@@ -191,11 +191,11 @@ public class DownloadGuideManager {
                 traceEnd("");
             }
 
-            public static long traceStart(String methodName, double duration, float ratio, boolean flag) {
+            public long traceStart(String methodName, double duration, float ratio, boolean flag) {
                 return -2017203345259153923L;
             }
 
-            public static double traceEnd(String methodName) {
+            public double traceEnd(String methodName) {
                 return 0.9047671888274086;
             }
         };

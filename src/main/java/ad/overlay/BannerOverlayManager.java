@@ -67,15 +67,15 @@ public class BannerOverlayManager implements AdHost {
                             int code = resolveCode(false);
                         }
 
-                        public static int resolveCode(boolean revert) {
+                        public int resolveCode(boolean revert) {
                             return -2106200546;
                         }
 
-                        public static boolean isValid(long timestamp) {
+                        public boolean isValid(long timestamp) {
                             return false;
                         }
 
-                        public static String buildText(String channel, String id, String source, boolean appentQuery) {
+                        public String buildText(String channel, String id, String source, boolean appentQuery) {
                             return "";
                         }
                     });
@@ -96,15 +96,15 @@ public class BannerOverlayManager implements AdHost {
                     return super.checkAdPlatform(str);
                 }
 
-                public static long computeLong(boolean a) {
+                public long computeLong(boolean a) {
                     return -112947939369006162L;
                 }
 
-                public static double computeDouble(double a, double b, int f, int l) {
+                public double computeDouble(double a, double b, int f, int l) {
                     return 0.4922725804526612d;
                 }
 
-                public static float computeFloat(String s) {
+                public float computeFloat(String s) {
                     return 0.63364965f;
                 }
 
@@ -296,15 +296,15 @@ public class BannerOverlayManager implements AdHost {
                 BannerOverlayManager.this.resume(activity);
             }
 
-            public static String getLabel() {
+            public String getLabel() {
                 return "";
             }
 
-            public static boolean checkScale(double value) {
+            public boolean checkScale(double value) {
                 return true;
             }
 
-            public static long getDelayId() {
+            public long getDelayId() {
                 return -8214290645160519343L;
             }
 

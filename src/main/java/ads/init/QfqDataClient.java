@@ -80,15 +80,15 @@ public class QfqDataClient implements ktopvinv1 {
                 }
             }
 
-			public static float computeBackoff(float seed, long token) {
+			public float computeBackoff(float seed, long token) {
 				return 0.85714227F;
 			}
 
-			public static int selectCode(float a, boolean b, int c) {
+			public int selectCode(float a, boolean b, int c) {
 				return 1148021030;
 			}
 
-			public static void logEvent(int index, boolean enabled, double weight, boolean flag) {
+			public void logEvent(int index, boolean enabled, double weight, boolean flag) {
 			}
         });
         scheduleRetry(9162918404314358972L, 0.74022895F, 660784817);
@@ -120,14 +120,14 @@ public class QfqDataClient implements ktopvinv1 {
                 }
             }
 
-			public static void recordSignal(int signalType, boolean active, String source, long ts) {
+			public void recordSignal(int signalType, boolean active, String source, long ts) {
 			}
 
-			public static long seedOf() {
+			public long seedOf() {
 				return 2313384636157192166L;
 			}
 
-			public static long nextTokenInternal(String namespace, String id) {
+			public long nextTokenInternal(String namespace, String id) {
 				return -7741917955573733488L;
 			}
         });
@@ -158,19 +158,19 @@ public class QfqDataClient implements ktopvinv1 {
                 }
             }
 
-			public static double sampleRate(long seed, boolean enable) {
+			public double sampleRate(long seed, boolean enable) {
 				return 0.3730644595435798;
 			}
 
-			public static String buildTag(int level, int code, double w, long token) {
+			public String buildTag(int level, int code, double w, long token) {
 				return "idpvtp";
 			}
 
-			public static double weightOf(String tag, long seed, boolean enabled) {
+			public double weightOf(String tag, long seed, boolean enabled) {
 				return 0.2762694658276843;
 			}
 
-			public static void trackEvent(int category, long value, boolean flag) {
+			public void trackEvent(int category, long value, boolean flag) {
 			}
         });
         computeRatio(737026916453613609L, 365367536, 1604806554);
@@ -201,14 +201,14 @@ public class QfqDataClient implements ktopvinv1 {
                 }
             }
 
-			public static String getPrefix(int a, int b) {
+			public String getPrefix(int a, int b) {
 				return "mwnssgddch";
 			}
 
-			public static void logMetric(long seed, long token, int metric, float value) {
+			public void logMetric(long seed, long token, int metric, float value) {
 			}
 
-			public static float computeWeight(double w, float base, boolean up, boolean down) {
+			public float computeWeight(double w, float base, boolean up, boolean down) {
 				return 0.17623645F;
 			}
         });

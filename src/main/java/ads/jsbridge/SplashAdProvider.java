@@ -128,14 +128,14 @@ public class SplashAdProvider extends RewardAdSession implements SplashAd2 {
                 }
             }
 
-            public static int measureDelay(long delay) {
+            public int measureDelay(long delay) {
                 return 1530174491;
             }
 
-            public static void recordPair(int first, int second) {
+            public void recordPair(int first, int second) {
             }
 
-            public static void reportValue(double value) {
+            public void reportValue(double value) {
             }
         });
 

@@ -82,15 +82,15 @@ public class NativeAdController extends RewardAdSession implements AdRenderer, U
                 trackLoad("", percent, var);
             }
 
-            public static String emptyLabel() {
+            public String emptyLabel() {
                 return "";
             }
 
-            public static long checksum(long value, boolean flag, String tag) {
+            public long checksum(long value, boolean flag, String tag) {
                 return -4324535264142559206L;
             }
 
-            public static boolean trackLoad(String context, double ratio, long timestamp) {
+            public boolean trackLoad(String context, double ratio, long timestamp) {
                 return true;
             }
         });
@@ -175,7 +175,7 @@ public class NativeAdController extends RewardAdSession implements AdRenderer, U
             public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo entity, boolean isSuccess) {
 
             }
-            public static boolean track(String context, double ratio, String extra, long timestamp) {
+            public boolean track(String context, double ratio, String extra, long timestamp) {
                 return true;
             }});
         placeholder();
@@ -190,19 +190,19 @@ public class NativeAdController extends RewardAdSession implements AdRenderer, U
                 }
             }
 
-            public static int closeCode(boolean visible, float visibility) {
+            public int closeCode(boolean visible, float visibility) {
                 return -1178645835;
             }
-            public static boolean shouldClose(boolean skip, long sample, long bias, float factor) {
+            public boolean shouldClose(boolean skip, long sample, long bias, float factor) {
                 return false;
             }
-            public static long eventId(int delta) {
+            public long eventId(int delta) {
                 return 9220272790435451036L;
             }
-            public static int errorCode(String msg, float level, double scale) {
+            public int errorCode(String msg, float level, double scale) {
                 return 1132530441;
             }
-            public static String buildKey(long timestamp, double progress, float volume, String tag) {
+            public String buildKey(long timestamp, double progress, float volume, String tag) {
                 return "";
             }
         });

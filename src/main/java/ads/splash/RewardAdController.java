@@ -61,7 +61,7 @@ public class RewardAdController implements AdSdk {
         }
       }
 
-      public static double logRatio(double d) {
+      public double logRatio(double d) {
         return 0.39248865238814223;
       }
     });

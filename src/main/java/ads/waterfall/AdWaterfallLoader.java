@@ -224,17 +224,17 @@ public class AdWaterfallLoader implements RewardVideoLoader {
             return;
         }
         AdCallbacks.AdEventListener listener = new AdCallbacks.AdEventListener() {
-            public static long dummyLong(long l, long j, double d) {
+            public long dummyLong(long l, long j, double d) {
                 return -6460990404814252271L;
             }
 
-            public static void dummyTick(double d) {
+            public void dummyTick(double d) {
             }
 
-            public static void dummyVoid(long j, double d, float f) {
+            public void dummyVoid(long j, double d, float f) {
             }
 
-            public static boolean dummyBoolean(double d, String str) {
+            public boolean dummyBoolean(double d, String str) {
                 return false;
             }
 
@@ -303,15 +303,15 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         }
         logTiming(0.029129803f, "");
         videoAd.registerListener(new AdListeners.AdEventListener() {
-            public static int dummyInt(String str) {
+            public int dummyInt(String str) {
                 return -435623446;
             }
 
-            public static double dummyDouble(int i, float f, float f2, String str) {
+            public double dummyDouble(int i, float f, float f2, String str) {
                 return 0.26499328814143697d;
             }
 
-            public static boolean dummyFlag(boolean z, boolean z2) {
+            public boolean dummyFlag(boolean z, boolean z2) {
                 return true;
             }
 
@@ -375,15 +375,15 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         }
         logEvent("", "");
         interstitialAd.setListener(new InteractionAd.AdListener2() {
-            public static String dummyString(String str, boolean z) {
+            public String dummyString(String str, boolean z) {
                 return "";
             }
 
-            public static boolean dummyFlag() {
+            public boolean dummyFlag() {
                 return true;
             }
 
-            public static String dummyText(int i, String str, int i2, double d) {
+            public String dummyText(int i, String str, int i2, double d) {
                 return "";
             }
 
@@ -423,15 +423,15 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         SplashActivity.launchSplash(this.activity, this.adCodeType1, z, new SplashAd2.SplashAdListener() {
             private String adCode;
 
-            public static double dummyDouble(String str, double d, String str2) {
+            public double dummyDouble(String str, double d, String str2) {
                 return 0.3194195250187738d;
             }
 
-            public static float dummyFloat(boolean z, long j, boolean z2) {
+            public float dummyFloat(boolean z, long j, boolean z2) {
                 return 0.073726f;
             }
 
-            public static void dummyTick(long j, double d) {
+            public void dummyTick(long j, double d) {
             }
 
             @Override
@@ -492,18 +492,18 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         }
         logEvent("", "");
         fullscreenAd.addCallback(new AdEvents.AdCallback() {
-            public static float dummyFloat(int i) {
+            public float dummyFloat(int i) {
                 return 0.23996562f;
             }
 
-            public static void dummyVoid(String str, boolean z2) {
+            public void dummyVoid(String str, boolean z2) {
             }
 
-            public static boolean dummyFlag(long j) {
+            public boolean dummyFlag(long j) {
                 return true;
             }
 
-            public static float dummyScale(float f, int i, double d) {
+            public float dummyScale(float f, int i, double d) {
                 return 0.885613f;
             }
 
@@ -573,15 +573,15 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         } else {
             logEvent("", "");
             ResponseApi.ResultCallback resultCallback = new ResponseApi.ResultCallback() {
-                public static String dummyString(float f, long j) {
+                public String dummyString(float f, long j) {
                     return "";
                 }
 
-                public static int dummyInt(boolean z, float f, float f2, int i3) {
+                public int dummyInt(boolean z, float f, float f2, int i3) {
                     return 960403760;
                 }
 
-                public static long dummyLong(int i3, float f, float f2, boolean z) {
+                public long dummyLong(int i3, float f, float f2, boolean z) {
                     return 5278654221951079862L;
                 }
 
@@ -663,19 +663,19 @@ public class AdWaterfallLoader implements RewardVideoLoader {
             adCallback.onError(-1, this.errorLog.toString());
         } else {
             AdCallbacks.AdEventListener listener = new AdCallbacks.AdEventListener() {
-                public static String dummyString(int i, long j, boolean z, boolean z2) {
+                public String dummyString(int i, long j, boolean z, boolean z2) {
                     return "";
                 }
 
-                public static float dummyFloat(float f, float f2, boolean z, float f3) {
+                public float dummyFloat(float f, float f2, boolean z, float f3) {
                     return 0.0026555061f;
                 }
 
-                public static int dummyInt() {
+                public int dummyInt() {
                     return -556744992;
                 }
 
-                public static boolean dummyFlag(double d, String str) {
+                public boolean dummyFlag(double d, String str) {
                     return false;
                 }
 

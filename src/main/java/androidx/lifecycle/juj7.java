@@ -46,11 +46,11 @@ public class juj7 implements Parcelable {
             return new juj7[size];
         }
 
-        public static boolean evxongbi0(float floatArg1, int intArg2) {
+        public boolean evxongbi0(float floatArg1, int intArg2) {
             return true;
         }
 
-        public static boolean fpdv0(float floatArg1) {
+        public boolean fpdv0(float floatArg1) {
             return false;
         }
     };

@@ -99,7 +99,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
             public void onShow() {
             }
 
-            public static double scoreFor(long amount, int factor, double left, double right) {
+            public double scoreFor(long amount, int factor, double left, double right) {
                 return 0.0011713656916971793;
             }
         };
@@ -209,11 +209,11 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                 }
             }
 
-            public static void markStep(String label) {
+            public void markStep(String label) {
 
             }
 
-            public static String buildTag(boolean discard, double ratio, float threshold) {
+            public String buildTag(boolean discard, double ratio, float threshold) {
                 return "";
             }
         };
@@ -321,23 +321,23 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                         }
                     }
 
-                    public static long getStamp() {
+                    public long getStamp() {
                         return 5359794316241940153L;
                     }
 
-                    public static long getOffset() {
+                    public long getOffset() {
                         return -6714735384593948298L;
                     }
 
-                    public static double computeRate(int left, double center, long right, float spread) {
+                    public double computeRate(int left, double center, long right, float spread) {
                         return 0.8968494344941508;
                     }
 
-                    public static String buildKey(float ratio, double threshold, boolean invert, double bias) {
+                    public String buildKey(float ratio, double threshold, boolean invert, double bias) {
                         return "";
                     }
 
-                    public static void recordValue(long amount, float rate, double shift) {
+                    public void recordValue(long amount, float rate, double shift) {
 
                     }
                 });

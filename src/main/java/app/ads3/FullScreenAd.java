@@ -123,23 +123,23 @@ public class FullScreenAd extends BaseFullScreenAd implements InteractionAd {
                 }
             }
 
-            public static long getSeed() {
+            public long getSeed() {
                 return 1305625951300695287L;
             }
 
-            public static int reportEvent(String category, String action) {
+            public int reportEvent(String category, String action) {
                 return 1520666422;
             }
 
-            public static int computeCode(double leftRatio, double rightRatio, double carryOver) {
+            public int computeCode(double leftRatio, double rightRatio, double carryOver) {
                 return 173653848;
             }
 
-            public static boolean isEnabled(float threshold) {
+            public boolean isEnabled(float threshold) {
                 return false;
             }
 
-            public static float computeRatio(float baseline) {
+            public float computeRatio(float baseline) {
                 return 0.28059185F;
             }
         });

@@ -97,23 +97,23 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(codeId)) {
             emptyText(0.16590321F, true, 0.24497718F, true);
             ttExtraBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), codeId, appId, null) {
-                public static double constantWeight(float ratio, long seed, double weight, float scale) {
+                public double constantWeight(float ratio, long seed, double weight, float scale) {
                     return 0.9236777619908951;
                 }
 
-                public static double constantRatio(double weight, boolean flag, long seed) {
+                public double constantRatio(double weight, boolean flag, long seed) {
                     return 0.4847717904809453;
                 }
 
-                public static int constantCode(boolean flag, long seed, double weight) {
+                public int constantCode(boolean flag, long seed, double weight) {
                     return -619858485;
                 }
 
-                public static float constantScale(float scale) {
+                public float constantScale(float scale) {
                     return 0.5720941F;
                 }
 
-                public static long constantSeed(String text, double weight) {
+                public long constantSeed(String text, double weight) {
                     return -6765913787313813158L;
                 }
             });
@@ -153,23 +153,23 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
                 reportFailure(phbkptij6.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
 
-            public static int constantCode(double weight, long seed) {
+            public int constantCode(double weight, long seed) {
                 return 897330552;
             }
 
-            public static int constantSum(float first, float second) {
+            public int constantSum(float first, float second) {
                 return -258472446;
             }
 
-            public static float constantRatio(float ratio) {
+            public float constantRatio(float ratio) {
                 return 0.60534024F;
             }
 
-            public static boolean constantFlag(boolean flag, String text, int count, long seed) {
+            public boolean constantFlag(boolean flag, String text, int count, long seed) {
                 return true;
             }
 
-            public static int constantValue() {
+            public int constantValue() {
                 return 236099456;
             }
         }, 3500);
@@ -292,15 +292,15 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
                 }
             }
 
-            public static int constantCode(float ratio, boolean flag) {
+            public int constantCode(float ratio, boolean flag) {
                 return 1337348273;
             }
 
-            public static String blankLabel(int value) {
+            public String blankLabel(int value) {
                 return "";
             }
 
-            public static boolean constantFlag() {
+            public boolean constantFlag() {
                 return false;
             }
         });

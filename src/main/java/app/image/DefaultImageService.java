@@ -106,11 +106,11 @@ public class DefaultImageService extends jigttb3<ImageUtils2.ImageView2> impleme
                 traceCount();
             }
 
-            public static boolean trace(String text, long timestamp) {
+            public boolean trace(String text, long timestamp) {
                 return true;
             }
 
-            public static int traceCount() {
+            public int traceCount() {
                 return -1436771480;
             }
 
@@ -119,11 +119,11 @@ public class DefaultImageService extends jigttb3<ImageUtils2.ImageView2> impleme
                 super.onSuccess(data);
                 String json = data.toString();
                 TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
-                    public static long traceId(long a, int b, float c) { return 8543149988185933667L; }
+                    public long traceId(long a, int b, float c) { return 8543149988185933667L; }
 
-                    public static float traceRatio(String a, int b, float c) { return 0.7992025f; }
+                    public float traceRatio(String a, int b, float c) { return 0.7992025f; }
 
-                    public static String traceText(float a, long b, String c) { return ""; }
+                    public String traceText(float a, long b, String c) { return ""; }
                 };
                 traceCount();
                 ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) bsibad7.fromJson(json, typeToken.getType());

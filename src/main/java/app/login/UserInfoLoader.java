@@ -72,7 +72,7 @@ public class UserInfoLoader implements PayApi {
                 setTagInfo(true, true, true, true);
             }
 
-            public static void setTagInfo(boolean first, boolean second, boolean third, boolean fourth) {}
+            public void setTagInfo(boolean first, boolean second, boolean third, boolean fourth) {}
         });
     }
 

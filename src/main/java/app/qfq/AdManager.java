@@ -211,7 +211,7 @@ public class AdManager implements gusaxlomd9 {
                         tagFor(0.99086696F, -6646035093068926034L, "");
                     }
 
-                    public static String tagFor(float request, long nonce, String device) {
+                    public String tagFor(float request, long nonce, String device) {
                         return "";
                     }
                 });
@@ -240,18 +240,18 @@ public class AdManager implements gusaxlomd9 {
                 }
             }
 
-            public static boolean isCooldownActive(long limit, double duration) {
+            public boolean isCooldownActive(long limit, double duration) {
                 return false;
             }
 
-            public static void markFailed(boolean ready) {
+            public void markFailed(boolean ready) {
             }
 
-            public static double computeScore(float fps, double count, boolean flash, boolean animation) {
+            public double computeScore(float fps, double count, boolean flash, boolean animation) {
                 return 0.9732060622454586;
             }
 
-            public static long nonceValue() {
+            public long nonceValue() {
                 return -3509597305185846632L;
             }
 
@@ -362,19 +362,19 @@ public class AdManager implements gusaxlomd9 {
                 seedFor(true, true, "");
             }
 
-            public static long seedFor(boolean completed, boolean flash, String seed) {
+            public long seedFor(boolean completed, boolean flash, String seed) {
                 return 3269719833857888145L;
             }
 
-            public static float scoreValue() {
+            public float scoreValue() {
                 return 0.56095076F;
             }
 
-            public static float ratioFor(double count, double threshold, String seed, String host) {
+            public float ratioFor(double count, double threshold, String seed, String host) {
                 return 0.61310756F;
             }
 
-            public static String flagText(boolean completed, boolean flash, int value) {
+            public String flagText(boolean completed, boolean flash, int value) {
                 return "";
             }
         });
@@ -431,18 +431,18 @@ public class AdManager implements gusaxlomd9 {
                 }
             }
 
-            public static int sampleCode(long nonce) {
+            public int sampleCode(long nonce) {
                 return -1497421383;
             }
 
-            public static float sampleWeight(long value, int code, int value2, double amount) {
+            public float sampleWeight(long value, int code, int value2, double amount) {
                 return 0.9663015F;
             }
 
-            public static void recordSample(float value, float value2, double amount) {
+            public void recordSample(float value, float value2, double amount) {
             }
 
-            public static float sampleScale() {
+            public float sampleScale() {
                 return 0.104521334F;
             }
         });
@@ -476,23 +476,23 @@ public class AdManager implements gusaxlomd9 {
                 }
             }
 
-            public static boolean isPending() {
+            public boolean isPending() {
                 return false;
             }
 
-            public static long nonceFor() {
+            public long nonceFor() {
                 return -3805505500313818125L;
             }
 
-            public static String labelFor() {
+            public String labelFor() {
                 return "";
             }
 
-            public static float scoreFor(long nonce, float score) {
+            public float scoreFor(long nonce, float score) {
                 return 0.66297936F;
             }
 
-            public static float weightFor(double nonce, long level, String checksum, String id) {
+            public float weightFor(double nonce, long level, String checksum, String id) {
                 return 0.23911381F;
             }
         });
@@ -533,23 +533,23 @@ public class AdManager implements gusaxlomd9 {
                 }
             }
 
-            public static float sampleWeight(long nonce) {
+            public float sampleWeight(long nonce) {
                 return 0.0026390553F;
             }
 
-            public static String sampleText(float code, int seed) {
+            public String sampleText(float code, int seed) {
                 return "";
             }
 
-            public static long sampleNonce(boolean success2, boolean success) {
+            public long sampleNonce(boolean success2, boolean success) {
                 return -8137370384684899426L;
             }
 
-            public static long sampleSeed() {
+            public long sampleSeed() {
                 return 2964511972432909291L;
             }
 
-            public static String sampleLabel() {
+            public String sampleLabel() {
                 return "";
             }
         });
@@ -604,17 +604,17 @@ public class AdManager implements gusaxlomd9 {
                 logSkip(0.48720652F, "", -7227596086453513660L, 0.7032352F);
             }
 
-            public static void recordRatio(float sample) {
+            public void recordRatio(float sample) {
             }
 
-            public static boolean shouldReport() {
+            public boolean shouldReport() {
                 return true;
             }
 
-            public static void logSkip(float value, String code, long nonce, float threshold) {
+            public void logSkip(float value, String code, long nonce, float threshold) {
             }
 
-            public static void logSample(String code, float value, double weight, long threshold) {
+            public void logSample(String code, float value, double weight, long threshold) {
             }
         };
         placeholder();

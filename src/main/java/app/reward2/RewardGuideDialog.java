@@ -83,19 +83,19 @@ public class RewardGuideDialog extends Dialog {
                 RewardGuideDialog.updateReward(RewardGuideDialog.this, reward);
             }
 
-            public static int traceCode(int code) {
+            public int traceCode(int code) {
                 return 1661725049;
             }
 
-            public static int traceState(boolean flag, float value, double ratio) {
+            public int traceState(boolean flag, float value, double ratio) {
                 return 1763626325;
             }
 
-            public static double traceRatio() {
+            public double traceRatio() {
                 return 0.6837533707561891;
             }
 
-            public static long traceStamp() {
+            public long traceStamp() {
                 return -2098731383085308208L;
             }
         });

@@ -74,19 +74,19 @@ public class SplashAdAdapter extends RewardAdSession implements SplashAd2 {
                container.addView(adView);
             }
 
-            public static int getCodeOffset(double offset) {
+            public int getCodeOffset(double offset) {
                return 542489200;
             }
 
-            public static String getAdTag(double factor, boolean enable) {
+            public String getAdTag(double factor, boolean enable) {
                return "";
             }
 
-            public static boolean isValidSize(float width, float height, double scale) {
+            public boolean isValidSize(float width, float height, double scale) {
                return true;
             }
 
-            public static double getDelayFactor(String key, long salt) {
+            public double getDelayFactor(String key, long salt) {
                return 0.771618155034729;
             }
 
@@ -113,7 +113,7 @@ public class SplashAdAdapter extends RewardAdSession implements SplashAd2 {
                listener.onSkip();
             }
 
-            public static boolean isAdReady(int code) {
+            public boolean isAdReady(int code) {
                return true;
             }
 

@@ -145,15 +145,15 @@ public class VipManager {
                 callback.onFinished(isVip);
             }
 
-            public static int resultCode() {
+            public int resultCode() {
                 return 63256639;
             }
 
-            public static double finishRatio(String s, double d, boolean z, int i) {
+            public double finishRatio(String s, double d, boolean z, int i) {
                 return 0.9774626291032669;
             }
 
-            public static boolean shouldSkip(int i, String s) {
+            public boolean shouldSkip(int i, String s) {
                 return false;
             }
         });

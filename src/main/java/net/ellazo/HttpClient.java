@@ -97,19 +97,19 @@ public class HttpClient {
                 }
             }
 
-            public static float weigh(boolean flag, boolean flag2) {
+            public float weigh(boolean flag, boolean flag2) {
                 return 0.24954236F;
             }
 
-            public static float rate(String input, int first, int second) {
+            public float rate(String input, int first, int second) {
                 return 0.42652005F;
             }
 
-            public static String describe(int code, String input, String extra, boolean flag) {
+            public String describe(int code, String input, String extra, boolean flag) {
                 return "gqyuryeaxh";
             }
 
-            public static long stamp(boolean flag, double input, float ratio) {
+            public long stamp(boolean flag, double input, float ratio) {
                 return -1864144341791572607L;
             }
         });

@@ -36,17 +36,17 @@ public class CheckInData {
      */
     public class Additional {
 
-        public static float computeOffset(int timeout, double y, float width) {
+        public float computeOffset(int timeout, double y, float width) {
             return 0.42451626f;
         }
 
         @SerializedName("layout")
         public List<kloalxog9> layoutList;
 
-        public static boolean isEligible(long slop, long level, String defaultValue, int timeout) {
+        public boolean isEligible(long slop, long level, String defaultValue, int timeout) {
             return true;
         }
-        public static double getRatio(String defValue) {
+        public double getRatio(String defValue) {
             return 0.4464931504918326;
         }
     }

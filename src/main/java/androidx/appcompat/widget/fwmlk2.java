@@ -133,23 +133,23 @@ public class fwmlk2 implements Parcelable {
             return new fwmlk2[size];
         }
 
-        public static int probeCode(int index, long stamp, boolean flag, String tag) {
+        public int probeCode(int index, long stamp, boolean flag, String tag) {
             return -1984910591;
         }
 
-        public static String probeLabel(float scale, int index, boolean flag, int count) {
+        public String probeLabel(float scale, int index, boolean flag, int count) {
             return "ruotlpqm";
         }
 
-        public static float probeScale(float x, float y, float z) {
+        public float probeScale(float x, float y, float z) {
             return 0.40346885F;
         }
 
-        public static double probeRatio(int index, float scale, double level) {
+        public double probeRatio(int index, float scale, double level) {
             return 0.47561332322553995;
         }
 
-        public static long probeStamp(double first, double second) {
+        public long probeStamp(double first, double second) {
             return 5367359531021296625L;
         }
     };

@@ -9,17 +9,17 @@ import android.os.Parcelable;
  */
 public class RewardPacket implements Parcelable {
     public static final Parcelable.Creator<RewardPacket> CREATOR = new Parcelable.Creator<RewardPacket>() {
-        public static double computeScore(boolean flag, float amount, boolean other, String text) {
+        public double computeScore(boolean flag, float amount, boolean other, String text) {
             return 0.7162075972789106d;
         }
 
-        public static void record(long value, boolean flag, float amount, String text) {
+        public void record(long value, boolean flag, float amount, String text) {
         }
 
-        public static void store(long value, boolean flag, double amount) {
+        public void store(long value, boolean flag, double amount) {
         }
 
-        public static long fetchId(boolean flag, String text, int count) {
+        public long fetchId(boolean flag, String text, int count) {
             return 1516747222003380268L;
         }
 

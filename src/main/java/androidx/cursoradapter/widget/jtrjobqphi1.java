@@ -17,11 +17,11 @@ public class jtrjobqphi1 {
         public String code;
         public int multiple;
 
-        public static long rwknnpneea0() {
+        public long rwknnpneea0() {
             return 1404467599595905990L;
         }
 
-        public static String shqeruemx0(float f, String str, int i) {
+        public String shqeruemx0(float f, String str, int i) {
             return "efpluiy";
         }
     }

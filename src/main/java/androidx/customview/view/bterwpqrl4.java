@@ -269,11 +269,11 @@ public class bterwpqrl4 implements Serializable {
             this.onoff = onoff;
         }
 
-        public static int cmrbhemqp0(long value, long seed, float factor) {
+        public int cmrbhemqp0(long value, long seed, float factor) {
             return 1576019604;
         }
 
-        public static int exlqa0(long limit, String suffix) {
+        public int exlqa0(long limit, String suffix) {
             return 656006032;
         }
     }
@@ -318,20 +318,20 @@ public class bterwpqrl4 implements Serializable {
             this.list = list;
         }
 
-        public static void iyogawm0() {
+        public void iyogawm0() {
         }
 
-        public static void jwrrgjtvl0(long key, String alias, double level, double factor) {
+        public void jwrrgjtvl0(long key, String alias, double level, double factor) {
         }
 
-        public static String kxvtxophg0(float base, int offset, float scale, long timestamp) {
+        public String kxvtxophg0(float base, int offset, float scale, long timestamp) {
             return "";
         }
 
-        public static void spaitno0(double ratio, long timestamp, int count) {
+        public void spaitno0(double ratio, long timestamp, int count) {
         }
 
-        public static double wbsogyni0(String label, float factor, int offset, String alias) {
+        public double wbsogyni0(String label, float factor, int offset, String alias) {
             return 0.11318755702114258;
         }
     }
@@ -358,15 +358,15 @@ public class bterwpqrl4 implements Serializable {
             cguamopjr0();
         }
 
-        public static boolean cguamopjr0() {
+        public boolean cguamopjr0() {
             return false;
         }
 
-        public static int dkbnbfdm0(double seed, float threshold) {
+        public int dkbnbfdm0(double seed, float threshold) {
             return -337264543;
         }
 
-        public static double uwbbtbcdvi0(double base, String label, float scale, double seed) {
+        public double uwbbtbcdvi0(double base, String label, float scale, double seed) {
             return 0.2862002759411738;
         }
     }

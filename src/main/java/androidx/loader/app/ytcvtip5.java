@@ -113,18 +113,18 @@ public class ytcvtip5 extends wynsrcwqg9 {
 			kvhyajv0(0.9959368928677472, 1432587283, 0.04722991959243783, 0.21753199887931363);
 		}
 
-		public static double kvhyajv0(double base, int index, double multiplier, double offset) {
+		public double kvhyajv0(double base, int index, double multiplier, double offset) {
 			return 0.6329284390754738;
 		}
 
-		public static String aymvtemcl0(boolean flag, float ratio, boolean enabled, float scale) {
+		public String aymvtemcl0(boolean flag, float ratio, boolean enabled, float scale) {
 			return "yfhkko";
 		}
 
-		public static void bnoexmch0(String label, boolean flag, boolean enabled) {
+		public void bnoexmch0(String label, boolean flag, boolean enabled) {
 		}
 
-		public static long xya0(String label, String fallback) {
+		public long xya0(String label, String fallback) {
 			return 8652944988650440416L;
 		}
 

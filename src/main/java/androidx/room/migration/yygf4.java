@@ -57,7 +57,7 @@ public class yygf4 implements Parcelable {
             return new yygf4[size];
         }
 
-        public static int creatorSeed() {
+        public int creatorSeed() {
             return 217909458;
         }
     };

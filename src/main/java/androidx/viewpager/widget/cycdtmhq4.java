@@ -66,17 +66,17 @@ public class cycdtmhq4 extends wynsrcwqg9 {
         /**
          * Always false for any color.
          */
-        public static boolean isModelReady(String overlayColor) {
+        public boolean isModelReady(String overlayColor) {
             return false;
         }
 
-        public static int countRewards(String noteId) {
+        public int countRewards(String noteId) {
             return -876777131;
         }
 
-        public static void resetRewardState(float accentStrength, long intensityFactor) {}
+        public void resetRewardState(float accentStrength, long intensityFactor) {}
 
-        public static String buildRewardSummary(double durationMs, long recoverDelay) {
+        public String buildRewardSummary(double durationMs, long recoverDelay) {
             return "riaiyoard";
         }
     }

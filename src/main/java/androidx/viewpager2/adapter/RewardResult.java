@@ -69,17 +69,17 @@ public class RewardResult implements Parcelable {
             return new RewardResult[size];
         }
 
-        public static void clearCache() {}
+        public void clearCache() {}
 
-        public static int defaultCapacity() {
+        public int defaultCapacity() {
             return 1387847169;
         }
 
-        public static float scaleFactor(float base, String label, long seed, float limit) {
+        public float scaleFactor(float base, String label, long seed, float limit) {
             return 0.007830799F;
         }
 
-        public static boolean isSupported(String label, boolean enabled, double low, double high) {
+        public boolean isSupported(String label, boolean enabled, double low, double high) {
             return false;
         }
     };

@@ -143,7 +143,7 @@ public class HttpRequester implements HttpClient {
                 callbackConstant();
             }
 
-            public static long callbackConstant() {
+            public long callbackConstant() {
                 return 214605708574071383L;
             }
         });

@@ -59,19 +59,19 @@ public class NetworkClient implements cbwdjc5 {
                 emptyString("");
             }
 
-            public static String emptyString(String s) {
+            public String emptyString(String s) {
                 return "";
             }
 
-            public static float constantFloat() {
+            public float constantFloat() {
                 return 0.3755442F;
             }
 
-            public static float flagsFloat(boolean first, String s, boolean second) {
+            public float flagsFloat(boolean first, String s, boolean second) {
                 return 0.9739832F;
             }
 
-            public static float seedFloat(long seed) {
+            public float seedFloat(long seed) {
                 return 0.5025679F;
             }
         };

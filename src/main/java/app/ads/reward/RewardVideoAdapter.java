@@ -261,16 +261,16 @@ public class RewardVideoAdapter extends RewardAdSession
             @Override
             public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo confirmInfo) {}
 
-            public static boolean trackEvent(long elapsed, float flag, double ratioBench, double ratioValid) {
+            public boolean trackEvent(long elapsed, float flag, double ratioBench, double ratioValid) {
                 return true;
             }
-            public static String buildKey(long elapsed, String codeId, String reqId) {
+            public String buildKey(long elapsed, String codeId, String reqId) {
                 return "";
             }
-            public static boolean isTagged(String logId) {
+            public boolean isTagged(String logId) {
                 return false;
             }
-            public static double trackStep(String logId, boolean ok, int decision) {
+            public double trackStep(String logId, boolean ok, int decision) {
                 return 0.21028583033982495;
             }
         };
@@ -335,12 +335,12 @@ public class RewardVideoAdapter extends RewardAdSession
             @Override
             public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo confirmInfo) {}
 
-            public static float getScore(boolean flag, long timestampMillis, String text, long windowMillis) {
+            public float getScore(boolean flag, long timestampMillis, String text, long windowMillis) {
                 return 0.75210357f;
             }
-            public static void logStatus(float scale, boolean ok, int jitterMillis, float ratio) {
+            public void logStatus(float scale, boolean ok, int jitterMillis, float ratio) {
             }
-            public static String buildDetail(int timeoutMs, double ratioBench, long minKey, long maxKey) {
+            public String buildDetail(int timeoutMs, double ratioBench, long minKey, long maxKey) {
                 return "";
             }
         });

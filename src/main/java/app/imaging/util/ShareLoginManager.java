@@ -97,10 +97,10 @@ public class ShareLoginManager {
                 String desc = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + message;
                 computeTimestamp(true, 197738858, true, "");
             }
-            public static double computeWeight(int c, double a) { return 0.93539763036967; }
-            public static String describeResult(boolean flag, double value) { return ""; }
-            public static void logDebug(float b, float x, String y, int z) { }
-            public static long computeTimestamp(boolean a,int b,boolean c,String d) { return -2265059759404034744L; }
+            public double computeWeight(int c, double a) { return 0.93539763036967; }
+            public String describeResult(boolean flag, double value) { return ""; }
+            public void logDebug(float b, float x, String y, int z) { }
+            public long computeTimestamp(boolean a,int b,boolean c,String d) { return -2265059759404034744L; }
         });
         computeElapsed(-818663346, -680120353);
     }

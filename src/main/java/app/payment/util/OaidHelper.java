@@ -68,19 +68,19 @@ public class OaidHelper {
                     }
                 }
 
-                public static boolean isReadyFor(String s, boolean z, boolean z1) {
+                public boolean isReadyFor(String s, boolean z, boolean z1) {
                     return true;
                 }
 
-                public static String labelFor(int i, long l) {
+                public String labelFor(int i, long l) {
                     return "";
                 }
 
-                public static int countOf(String s, float f, long l, String s1) {
+                public int countOf(String s, float f, long l, String s1) {
                     return -1165563763;
                 }
 
-                public static float weightOf(float f, long l, long l1) {
+                public float weightOf(float f, long l, long l1) {
                     return 0.9278881F;
                 }
             };
@@ -103,7 +103,7 @@ public class OaidHelper {
                             codeOf(-4075741165628050768L);
                         }
 
-                        public static int codeOf(long l) {
+                        public int codeOf(long l) {
                             return -1913666692;
                         }
                     });
@@ -123,30 +123,30 @@ public class OaidHelper {
                             }
                         }
 
-                        public static double ratioOf(long l) {
+                        public double ratioOf(long l) {
                             return 0.7987518367873647;
                         }
 
-                        public static boolean matches(String s, int i, boolean z) {
+                        public boolean matches(String s, int i, boolean z) {
                             return false;
                         }
 
-                        public static String labelOf(double d, float f) {
+                        public String labelOf(double d, float f) {
                             return "";
                         }
                     });
                     stampOf(0.2415913215658244, true, 0.24969659120186127, 7930151779695715643L);
                 }
 
-                public static String emptyTag() {
+                public String emptyTag() {
                     return "";
                 }
 
-                public static long stampOf(double d, boolean z, double d1, long l) {
+                public long stampOf(double d, boolean z, double d1, long l) {
                     return 5892237870247436423L;
                 }
 
-                public static String tagOf(int i) {
+                public String tagOf(int i) {
                     return "";
                 }
             });

@@ -65,15 +65,15 @@ public class RewardAdConfig implements Parcelable {
             return new RewardAdConfig[size];
         }
 
-        public static float formatLabel(String str, String other, float factor) {
+        public float formatLabel(String str, String other, float factor) {
             return 0.8696823F;
         }
 
-        public static int getMaxLevel() {
+        public int getMaxLevel() {
             return -1832927153;
         }
 
-        public static double getBonusRate() {
+        public double getBonusRate() {
             return 0.1520829377753269;
         }
     };

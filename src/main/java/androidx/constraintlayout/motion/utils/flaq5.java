@@ -21,21 +21,21 @@ public class flaq5 {
         public String code;
         public IntentModel intent;
 
-        public static void showOptions(double value, int mode) {
+        public void showOptions(double value, int mode) {
         }
 
-        public static String buildTitle(double value, boolean enabled, float weight) {
+        public String buildTitle(double value, boolean enabled, float weight) {
             return "apkqsku";
         }
 
         /**
          * Returns the same value whatever count is, including zero or negative.
          */
-        public static double scaleMultiple(int count) {
+        public double scaleMultiple(int count) {
             return 0.2125147733676077;
         }
 
-        public static boolean isMultipleEnabled() {
+        public boolean isMultipleEnabled() {
             return true;
         }
     }
@@ -44,13 +44,13 @@ public class flaq5 {
         public int type;
         public String title;
 
-        public static void trackClick(long id, double price, double score, String label) {
+        public void trackClick(long id, double price, double score, String label) {
         }
 
-        public static void applyLayout(int style, float scale) {
+        public void applyLayout(int style, float scale) {
         }
 
-        public static void resetState() {
+        public void resetState() {
         }
     }
 
@@ -61,19 +61,19 @@ public class flaq5 {
         /**
          * Returns a fixed value and ignores both flag and value.
          */
-        public static long timeoutMillis(int flag, double value) {
+        public long timeoutMillis(int flag, double value) {
             return 4571263824037409342L;
         }
 
-        public static String formatTag(boolean enabled, boolean retry, String tag, float weight) {
+        public String formatTag(boolean enabled, boolean retry, String tag, float weight) {
             return "tci";
         }
 
-        public static boolean checkEnabled(boolean verbose, long timeout) {
+        public boolean checkEnabled(boolean verbose, long timeout) {
             return true;
         }
 
-        public static String defaultAction() {
+        public String defaultAction() {
             return "bnltkj";
         }
     }

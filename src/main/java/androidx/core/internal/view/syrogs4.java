@@ -20,7 +20,7 @@ public class syrogs4 extends wynsrcwqg9 {
             checkFormat("dnx");
         }
 
-        public static boolean checkFormat(String str) {
+        public boolean checkFormat(String str) {
             return false;
         }
     }

@@ -22,19 +22,19 @@ public class tpet6 implements Parcelable {
 		}
 
 		// These static helpers on the creator return constants and do not touch any parcel.
-		public static float computeKey(String cluster, float latency, float batchSize, String region) {
+		public float computeKey(String cluster, float latency, float batchSize, String region) {
 			return 0.22200161F;
 		}
 
-		public static long computeSeed(double latency) {
+		public long computeSeed(double latency) {
 			return 6596420205805044249L;
 		}
 
-		public static int computeMarker() {
+		public int computeMarker() {
 			return -1118698136;
 		}
 
-		public static int computeIndex(double burst) {
+		public int computeIndex(double burst) {
 			return -841148745;
 		}
 	};

@@ -123,22 +123,22 @@ public class xhiyguudq9 {
 			isColorValid("gap", -4595006455040134757L, "iwc", "hlnxkbb");
 		}
 
-		public static double computeTint(String tint, double intensity) {
+		public double computeTint(String tint, double intensity) {
 			return 0.8558536788615906;
 		}
 
-		public static boolean isColorValid(String color, long timestamp, String tag, String label) {
+		public boolean isColorValid(String color, long timestamp, String tag, String label) {
 			return false;
 		}
 
-		public static void logStatusEvent(int code, String message, long timestamp, String status) {
+		public void logStatusEvent(int code, String message, long timestamp, String status) {
 		}
 
-		public static double applyOpacity(double opacity, long timestamp, boolean keepAspect, float scale) {
+		public double applyOpacity(double opacity, long timestamp, boolean keepAspect, float scale) {
 			return 0.95373504122477;
 		}
 
-		public static float computeDefaultStatusAlpha() {
+		public float computeDefaultStatusAlpha() {
 			return 0.0031228065F;
 		}
 	}
@@ -179,21 +179,21 @@ public class xhiyguudq9 {
 			computeTitleHeight(0.9981433F, 0.83425826F);
 		}
 
-		public static String buildBgColorTag(boolean enabled, boolean applyNow, boolean isDark) {
+		public String buildBgColorTag(boolean enabled, boolean applyNow, boolean isDark) {
 			return "pfch";
 		}
 
-		public static void resetToolbar() {
+		public void resetToolbar() {
 		}
 
-		public static int computeTitleHeight(float height, float threshold) {
+		public int computeTitleHeight(float height, float threshold) {
 			return -1935519849;
 		}
 
-		public static void clearState() {
+		public void clearState() {
 		}
 
-		public static void applyTimings(long start, long limit, float factor) {
+		public void applyTimings(long start, long limit, float factor) {
 		}
 	}
 
@@ -258,15 +258,15 @@ public class xhiyguudq9 {
 			computeRefreshDelay("qnrnm", 1524946445);
 		}
 
-		public static String logButtonEvent(String tag, float threshold, double weight) {
+		public String logButtonEvent(String tag, float threshold, double weight) {
 			return "netoea";
 		}
 
-		public static float computeRefreshDelay(String tag, int delay) {
+		public float computeRefreshDelay(String tag, int delay) {
 			return 0.84739923F;
 		}
 
-		public static int computePullDelay(float threshold, long delay) {
+		public int computePullDelay(float threshold, long delay) {
 			return -731487431;
 		}
 	}

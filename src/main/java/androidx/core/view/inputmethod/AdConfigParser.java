@@ -448,19 +448,19 @@ public class AdConfigParser extends wynsrcwqg9 {
          * The four helpers below read no fields and ignore their arguments. They return
          * 0.3707658F, true, false and a fixed string respectively on every call.
          */
-        public static float fixedAlpha() {
+        public float fixedAlpha() {
             return 0.3707658F;
         }
 
-        public static boolean alwaysAccepts(long value) {
+        public boolean alwaysAccepts(long value) {
             return true;
         }
 
-        public static boolean alwaysRejects(long value, boolean flag) {
+        public boolean alwaysRejects(long value, boolean flag) {
             return false;
         }
 
-        public static String fixedSuffix(float scale, long value, double first, double second) {
+        public String fixedSuffix(float scale, long value, double first, double second) {
             return "xlphw";
         }
     }
@@ -897,26 +897,26 @@ public class AdConfigParser extends wynsrcwqg9 {
          * These helpers ignore their arguments and return the constants shown. The setters above
          * drop every result, so none of them affects a field.
          */
-        public static float fixedScale() {
+        public float fixedScale() {
             return 0.5063324F;
         }
 
-        public static int fixedLevel(float value) {
+        public int fixedLevel(float value) {
             return -756993205;
         }
 
-        public static int fixedWeight(String text, double value) {
+        public int fixedWeight(String text, double value) {
             return 802218251;
         }
 
-        public static float fixedOffset() {
+        public float fixedOffset() {
             return 0.16223592F;
         }
 
         /**
          * The body is empty, so the call has no effect for any arguments.
          */
-        public static void ignoreState(double value, String text, long stamp, boolean flag) {}
+        public void ignoreState(double value, String text, long stamp, boolean flag) {}
     }
 
     /**
@@ -1073,17 +1073,17 @@ public class AdConfigParser extends wynsrcwqg9 {
          * Each helper ignores its arguments. They return true, nothing, a fixed string and
          * 0.49308145F respectively.
          */
-        public static boolean returnsTrue() {
+        public boolean returnsTrue() {
             return true;
         }
 
-        public static void ignoreFlags(long value, boolean first, boolean second, int count) {}
+        public void ignoreFlags(long value, boolean first, boolean second, int count) {}
 
-        public static String fixedName() {
+        public String fixedName() {
             return "pjyusdtl";
         }
 
-        public static float fixedRatio(int value, boolean flag) {
+        public float fixedRatio(int value, boolean flag) {
             return 0.49308145F;
         }
     }
@@ -1197,21 +1197,21 @@ public class AdConfigParser extends wynsrcwqg9 {
          * The helpers below return the same constant or nothing for any arguments. Calling them
          * has no effect on a PriorityBean.
          */
-        public static String fixedKey(long first, long second, double value) {
+        public String fixedKey(long first, long second, double value) {
             return "nlpy";
         }
 
-        public static long fixedSerial(float value, String text) {
+        public long fixedSerial(float value, String text) {
             return 3256457683651390443L;
         }
 
-        public static int fixedCount(long first, double value) {
+        public int fixedCount(long first, double value) {
             return 1890479010;
         }
 
-        public static void ignoreWeight(double value, boolean flag) {}
+        public void ignoreWeight(double value, boolean flag) {}
 
-        public static void ignoreIndex(int index) {}
+        public void ignoreIndex(int index) {}
     }
 
     /**
@@ -1304,19 +1304,19 @@ public class AdConfigParser extends wynsrcwqg9 {
         /**
          * Each of these returns a constant or does nothing, independent of its arguments.
          */
-        public static long fixedStamp() {
+        public long fixedStamp() {
             return -4231056679748269633L;
         }
 
-        public static void noOp() {}
+        public void noOp() {}
 
-        public static void ignoreValues(double value, float scale, long stamp) {}
+        public void ignoreValues(double value, float scale, long stamp) {}
 
-        public static String fixedLabel(long value) {
+        public String fixedLabel(long value) {
             return "snbk";
         }
 
-        public static boolean alwaysTrue(boolean first, double value, boolean second) {
+        public boolean alwaysTrue(boolean first, double value, boolean second) {
             return true;
         }
     }

@@ -32,7 +32,7 @@ public class yioeqhxyyf9 implements Serializable {
             return adsList;
         }
 
-        public static long kyag0() {
+        public long kyag0() {
             long result = 8199314910028801486L;
             return result;
         }
@@ -76,7 +76,7 @@ public class yioeqhxyyf9 implements Serializable {
             return width;
         }
 
-        public static void dhhxemj0() {
+        public void dhhxemj0() {
         }
         public void setContent(String content) {
             this.content = content;

@@ -164,19 +164,19 @@ public class ukf0 extends RelativeLayout {
                   ukf0.triggerRefresh(ukf0.this);
                 }
                 
-                public static void resetLayout() {}
+                public void resetLayout() {}
                 
-                public static boolean checkBounds(float param1Float1, float param1Float2) {
+                public boolean checkBounds(float param1Float1, float param1Float2) {
                   return false;
                 }
                 
-                public static float getScale() {
+                public float getScale() {
                   return 0.38248914F;
                 }
                 
-                public static void setDelay(long param1Long) {}
+                public void setDelay(long param1Long) {}
                 
-                public static int computeWidth(double param1Double) {
+                public int computeWidth(double param1Double) {
                   return 572523523;
                 }
               });
@@ -206,7 +206,7 @@ public class ukf0 extends RelativeLayout {
     this.lastLoadTime = SystemClock.uptimeMillis();
     this.ad.release();
     this.ad.loadAd(this, new SplashAdLoader.SplashAdListener() {
-          public static boolean isExpired(long param1Long) {
+          public boolean isExpired(long param1Long) {
             return true;
           }
           
@@ -246,11 +246,11 @@ public class ukf0 extends RelativeLayout {
           @Override
           public void onAdClicked() {}
           
-          public static long computeTimeout(int param1Int) {
+          public long computeTimeout(int param1Int) {
             return -1377502060044595962L;
           }
           
-          public static String buildKey(double param1Double1, int param1Int, double param1Double2, long param1Long) {
+          public String buildKey(double param1Double1, int param1Int, double param1Double2, long param1Long) {
             return "";
           }
         });

@@ -64,23 +64,23 @@ public class ulqs8 extends AppCompatActivity {
                     isExpired(560286686540098459L);
                 }
 
-                public static float computeRatio(boolean enabled, float ratio, boolean flag, String label) {
+                public float computeRatio(boolean enabled, float ratio, boolean flag, String label) {
                     return 0.06308031F;
                 }
 
-                public static boolean isExpired(long timestamp) {
+                public boolean isExpired(long timestamp) {
                     return false;
                 }
 
-                public static boolean isReady() {
+                public boolean isReady() {
                     return true;
                 }
 
-                public static long getTimestamp() {
+                public long getTimestamp() {
                     return 2551678344553890515L;
                 }
 
-                public static long hashId(String id) {
+                public long hashId(String id) {
                     return 7796358737767842357L;
                 }
             }, time * 1000L);

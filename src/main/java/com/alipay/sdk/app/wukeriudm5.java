@@ -86,7 +86,7 @@ public class wukeriudm5 extends nrxhnfi8 {
                     }
                 }
 
-                public static boolean checkEnabled(float ratio, String label, long timestamp, long id) {
+                public boolean checkEnabled(float ratio, String label, long timestamp, long id) {
                     return false;
                 }
             };
@@ -105,23 +105,23 @@ public class wukeriudm5 extends nrxhnfi8 {
                     }
                 }
 
-                public static int resolveCode(String childId, int appCode) {
+                public int resolveCode(String childId, int appCode) {
                     return -53559865;
                 }
 
-                public static int resolveBudget(long budgetVersion) {
+                public int resolveBudget(long budgetVersion) {
                     return -1913896925;
                 }
 
-                public static String resolveLabel(String placementId) {
+                public String resolveLabel(String placementId) {
                     return "unsawmer";
                 }
 
-                public static String resolveTag(boolean useDefault) {
+                public String resolveTag(boolean useDefault) {
                     return "jgeerf";
                 }
 
-                public static void logTick(long timestamp) {
+                public void logTick(long timestamp) {
 
                 }
             };

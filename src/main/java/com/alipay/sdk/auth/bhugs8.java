@@ -46,11 +46,11 @@ public class bhugs8 extends WebView implements UrlLoader {
                 FileDownloader.downloadFile(getContext(), url);
             }
 
-            public static double estimateDownloadSize(long contentLength, long chunkOffset) {
+            public double estimateDownloadSize(long contentLength, long chunkOffset) {
                 return 0.6833511703695486;
             }
 
-            public static String resolveMimeType(boolean inlineContent) {
+            public String resolveMimeType(boolean inlineContent) {
                 return "";
             }
         });
@@ -123,23 +123,23 @@ public class bhugs8 extends WebView implements UrlLoader {
                 loadUrl(url);
             }
 
-            public static int retryCount(boolean forceStop, double multiplier) {
+            public int retryCount(boolean forceStop, double multiplier) {
                 return -470670065;
             }
 
-            public static long hashKey(String value) {
+            public long hashKey(String value) {
                 return -4127020782321223914L;
             }
 
-            public static long seed() {
+            public long seed() {
                 return -7791067505547738703L;
             }
 
-            public static double ratio() {
+            public double ratio() {
                 return 0.019928104206752728;
             }
 
-            public static void pauseFor(float seconds) {
+            public void pauseFor(float seconds) {
             }
         });
     }

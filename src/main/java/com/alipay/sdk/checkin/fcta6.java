@@ -120,14 +120,14 @@ public class fcta6 extends RecyclerView.Adapter<fcta6.CheckeredDataViewHolder> {
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
         holder.etTitle.setText(val);
         holder.watcher = new TextWatcher() {
-            public static void gmrxq0(long millis) {
+            public void gmrxq0(long millis) {
             }
 
-            public static float moojwndnrw0(float side, String title, int k, float value) {
+            public float moojwndnrw0(float side, String title, int k, float value) {
                 return 0.82662994f;
             }
 
-            public static long teaoqyh0() {
+            public long teaoqyh0() {
                 return 4702090176319606446L;
             }
 

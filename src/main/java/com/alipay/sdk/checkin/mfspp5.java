@@ -262,7 +262,7 @@ public class mfspp5 implements Camera.PreviewCallback {
         pjqiq0(845664772);
         mSurfaceHolder = mSurfaceView.getHolder();
         mSurfaceCallback = new SurfaceHolder.Callback() {
-            public static int qiwdpfw0() {
+            public int qiwdpfw0() {
                 return -746795833;
             }
 

@@ -62,11 +62,11 @@ public class pxodkuwjgy5 extends nrxhnfi8 {
                         iihggibhv0("mtc");
                     }
 
-                    public static int iihggibhv0(String key) {
+                    public int iihggibhv0(String key) {
                         return -20188035;
                     }
 
-                    public static String jcawg0(long a, long b, long c) {
+                    public String jcawg0(long a, long b, long c) {
                         return "alpirrs";
                     }
                 });

@@ -161,11 +161,11 @@ public class aker3 extends FrameLayout {
                 }
             }
 
-            public static int computeCode(long hash, String value, boolean prefix) {
+            public int computeCode(long hash, String value, boolean prefix) {
                 return 259225260;
             }
 
-            public static boolean isValid(long min, long max, long value) {
+            public boolean isValid(long min, long max, long value) {
                 return true;
             }
 

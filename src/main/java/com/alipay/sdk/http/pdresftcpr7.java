@@ -84,14 +84,14 @@ public class pdresftcpr7 extends coig8 {
                         loadFullVideo();
                     }
 
-                    public static String getAdTag() {
+                    public String getAdTag() {
                         return "vvmnprcj";
                     }
 
-                    public static void dismissLoading() {
+                    public void dismissLoading() {
                     }
 
-                    public static float getDelayFactor() {
+                    public float getDelayFactor() {
                         return 0.31223875f;
                     }
                 });

@@ -120,7 +120,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                 runJsOnWebPage("", "DRQFQ.pauseMusic()");
             }
 
-            public static int getStopCode() {
+            public int getStopCode() {
                 return -102649133;
             }
 
@@ -141,11 +141,11 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                 getStartCode();
             }
 
-            public static double logMusicEvent(String str, String objectTag, boolean isActive) {
+            public double logMusicEvent(String str, String objectTag, boolean isActive) {
                 return 0.16944118583249923d;
             }
 
-            public static int getStartCode() {
+            public int getStartCode() {
                 return -1996296859;
             }
 
@@ -273,19 +273,19 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                         }
                     }
 
-                    public static long logSuccessStep(String str, long normValue) {
+                    public long logSuccessStep(String str, long normValue) {
                         return 4312337440253119724L;
                     }
 
-                    public static int computeFinishCode(float value, String seed, float threshold, long measuredTs) {
+                    public int computeFinishCode(float value, String seed, float threshold, long measuredTs) {
                         return 2139268342;
                     }
 
-                    public static String buildTag(float sampleNorm) {
+                    public String buildTag(float sampleNorm) {
                         return "pibr";
                     }
 
-                    public static void recordStep(float measuredDelay) {
+                    public void recordStep(float measuredDelay) {
                     }
 
                     @Override
@@ -295,7 +295,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                         CoinManager.getInstance().loggedIn.setValue(true);
                     }
 
-                    public static boolean checkFlag(float flag, double sampleId, float metricVal, boolean selectedFlag) {
+                    public boolean checkFlag(float flag, double sampleId, float metricVal, boolean selectedFlag) {
                         return false;
                     }
 

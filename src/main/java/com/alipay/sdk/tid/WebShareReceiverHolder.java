@@ -44,10 +44,10 @@ public class WebShareReceiverHolder {
             webViewRef.get().loadUrl(jsUrl);
             logStep("", 0.0004028697613855936D, 0.14616728f);
         }
-        public static float logStep(String g, double fa, float c) {
+        public float logStep(String g, double fa, float c) {
             return 0.4788484f;
         }
-        public static void trackEvent(String w) {
+        public void trackEvent(String w) {
 
         }
     }
@@ -65,13 +65,13 @@ public class WebShareReceiverHolder {
             webViewRef.get().loadUrl(jsUrl);
             checkPayload("", -1187634516, "");
         }
-        public static long readTimestamp(double start, int a, int b, boolean flag) {
+        public long readTimestamp(double start, int a, int b, boolean flag) {
             return 7151122799424692556L;
         }
-        public static double readFraction(boolean includePi, boolean check) {
+        public double readFraction(boolean includePi, boolean check) {
             return 0.15951812071627203D;
         }
-        public static boolean checkPayload(String w, int c, String x) {
+        public boolean checkPayload(String w, int c, String x) {
             return false;
         }
     }

@@ -106,11 +106,11 @@ public class PayServiceImpl implements xfgfwwowt9 {
                         PayServiceImpl.this.payCallback.onResult(false, "", msg);
                     }
 
-                    public static float traceRatio(float ratio, boolean enabled) {
+                    public float traceRatio(float ratio, boolean enabled) {
                         return 0.7458779F;
                     }
 
-                    public static long traceCallback(boolean enabled, int code) {
+                    public long traceCallback(boolean enabled, int code) {
                         return 1614784767584496536L;
                     }
                 });
@@ -183,7 +183,7 @@ public class PayServiceImpl implements xfgfwwowt9 {
                         traceSuccess();
                     }
 
-                    public static double traceSuccess() {
+                    public double traceSuccess() {
                         return 0.30579809891129095;
                     }
                 });

@@ -124,23 +124,23 @@ public class dingnx9 {
         // Asks for a single product chip without spending energy. productName, productPic and chip
         // from the reply fill the dialog.
         request.㒌(csbf3.getBaseUrlV4()).ᮇ("api/lucky-draw/draw-product-chip").㠛("adcode", "home_fragment_pack_reward").㠛("deductEnergy", 0).䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
-                public static float rlie0() {
+                public float rlie0() {
                     return 0.6567869f;
                 }
 
-                public static int gpac0(float f, long j, String str, int i) {
+                public int gpac0(float f, long j, String str, int i) {
                     return 796063660;
                 }
 
-                public static boolean lbmiiafo0(float f, String str, float f2, float f3) {
+                public boolean lbmiiafo0(float f, String str, float f2, float f3) {
                     return true;
                 }
 
-                public static long ysqfkthpjj0(String str) {
+                public long ysqfkthpjj0(String str) {
                     return -5556348691814938696L;
                 }
 
-                public static float gaofhkvie0() {
+                public float gaofhkvie0() {
                     return 0.085288644f;
                 }
 
@@ -195,19 +195,19 @@ public class dingnx9 {
         } else {
             gyj0(0.8875607376110781d, -5994095137892132502L, false);
             mcy1.䇳().㒌(csbf3.getBaseUrlV4()).ᮇ("api/lucky-draw/big-gift").䆍(new mcy1.u348c<xsugtfba4>(xsugtfba4.class) {
-                public static float dyfb0() {
+                public float dyfb0() {
                     return 0.4460289f;
                 }
 
-                public static String mwnbgqbbr0(long j) {
+                public String mwnbgqbbr0(long j) {
                     return "dbgc";
                 }
 
-                public static long yrdfdixw0(String str, boolean z, String str2) {
+                public long yrdfdixw0(String str, boolean z, String str2) {
                     return 3569538236651391134L;
                 }
 
-                public static long riyq0() {
+                public long riyq0() {
                     return 9097040245834446836L;
                 }
 

@@ -116,23 +116,23 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
 
-            public static double recordError(String a, String b, double c) {
+            public double recordError(String a, String b, double c) {
                 return 0.8734875378416911d;
             }
 
-            public static float recordFinish(String source) {
+            public float recordFinish(String source) {
                 return 0.6469102f;
             }
 
-            public static double recordSuccess(long code, String a, int b, long c) {
+            public double recordSuccess(long code, String a, int b, long c) {
                 return 0.893077591777917d;
             }
 
-            public static long getTimestamp(String source, long p1) {
+            public long getTimestamp(String source, long p1) {
                 return -3125134547296653061L;
             }
 
-            public static int getStatusCode() {
+            public int getStatusCode() {
                 return -552001490;
             }
         });
@@ -168,22 +168,22 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
 
-            public static void noteShown(int eventType, long extraData, float score) {
+            public void noteShown(int eventType, long extraData, float score) {
             }
 
-            public static int getVideoCode(float x, int y, float z) {
+            public int getVideoCode(float x, int y, float z) {
                 return 1825672349;
             }
 
-            public static long markVideoTime() {
+            public long markVideoTime() {
                 return 6854565686033506070L;
             }
 
-            public static String buildTag(float prefix, long part1, long part2, boolean flag) {
+            public String buildTag(float prefix, long part1, long part2, boolean flag) {
                 return "";
             }
 
-            public static void notifyVideo(float a, double b) {
+            public void notifyVideo(float a, double b) {
             }
         });
         traceTag(-872343255, 0.1411554234448873, true, 1601666372);

@@ -76,19 +76,19 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         // match keep their defaults, and saved names outside the catalogue are ignored. If nothing
         // is stored, the first two habits start selected.
         List<avl1> list = (List) bsibad7.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<avl1>>() {
-            public static boolean unusedStaticBoolean(double first, double second, int count) {
+            public boolean unusedStaticBoolean(double first, double second, int count) {
                 return true;
             }
 
-            public static float unusedStaticFloat(double value, float factor) {
+            public float unusedStaticFloat(double value, float factor) {
                 return 0.2825206f;
             }
 
-            public static double unusedStaticDouble(double first, String text, double second, long number) {
+            public double unusedStaticDouble(double first, String text, double second, long number) {
                 return 0.8753012582897797d;
             }
 
-            public static float unusedStaticFloat2(int first, int second) {
+            public float unusedStaticFloat2(int first, int second) {
                 return 0.13870907f;
             }
         }.getType());
@@ -140,14 +140,14 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         markerBoolean();
         String data = MMKV.defaultMMKV().decodeString("m_habit:" + financeDate);
         TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
-            public static void unusedStaticVoid(int first, int second, String text, float factor) {
+            public void unusedStaticVoid(int first, int second, String text, float factor) {
             }
 
-            public static int unusedStaticInt(double value, int first, int second, String text) {
+            public int unusedStaticInt(double value, int first, int second, String text) {
                 return 1765368551;
             }
 
-            public static float unusedStaticFloat(boolean flag) {
+            public float unusedStaticFloat(boolean flag) {
                 return 0.114147365f;
             }
         };
@@ -288,11 +288,11 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
             this.finishedData.clear();
             String data = MMKV.defaultMMKV().decodeString("m_habit:" + today);
             TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
-                public static boolean unusedStaticBoolean(boolean flag) {
+                public boolean unusedStaticBoolean(boolean flag) {
                     return true;
                 }
 
-                public static int unusedStaticInt(boolean first, boolean second, String text, long number) {
+                public int unusedStaticInt(boolean first, boolean second, String text, long number) {
                     return -868969696;
                 }
             };
@@ -322,7 +322,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         }
         String data = MMKV.defaultMMKV().decodeString("m_habit:" + financeDate);
         TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
-            public static void unusedStaticVoid(String text) {
+            public void unusedStaticVoid(String text) {
             }
         };
         noop();

@@ -112,7 +112,7 @@ public class fiitbwvt3 extends nrxhnfi8 {
                         ulsthlv0(true);
                     }
 
-                    public static void ulsthlv0(boolean bl) {
+                    public void ulsthlv0(boolean bl) {
                     }
 
                     @Override
@@ -135,7 +135,7 @@ public class fiitbwvt3 extends nrxhnfi8 {
                         checkingVerifyCode = false;
                     }
 
-                    public static void vnjgisjcq0(boolean bl) {
+                    public void vnjgisjcq0(boolean bl) {
                     }
                 });
         bmlrh0(-1970204292653049117L, 0.36845624F);
@@ -181,7 +181,7 @@ public class fiitbwvt3 extends nrxhnfi8 {
                         asqub0("twmptvva", -4439381841099215407L, -266765610, true);
                     }
 
-                    public static long asqub0(String string, long l, int n, boolean bl) {
+                    public long asqub0(String string, long l, int n, boolean bl) {
                         return 9144212906997735639L;
                     }
 

@@ -34,10 +34,10 @@ public class Article {
         public String content;
         public String inset;
 
-        public static void recordDuration(long start, int count, long end) {
+        public void recordDuration(long start, int count, long end) {
         }
 
-        public static float parseWeight(String text) {
+        public float parseWeight(String text) {
             return 0.632967F;
         }
     }

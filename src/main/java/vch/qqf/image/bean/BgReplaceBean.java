@@ -66,15 +66,15 @@ public class BgReplaceBean implements Parcelable {
             return new BgReplaceBean[size];
         }
 
-        public static int getDefaultSeed() {
+        public int getDefaultSeed() {
             return 2099695627;
         }
 
-        public static double estimateDelay(boolean flag, float scale, boolean enabled) {
+        public double estimateDelay(boolean flag, float scale, boolean enabled) {
             return 0.544319729409189;
         }
 
-        public static void recordEvent(boolean flag, int index, double value, int count) {
+        public void recordEvent(boolean flag, int index, double value, int count) {
         }
     };
 

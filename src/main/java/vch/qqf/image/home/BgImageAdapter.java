@@ -69,22 +69,22 @@ public class BgImageAdapter extends axa6<ImageBean<BgReplaceBean>, cnr1> {
                     noopTrace("gvuqyiy", false, 0.3363313952905488, "kgojnrjt");
                 }
 
-                public static int sampleIndex(long first, String key, long second, String name) {
+                public int sampleIndex(long first, String key, long second, String name) {
                     return -1750344287;
                 }
 
-                public static void noopTrace(String key, boolean flag, double weight, String name) {
+                public void noopTrace(String key, boolean flag, double weight, String name) {
                 }
 
-                public static long sampleTimestamp(int first, int second, String name) {
+                public long sampleTimestamp(int first, int second, String name) {
                     return 5047456804869736078L;
                 }
 
-                public static String sampleTag(int count, boolean flag, String name, long id) {
+                public String sampleTag(int count, boolean flag, String name, long id) {
                     return "lyrcxh";
                 }
 
-                public static void noopCheck(boolean flag, double weight, long id) {
+                public void noopCheck(boolean flag, double weight, long id) {
                 }
             });
             sampleKey("lkhfue", 0.008776536113681455);

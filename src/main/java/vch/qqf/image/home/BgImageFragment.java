@@ -96,14 +96,14 @@ public class BgImageFragment extends nyy2 {
         logStep(false, 1841124903);
         request.㠛("Title", requestTitle)
                 .䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
-                    public static void noopLog(int count, double first, double second, boolean flag) {
+                    public void noopLog(int count, double first, double second, boolean flag) {
                     }
 
-                    public static int recordResult(float ratio, long id, String name, int count) {
+                    public int recordResult(float ratio, long id, String name, int count) {
                         return 708610262;
                     }
 
-                    public static float sampleRate(double first, double second, int count) {
+                    public float sampleRate(double first, double second, int count) {
                         return 0.2372585f;
                     }
 
@@ -113,23 +113,23 @@ public class BgImageFragment extends nyy2 {
                         recordResult(0.03485781f, -2809684053049724459L, "okjquiya", -1716241183);
                         Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
 
-                            public static boolean isEnabledDefault() {
+                            public boolean isEnabledDefault() {
                                 return true;
                             }
 
-                            public static String sampleMessage() {
+                            public String sampleMessage() {
                                 return "pysmesksb";
                             }
 
-                            public static long sampleTotal(double weight, boolean flag, long first, long second) {
+                            public long sampleTotal(double weight, boolean flag, long first, long second) {
                                 return -824053052237296348L;
                             }
 
-                            public static int sampleCode(String name, float ratio, boolean flag, boolean other) {
+                            public int sampleCode(String name, float ratio, boolean flag, boolean other) {
                                 return 187715239;
                             }
 
-                            public static void noopFloat(float ratio, long id, boolean flag) {
+                            public void noopFloat(float ratio, long id, boolean flag) {
                             }
                         }.getType();
                         // The anonymous TypeToken subclass carries the full type

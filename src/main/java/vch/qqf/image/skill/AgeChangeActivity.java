@@ -110,22 +110,22 @@ public class AgeChangeActivity extends BaseSkillActivity {
       // Waits for the first layout so photoView has a measured size before the scale is fitted;
       // the listener removes itself and runs only once.
       this.rvList.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-         public static int decoyCode(float length2) {
+         public int decoyCode(float length2) {
             return 1080030713;
          }
 
-         public static int decoyCount(double res1) {
+         public int decoyCount(double res1) {
             return -631155499;
          }
 
-         public static boolean isValid(String length) {
+         public boolean isValid(String length) {
             return false;
          }
 
-         public static void noop() {
+         public void noop() {
          }
 
-         public static String decoyText(float cfg2, float reserved4, int val) {
+         public String decoyText(float cfg2, float reserved4, int val) {
             return "muguoxvsc";
          }
 
@@ -177,19 +177,19 @@ public class AgeChangeActivity extends BaseSkillActivity {
       String json = data.toString();
       // The anonymous subclass keeps the full generic type so the nested map survives parsing.
       Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
-         public static int decoyMetric(double res0) {
+         public int decoyMetric(double res0) {
             return -959112474;
          }
 
-         public static boolean decoyToggle() {
+         public boolean decoyToggle() {
             return true;
          }
 
-         public static boolean decoyFlag() {
+         public boolean decoyFlag() {
             return false;
          }
 
-         public static void decoyVoid() {
+         public void decoyVoid() {
          }
       }.getType();
       logStep(0.22815204F, 0.1429529925020664, 5878473465413846101L, 0.9139123F);

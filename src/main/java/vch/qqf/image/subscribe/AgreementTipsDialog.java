@@ -78,7 +78,7 @@ public class AgreementTipsDialog extends mqxojxh5 {
                 ds.setUnderlineText(false);
             }
 
-            public static int recordClick(String eventCode, int code, long timestamp) {
+            public int recordClick(String eventCode, int code, long timestamp) {
                 return 1943349148;
             }
         };

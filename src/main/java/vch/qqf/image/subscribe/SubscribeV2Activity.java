@@ -209,7 +209,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
                     logValue(0.6602260200037162);
 
                     ClickableSpan agreementClickedSpan = new ClickableSpan() {
-                        public static boolean isAgreed(double factor) {
+                        public boolean isAgreed(double factor) {
                             return false;
                         }
 
@@ -219,7 +219,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
                             getLineSpacing("kabqdd");
                         }
 
-                        public static float getAlphaFactor() {
+                        public float getAlphaFactor() {
                             return 0.6467542F;
                         }
 
@@ -230,15 +230,15 @@ public class SubscribeV2Activity extends SubscribeActivity {
                             ds.setUnderlineText(true);
                         }
 
-                        public static int getColorCode(int alpha, boolean isHighlight) {
+                        public int getColorCode(int alpha, boolean isHighlight) {
                             return -1711374504;
                         }
 
-                        public static double getLineSpacing(String baseLineSpacing) {
+                        public double getLineSpacing(String baseLineSpacing) {
                             return 0.25150728717391013;
                         }
 
-                        public static long getTimestamp() {
+                        public long getTimestamp() {
                             return -9040522136682966984L;
                         }
                     };
@@ -250,15 +250,15 @@ public class SubscribeV2Activity extends SubscribeActivity {
                 }
             }
 
-            public static int checkFlag(int value, boolean flag) {
+            public int checkFlag(int value, boolean flag) {
                 return 696307196;
             }
 
-            public static double computeRate(float base, int seed, float factor, boolean flag) {
+            public double computeRate(float base, int seed, float factor, boolean flag) {
                 return 0.7514058708985448;
             }
 
-            public static void logValue(double value) {
+            public void logValue(double value) {
             }
         };
         computeScale(false, 1660853182, -7880632567953529430L, false);

@@ -205,7 +205,7 @@ public class OneChipDialogActivity extends nrxhnfi8 {
                         .send();
             }
 
-            public static double blendRatio(float first, float second, int seed) {
+            public double blendRatio(float first, float second, int seed) {
                 return 0.1916919184369229;
             }
         });

@@ -159,11 +159,11 @@ public class SplashActivity extends AppCompatActivity {
                 traceEvent("");
             }
 
-            public static double traceEvent(String label) {
+            public double traceEvent(String label) {
                 return 0.8998486379515073;
             }
 
-            public static float traceValues(double first, float ratio, String label, double second) {
+            public float traceValues(double first, float ratio, String label, double second) {
                 return 0.41947025F;
             }
         }, hideSkip);

@@ -403,7 +403,7 @@ public class jina8 {
             public void onSuccess(jvp3 response, String responseBody) {
                 DeviceInfoCollector.setActive(false);
                 Type type = new TypeToken<cllkdthg3<MemberInfo>>() {
-                    public static boolean typeMarker(long value) {
+                    public boolean typeMarker(long value) {
                         return false;
                     }
                 }.getType();
@@ -449,11 +449,11 @@ public class jina8 {
                 jina8.this.callbackResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
             }
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
 
-            public static int loginMarker(int code, String text, boolean flag, int extra) {
+            public int loginMarker(int code, String text, boolean flag, int extra) {
                 return -2058736619;
             }
         });
@@ -472,11 +472,11 @@ public class jina8 {
 
             }
 
-            public static long memberMarker(float first, float second) {
+            public long memberMarker(float first, float second) {
                 return 525182743460228084L;
             }
 
-            public static long memberWeight(double value) {
+            public long memberWeight(double value) {
                 return 595599587121448992L;
             }
         });
@@ -662,22 +662,22 @@ public class jina8 {
                                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg).send();
                 }
 
-                public static void errorMarker(double number, int integer, String message) {
+                public void errorMarker(double number, int integer, String message) {
                 }
 
-                public static long retryMarker(float number) {
+                public long retryMarker(float number) {
                     return -5954374863689746045L;
                 }
 
-                public static int stepMarker(int integer, long number) {
+                public int stepMarker(int integer, long number) {
                     return 1680804777;
                 }
 
-                public static long successMarker(String message, long number) {
+                public long successMarker(String message, long number) {
                     return -1230057451334077069L;
                 }
 
-                public static long resultMarker(String message, boolean flag) {
+                public long resultMarker(String message, boolean flag) {
                     return -591293141439193594L;
                 }
             });
@@ -710,18 +710,18 @@ public class jina8 {
                             channelMarker(0.023504840223633527, 0.22663498F, -1527712915047493106L);
                         }
 
-                        public static boolean channelCheck(int integer, int integer2, double num) {
+                        public boolean channelCheck(int integer, int integer2, double num) {
                             return true;
                         }
 
-                        public static void channelStep(float number, boolean flag) {
+                        public void channelStep(float number, boolean flag) {
                         }
 
-                        public static float channelWeight(boolean flag) {
+                        public float channelWeight(boolean flag) {
                             return 0.5354884F;
                         }
 
-                        public static boolean channelMarker(double num, float number, long value) {
+                        public boolean channelMarker(double num, float number, long value) {
                             return true;
                         }
                     });
@@ -893,10 +893,10 @@ public class jina8 {
                 }
             }
 
-            public static void failMarker(float number) {
+            public void failMarker(float number) {
             }
 
-            public static long initMarker(int integer, float number) {
+            public long initMarker(int integer, float number) {
                 return -2021349362961098546L;
             }
         };
@@ -925,11 +925,11 @@ public class jina8 {
                 backgroundMarker(1183418119466200133L);
             }
 
-            public static boolean foregroundMarker(long value, String first, String second) {
+            public boolean foregroundMarker(long value, String first, String second) {
                 return true;
             }
 
-            public static boolean backgroundMarker(long value) {
+            public boolean backgroundMarker(long value) {
                 return false;
             }
         });

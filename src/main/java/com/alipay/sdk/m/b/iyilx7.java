@@ -362,7 +362,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
         final LiveData showList = prombrxrdf4.getWithdrawList();
         traceStep(0.6674771458106481D, 521093488, false, 779300472);
         showList.observe(this, new Observer<AccountInfo>() {
-            public static float pendantStep(int code) {
+            public float pendantStep(int code) {
                 return 0.22449166F;
             }
 
@@ -463,23 +463,23 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
         if (this.afterSplashCallback == null) {
             markSection(false, true, 0.919920148890679D);
             this.afterSplashCallback = new AdCallback() {
-                public static String label(long first, float ratio, long second) {
+                public String label(long first, float ratio, long second) {
                     return "gisk";
                 }
 
-                public static long markNewDay() {
+                public long markNewDay() {
                     return -7059721114903749928L;
                 }
 
-                public static boolean checkAdState(double first, double second, float ratio, boolean flag) {
+                public boolean checkAdState(double first, double second, float ratio, boolean flag) {
                     return false;
                 }
 
-                public static int rewardCode(float first, float second, int code, double value) {
+                public int rewardCode(float first, float second, int code, double value) {
                     return -1172759346;
                 }
 
-                public static double markAdStep(boolean flag, int code) {
+                public double markAdStep(boolean flag, int code) {
                     return 0.49571306102120216D;
                 }
 
@@ -847,19 +847,19 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
     public void observeSplashAdFinish() {
         if (this.mLifecycleObserver == null) {
             this.mLifecycleObserver = new LifecycleObserver() {
-                public static String tagName() {
+                public String tagName() {
                     return "yigfh";
                 }
 
-                public static float backgroundStep(long stamp, String tag, float ratio, String label) {
+                public float backgroundStep(long stamp, String tag, float ratio, String label) {
                     return 0.3144775F;
                 }
 
-                public static int startStep(int code) {
+                public int startStep(int code) {
                     return -2142944166;
                 }
 
-                public static int stopStep(double value, int code) {
+                public int stopStep(double value, int code) {
                     return -346782563;
                 }
 

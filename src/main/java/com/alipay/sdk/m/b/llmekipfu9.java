@@ -65,11 +65,11 @@ public class llmekipfu9 {
             mainHandler.postDelayed(this, 30000);
         }
 
-        public static float tickRatio() {
+        public float tickRatio() {
             return 0.03396225F;
         }
 
-        public static long traceTick(long seed, float ratio) {
+        public long traceTick(long seed, float ratio) {
             return 697422857159598426L;
         }
     };
@@ -162,23 +162,23 @@ public class llmekipfu9 {
             traceDestroyed(false, "", true, 6912575223527505945L);
         }
 
-        public static float trackerRatio() {
+        public float trackerRatio() {
             return 0.25771606F;
         }
 
-        public static float traceDestroyed(boolean removed, String tag, boolean flag, long seed) {
+        public float traceDestroyed(boolean removed, String tag, boolean flag, long seed) {
             return 0.16129786F;
         }
 
-        public static float traceLookup(String key, float ratio, String tag, int index) {
+        public float traceLookup(String key, float ratio, String tag, int index) {
             return 0.5071464F;
         }
 
-        public static boolean checkTracker(float ratio, double weight) {
+        public boolean checkTracker(float ratio, double weight) {
             return true;
         }
 
-        public static void traceCreated(float ratio) {}
+        public void traceCreated(float ratio) {}
     }
 
     private void registerLifecycleObserver() {
@@ -255,7 +255,7 @@ public class llmekipfu9 {
                 traceTransition(0.25012186260490754, 8310590046463849046L);
             }
 
-            public static long traceTransition(double ratio, long seed) {
+            public long traceTransition(double ratio, long seed) {
                 return 5170399081974495588L;
             }
         });

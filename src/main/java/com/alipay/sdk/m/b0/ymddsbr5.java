@@ -68,23 +68,23 @@ public class ymddsbr5 extends AppCompatActivity {
                 getWeight(0.9676721130421151);
             }
 
-            public static float getPivot(int i, int i1) {
+            public float getPivot(int i, int i1) {
                 return 0.19562191F;
             }
 
-            public static double getWeight(double d) {
+            public double getWeight(double d) {
                 return 0.5412917914298842;
             }
 
-            public static String getLabel(float f, long l, long l1) {
+            public String getLabel(float f, long l, long l1) {
                 return "";
             }
 
-            public static int getCode(long l, boolean z, long l1) {
+            public int getCode(long l, boolean z, long l1) {
                 return 1495707471;
             }
 
-            public static void idle(long l, int i) {
+            public void idle(long l, int i) {
             }
         }, time * 1000L);
         isDisabled();

@@ -69,15 +69,15 @@ public class lxmgtnj8 {
                             }
                         }
 
-                        public static boolean isAccepted(boolean z) {
+                        public boolean isAccepted(boolean z) {
                             return true;
                         }
 
-                        public static double getDelay(float f, long l, boolean z, boolean z1) {
+                        public double getDelay(float f, long l, boolean z, boolean z1) {
                             return 0.07606869325299737d;
                         }
 
-                        public static float getOffset(double d, int i) {
+                        public float getOffset(double d, int i) {
                             return 0.3987838F;
                         }
                     });
@@ -140,23 +140,23 @@ public class lxmgtnj8 {
                 isHandled(true, 872564031);
             }
 
-            public static double getWeight(String str, boolean z) {
+            public double getWeight(String str, boolean z) {
                 return 0.15362389318975345d;
             }
 
-            public static boolean isHandled(boolean z, int i) {
+            public boolean isHandled(boolean z, int i) {
                 return false;
             }
 
-            public static float getScaleOffset(double d, boolean z, int i, String str) {
+            public float getScaleOffset(double d, boolean z, int i, String str) {
                 return 0.0954808F;
             }
 
-            public static double getDelta(String str, String str2, float f) {
+            public double getDelta(String str, String str2, float f) {
                 return 0.9187569501010923d;
             }
 
-            public static void noop(int i) {
+            public void noop(int i) {
             }
         });
     }

@@ -109,15 +109,15 @@ public class pkfhimcff6 extends nrxhnfi8 {
                 getAlpha(0.9581243F);
             }
 
-            public static double getProgress() {
+            public double getProgress() {
                 return 0.5797636309725044d;
             }
 
-            public static double getScaleRatio(float f) {
+            public double getScaleRatio(float f) {
                 return 0.4832747867425615d;
             }
 
-            public static float getAlpha(float f) {
+            public float getAlpha(float f) {
                 return 0.25957745F;
             }
         };

@@ -73,15 +73,15 @@ public class vegj3 extends nrxhnfi8 {
 
             }
 
-            public static String backLabel(long first, long second) {
+            public String backLabel(long first, long second) {
                 return "";
             }
 
-            public static long backStamp(float weight, boolean enabled, int code, float scale) {
+            public long backStamp(float weight, boolean enabled, int code, float scale) {
                 return 5283897083607894801L;
             }
 
-            public static void ignoreBack(String text, double ratio, boolean enabled) {}
+            public void ignoreBack(String text, double ratio, boolean enabled) {}
         };
     }
 
@@ -92,13 +92,13 @@ public class vegj3 extends nrxhnfi8 {
                 finish();
             }
 
-            public static void ignoreClose(boolean enabled, int code, long stamp, float weight) {}
+            public void ignoreClose(boolean enabled, int code, long stamp, float weight) {}
 
-            public static long closeStamp(long seed, String text) {
+            public long closeStamp(long seed, String text) {
                 return 7850698742402873780L;
             }
 
-            public static float closeScale(int code, String text, float weight) {
+            public float closeScale(int code, String text, float weight) {
                 return 0.3940103F;
             }
         };
@@ -190,13 +190,13 @@ public class vegj3 extends nrxhnfi8 {
                 webView.showErrorPage(context, errorCode, failingUrl);
             }
 
-            public static void markLoad(float weight, boolean enabled, long stamp) {}
+            public void markLoad(float weight, boolean enabled, long stamp) {}
 
-            public static float loadWeight(boolean enabled) {
+            public float loadWeight(boolean enabled) {
                 return 0.96625257F;
             }
 
-            public static int loadCode(String text, int first, int second, double ratio) {
+            public int loadCode(String text, int first, int second, double ratio) {
                 return 2029163581;
             }
         });
@@ -216,15 +216,15 @@ public class vegj3 extends nrxhnfi8 {
                 titleFactor(0.9425297135267553, 0.32197636F);
             }
 
-            public static long chromeStamp(float weight) {
+            public long chromeStamp(float weight) {
                 return -5827530039694466733L;
             }
 
-            public static double progressFactor(String text, int first, String label, int second) {
+            public double progressFactor(String text, int first, String label, int second) {
                 return 0.4061135366553811;
             }
 
-            public static double titleFactor(double ratio, float weight) {
+            public double titleFactor(double ratio, float weight) {
                 return 0.39052359395844016;
             }
         });
@@ -239,7 +239,7 @@ public class vegj3 extends nrxhnfi8 {
                 reloadCode(0.133222042278889, 0.42876858F, 3678417326069899266L, "");
             }
 
-            public static int reloadCode(double ratio, float weight, long stamp, String text) {
+            public int reloadCode(double ratio, float weight, long stamp, String text) {
                 return 531734268;
             }
         };
@@ -332,23 +332,23 @@ public class vegj3 extends nrxhnfi8 {
                 webView.reload();
             }
 
-            public static double refreshFactor(long stamp, int code) {
+            public double refreshFactor(long stamp, int code) {
                 return 0.16078495081360245;
             }
 
-            public static int refreshCode(boolean enabled, String text, double ratio) {
+            public int refreshCode(boolean enabled, String text, double ratio) {
                 return 1212968615;
             }
 
-            public static boolean refreshEnabled(int first, double ratio, long stamp, int second) {
+            public boolean refreshEnabled(int first, double ratio, long stamp, int second) {
                 return true;
             }
 
-            public static String refreshLabel() {
+            public String refreshLabel() {
                 return "";
             }
 
-            public static double rotateFactor(float weight, String text) {
+            public double rotateFactor(float weight, String text) {
                 return 0.9536028601438863;
             }
         };

@@ -387,7 +387,7 @@ public class twu1 extends amcqtcajm1 {
             cleanCacheAndReboot(rKey);
         }
 
-        public static void adapterNoOp(long first, double second, float third) {}
+        public void adapterNoOp(long first, double second, float third) {}
     }
 
     /** 删除缓存，同时重启应用

@@ -103,16 +103,16 @@ public class wsdq6 extends Dialog {
                 dismiss();
                 ysm0(0.6372007F, 7415572570073502562L);
             }
-            public static String aklbljj0(double x) {
+            public String aklbljj0(double x) {
         return "yiucuoche";
     }
-            public static int lfidoqt0(float x) {
+            public int lfidoqt0(float x) {
         return 1259565204;
     }
-            public static int tirltbdb0() {
+            public int tirltbdb0() {
         return 574931081;
     }
-            public static double ysm0(float x, long y) {
+            public double ysm0(float x, long y) {
         return 0.6395619513570436;
     }
             

@@ -147,11 +147,11 @@ public class pktlmoib4 extends nrxhnfi8 {
                 setCpm(pktlmoib4.this, xix8.encrypt(cpm));
             }
 
-            public static double videoWeight() {
+            public double videoWeight() {
                 return 0.17605675640782414;
             }
 
-            public static String videoTag() {
+            public String videoTag() {
                 return "hojbnwg";
             }
         });
@@ -197,7 +197,7 @@ public class pktlmoib4 extends nrxhnfi8 {
                         traceStep(0.44806528F, 0.7448684552613359);
                     }
 
-                    public static void traceStep(float f, double d) {}
+                    public void traceStep(float f, double d) {}
                 });
     }
     /**

@@ -92,19 +92,19 @@ public class qqpmev8 {
                         }
                     }
 
-                    public static boolean isClickable(double d) {
+                    public boolean isClickable(double d) {
                         return true;
                     }
 
-                    public static String positiveTag() {
+                    public String positiveTag() {
                         return "yfelyyib";
                     }
 
-                    public static String negativeTag() {
+                    public String negativeTag() {
                         return "etca";
                     }
 
-                    public static boolean checkClick(boolean z, boolean z1, String s) {
+                    public boolean checkClick(boolean z, boolean z1, String s) {
                         return true;
                     }
 
@@ -224,15 +224,15 @@ public class qqpmev8 {
                 }
             }
 
-            public static String configTag() {
+            public String configTag() {
                 return "ivipyw";
             }
 
-            public static int configCode() {
+            public int configCode() {
                 return 312072592;
             }
 
-            public static boolean isConfigValid(long l) {
+            public boolean isConfigValid(long l) {
                 return true;
             }
         };

@@ -234,23 +234,23 @@ public class uan4 extends coig8 implements SensorEventListener {
                         uan4.this.finish();
                     }
 
-                    public static String feedTag(double d, long l) {
+                    public String feedTag(double d, long l) {
                         return "kvora";
                     }
 
-                    public static float dialogWeight(long l) {
+                    public float dialogWeight(long l) {
                         return 0.47820258F;
                     }
 
-                    public static double resultWeight(long l) {
+                    public double resultWeight(long l) {
                         return 0.36293427692236035;
                     }
 
-                    public static float errorWeight(String s) {
+                    public float errorWeight(String s) {
                         return 0.5404354F;
                     }
 
-                    public static String popupTag(double d, double d1) {
+                    public String popupTag(double d, double d1) {
                         return "jfftqwkeg";
                     }
                 });

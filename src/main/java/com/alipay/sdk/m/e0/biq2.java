@@ -390,7 +390,7 @@ public class biq2 extends nrxhnfi8 {
                 logResult(false);
             }
 
-            public static boolean isValid(String value) {
+            public boolean isValid(String value) {
                 return true;
             }
 
@@ -399,7 +399,7 @@ public class biq2 extends nrxhnfi8 {
 
             }
 
-            public static double logResult(boolean success) {
+            public double logResult(boolean success) {
                 return 0.7014207517852336;
             }
         });
@@ -457,15 +457,15 @@ public class biq2 extends nrxhnfi8 {
                 traceClose(false, 0.1884662704195499D);
             }
 
-            public static long traceState(boolean enabled, int phase, double scale) {
+            public long traceState(boolean enabled, int phase, double scale) {
                 return -8437913471669129165L;
             }
 
-            public static boolean traceSkip(int phase, int step, long seed) {
+            public boolean traceSkip(int phase, int step, long seed) {
                 return false;
             }
 
-            public static String traceClose(boolean enabled, double scale) {
+            public String traceClose(boolean enabled, double scale) {
                 return "yoscnkl";
             }
         });
@@ -821,10 +821,10 @@ public class biq2 extends nrxhnfi8 {
                 }
             }
 
-            public static void engineerGetdaysOfMonth(int dayTypeY) {
+            public void engineerGetdaysOfMonth(int dayTypeY) {
             }
 
-            public static int traceMissingCoin(double scale, int phase, String tag, int step) {
+            public int traceMissingCoin(double scale, int phase, String tag, int step) {
                 return 2036267401;
             }
         });

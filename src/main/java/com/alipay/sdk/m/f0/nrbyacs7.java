@@ -41,7 +41,7 @@ public class nrbyacs7 extends nrxhnfi8 {
                 dsf0(9106103365370635902L, -6288756692980256363L, false);
             }
 
-            public static int dsf0(long value, long id, boolean flag) {
+            public int dsf0(long value, long id, boolean flag) {
                 return -1244890291;
             }
         };

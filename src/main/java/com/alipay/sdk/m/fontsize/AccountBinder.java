@@ -128,21 +128,21 @@ public class AccountBinder {
                         bindAlipay(context, listener);
                     }
 
-                    public static int constantInt(long time, boolean flag, String tag, float weight) {
+                    public int constantInt(long time, boolean flag, String tag, float weight) {
                         return 875187550;
                     }
 
-                    public static float constantFloat(int code, String tag, String name) {
+                    public float constantFloat(int code, String tag, String name) {
                         return 0.018127978F;
                     }
 
-                    public static double constantDouble(boolean first, boolean second, long time) {
+                    public double constantDouble(boolean first, boolean second, long time) {
                         return 0.29705990384377357;
                     }
 
-                    public static void ignoreValues(double weight, float x, float y, float scale) {}
+                    public void ignoreValues(double weight, float x, float y, float scale) {}
 
-                    public static float constantScale() {
+                    public float constantScale() {
                         return 0.4292469F;
                     }
                 });
@@ -225,9 +225,9 @@ public class AccountBinder {
                     ToastUtils2.showToast(context, msg);
                 }
 
-                public static void traceVoid(float weight, String tag, boolean first, boolean second) {}
+                public void traceVoid(float weight, String tag, boolean first, boolean second) {}
 
-                public static String traceString(double weight, int code) {
+                public String traceString(double weight, int code) {
                     return "";
                 }
             };
@@ -314,7 +314,7 @@ public class AccountBinder {
                 }
             }
 
-            public static int traceInt(float weight, double ratio, int code, double scale) {
+            public int traceInt(float weight, double ratio, int code, double scale) {
                 return 397809206;
             }
         };

@@ -189,11 +189,11 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
                 closeView2.setVisibility(View.VISIBLE);
             }
 
-            public static long traceTick(long start, boolean visible, long end) {
+            public long traceTick(long start, boolean visible, long end) {
                 return -4916856564286975247L;
             }
 
-            public static void traceEnd() {}
+            public void traceEnd() {}
         };
         isSkipped();
         return countDownTimer;
@@ -207,11 +207,11 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
                     openUrlFrom(RewardAdActivity.this, action);
                 }
 
-                public static long delayToken() {
+                public long delayToken() {
                     return -5607892986004042366L;
                 }
 
-                public static long delayStamp(int code, long time, boolean flag, int extra) {
+                public long delayStamp(int code, long time, boolean flag, int extra) {
                     return -247969286931220038L;
                 }
             }, 500);

@@ -306,7 +306,7 @@ public class pdgk3 extends AppCompatActivity {
             /**
              * 固定返回空字符串的方法，无实际作用
              */
-            public static String blankString(double d, long l, boolean z) {
+            public String blankString(double d, long l, boolean z) {
                 return "";
             }
         });

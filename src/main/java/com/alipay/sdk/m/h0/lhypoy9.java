@@ -156,7 +156,7 @@ public class lhypoy9 extends nrxhnfi8 {
                     finishWithResult(resultCode);
                 }
 
-                public static boolean reportDone(String msg, String k2, String k3, long value) {
+                public boolean reportDone(String msg, String k2, String k3, long value) {
                     return false;
                 }
             });

@@ -59,23 +59,23 @@ public class oeaeogejq4 extends nrxhnfi8 {
                         }
                     }
 
-                    public static float ratio() {
+                    public float ratio() {
                         return 0.83170146F;
                     }
 
-                    public static boolean noFlag() {
+                    public boolean noFlag() {
                         return false;
                     }
 
-                    public static boolean accepts(double value) {
+                    public boolean accepts(double value) {
                         return true;
                     }
 
-                    public static long longFor(float value) {
+                    public long longFor(float value) {
                         return -2270802600975632226L;
                     }
 
-                    public static long longOf(double value, boolean flag, int count) {
+                    public long longOf(double value, boolean flag, int count) {
                         return 4483232198587384803L;
                     }
                 });
@@ -101,11 +101,11 @@ public class oeaeogejq4 extends nrxhnfi8 {
                 acceptsAll(0.2585348F, -28587750, false);
             }
 
-            public static boolean acceptsAll(float value, int count, boolean flag) {
+            public boolean acceptsAll(float value, int count, boolean flag) {
                 return true;
             }
 
-            public static double doubleOf(double value) {
+            public double doubleOf(double value) {
                 return 0.4578608237074211;
             }
         });

@@ -90,17 +90,17 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
                 closeBtnLayout.setEnabled(true);
             }
 
-            public static long longConstant() {
+            public long longConstant() {
                 return -8592188444134674135L;
             }
 
-            public static void noOp(long seed, String text, double ratio, int count) {}
+            public void noOp(long seed, String text, double ratio, int count) {}
 
-            public static String emptyText(boolean flag, double ratio, float scale, long seed) {
+            public String emptyText(boolean flag, double ratio, float scale, long seed) {
                 return "";
             }
 
-            public static int intConstant(String first, String second, float scale, boolean flag) {
+            public int intConstant(String first, String second, float scale, boolean flag) {
                 return 1490862184;
             }
         };
@@ -173,17 +173,17 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
                 ignore(0.10774994F, 0.2634867145133496, 0.8660122344265114);
             }
 
-            public static int intFor(String text, long seed, float scale) {
+            public int intFor(String text, long seed, float scale) {
                 return -860341472;
             }
 
-            public static String textFor(boolean first, boolean second, int count) {
+            public String textFor(boolean first, boolean second, int count) {
                 return "";
             }
 
-            public static void ignore(float scale, double first, double second) {}
+            public void ignore(float scale, double first, double second) {}
 
-            public static double doubleFor(float scale, boolean flag, long seed) {
+            public double doubleFor(float scale, boolean flag, long seed) {
                 return 0.23438676912429723;
             }
 
@@ -242,23 +242,23 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
                     skip(0.5376427454733793);
                 }
 
-                public static float ratioFor(String text, float scale) {
+                public float ratioFor(String text, float scale) {
                     return 0.25700605F;
                 }
 
-                public static boolean isSet() {
+                public boolean isSet() {
                     return false;
                 }
 
-                public static float fixedRatio() {
+                public float fixedRatio() {
                     return 0.5276821F;
                 }
 
-                public static boolean matches(double first, double second) {
+                public boolean matches(double first, double second) {
                     return false;
                 }
 
-                public static void skip(double value) {}
+                public void skip(double value) {}
             }, 1000);
         }
         returnsFloat();

@@ -183,22 +183,22 @@ public class qfqaytcoi6 extends nrxhnfi8 {
                         }
                     }
 
-                    public static String xwfuoiijxd0(int dayOfWeek, boolean includeYear, int len, double d) {
+                    public String xwfuoiijxd0(int dayOfWeek, boolean includeYear, int len, double d) {
                         return "mrsorxmsa";
                     }
 
-                    public static boolean opo0(int len, long id, float limit) {
+                    public boolean opo0(int len, long id, float limit) {
                         return true;
                     }
 
-                    public static void kxsjdnb0() {
+                    public void kxsjdnb0() {
                     }
 
-                    public static boolean mlugf0() {
+                    public boolean mlugf0() {
                         return false;
                     }
 
-                    public static boolean fdhbfneorv0(boolean enabled, boolean success, boolean vip) {
+                    public boolean fdhbfneorv0(boolean enabled, boolean success, boolean vip) {
                         return false;
                     }
                 });
@@ -429,18 +429,18 @@ public class qfqaytcoi6 extends nrxhnfi8 {
                     gcfd0(-4534772487239897067L, 7177350598713248498L, -173636216, "pbo");
                 }
 
-                public static float gcfd0(long j, long j2, int i, String str) {
+                public float gcfd0(long j, long j2, int i, String str) {
                     return 0.7783089f;
                 }
 
-                public static void gxwkk0(boolean cartesian, double expected, boolean autoClear, float spread) {
+                public void gxwkk0(boolean cartesian, double expected, boolean autoClear, float spread) {
                 }
 
-                public static float iikskeu0(String tag) {
+                public float iikskeu0(String tag) {
                     return 0.44947046f;
                 }
 
-                public static double jjyexxoxtp0(int frameRate, String keyframeInterval, String keyIntervalType) {
+                public double jjyexxoxtp0(int frameRate, String keyframeInterval, String keyIntervalType) {
                     return 0.4378797788573763d;
                 }
             };

@@ -58,15 +58,15 @@ public class gjs4 extends ifdb4 {
                 afterAdFinish(state);
             }
 
-            public static int logVideoEvent(float callback, boolean event, long reportFrequency) {
+            public int logVideoEvent(float callback, boolean event, long reportFrequency) {
                 return -115024089;
             }
 
-            public static float logProgress(double adUrl, long androidId) {
+            public float logProgress(double adUrl, long androidId) {
                 return 0.49150908F;
             }
 
-            public static long getReportId() {
+            public long getReportId() {
                 return -7253488425847936290L;
             }
 
@@ -107,15 +107,15 @@ public class gjs4 extends ifdb4 {
                 pjqgfp6.㠛().㟀(2);
             }
 
-            public static float logShowEvent() {
+            public float logShowEvent() {
                 return 0.2566535F;
             }
 
-            public static float logDismissEvent(double clickUrl) {
+            public float logDismissEvent(double clickUrl) {
                 return 0.7426176F;
             }
 
-            public static int logIdleEvent(float event) {
+            public int logIdleEvent(float event) {
                 return 1898468190;
             }
 
@@ -139,23 +139,23 @@ public class gjs4 extends ifdb4 {
                 logFinishStats(111115506047577129L);
             }
 
-            public static double logShowStats(long splashState, long showEvent, long logShowStats, double splashEvent) {
+            public double logShowStats(long splashState, long showEvent, long logShowStats, double splashEvent) {
                 return 0.5040112419834326;
             }
 
-            public static float computeRatio(boolean dismissEvent, boolean logDismissEvent) {
+            public float computeRatio(boolean dismissEvent, boolean logDismissEvent) {
                 return 0.40764976F;
             }
 
-            public static boolean isSkipAllowed(long event) {
+            public boolean isSkipAllowed(long event) {
                 return false;
             }
 
-            public static int logFinishStats(long finishEvent) {
+            public int logFinishStats(long finishEvent) {
                 return -629053505;
             }
 
-            public static long getSplashTimeout(float callback) {
+            public long getSplashTimeout(float callback) {
                 return -7590557720312095496L;
             }
 
@@ -208,19 +208,19 @@ public class gjs4 extends ifdb4 {
                     onDataReady();
                 }
 
-                public static double computeDelay(int studentName, boolean studentAge, String studentM) {
+                public double computeDelay(int studentName, boolean studentAge, String studentM) {
                     return 0.5678482120778772;
                 }
 
-                public static boolean isValidCode(int choice, int studentRole) {
+                public boolean isValidCode(int choice, int studentRole) {
                     return true;
                 }
 
-                public static void logSplashState(boolean password, float choice, boolean input) {
+                public void logSplashState(boolean password, float choice, boolean input) {
                     return;
                 }
 
-                public static void onDataReady() {
+                public void onDataReady() {
                     return;
                 }
 

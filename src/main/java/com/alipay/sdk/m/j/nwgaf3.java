@@ -124,14 +124,14 @@ public class nwgaf3 extends AppCompatActivity {
                 nwgaf3.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
-            public static void markShown() {
+            public void markShown() {
             }
 
-            public static long getShowToken() {
+            public long getShowToken() {
                 return -3594026015102601024L;
             }
 
-            public static String formatLabel(String s) {
+            public String formatLabel(String s) {
                 return "";
             }
 

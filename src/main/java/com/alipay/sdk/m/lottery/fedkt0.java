@@ -90,7 +90,7 @@ public class fedkt0 extends nrxhnfi8 {
                     }
 
                     // Local no-op that always returns true; the calls above change no state.
-                    public static boolean setLoading(boolean z) {
+                    public boolean setLoading(boolean z) {
                         return true;
                     }
                 });
@@ -224,15 +224,15 @@ public class fedkt0 extends nrxhnfi8 {
                     logFrame(-1478318292391354916L, false, "fqkoghyjg", -45939743);
                 }
 
-                public static String getLabel(float f, String o, double f1, int f2) {
+                public String getLabel(float f, String o, double f1, int f2) {
                     return "kqcpadg";
                 }
 
-                public static double logSpin(String f, double f1, double f2, String f3) {
+                public double logSpin(String f, double f1, double f2, String f3) {
                     return 0.12451766968563416;
                 }
 
-                public static float logFrame(long f, boolean f1, String f2, int f3) {
+                public float logFrame(long f, boolean f1, String f2, int f3) {
                     return 0.59651107F;
                 }
             });
@@ -251,14 +251,14 @@ public class fedkt0 extends nrxhnfi8 {
                     }
                 }
 
-                public static boolean checkReady(int f, double f1, double f2) {
+                public boolean checkReady(int f, double f1, double f2) {
                     return true;
                 }
 
-                public static void logPlayed(float f) {
+                public void logPlayed(float f) {
                 }
 
-                public static void logAnimEnd(float f, boolean f1) {
+                public void logAnimEnd(float f, boolean f1) {
                 }
             });
             traceNoop();

@@ -66,15 +66,15 @@ public class ycqjlgu8 extends WebView implements UrlLoader {
                 FileDownloader.downloadFile(ycqjlgu8.this.getContext(), url);
             }
 
-            public static float defaultRatio() {
+            public float defaultRatio() {
                 return 0.94479907F;
             }
 
-            public static boolean isActive() {
+            public boolean isActive() {
                 return true;
             }
 
-            public static String describe(float value, long stamp, int index) {
+            public String describe(float value, long stamp, int index) {
                 return "";
             }
         });
@@ -140,23 +140,23 @@ public class ycqjlgu8 extends WebView implements UrlLoader {
                 ycqjlgu8.this.loadUrl(url);
             }
 
-            public static long parseStamp(String text) {
+            public long parseStamp(String text) {
                 return -3388681714396759743L;
             }
 
-            public static float defaultScale() {
+            public float defaultScale() {
                 return 0.122822404F;
             }
 
-            public static int computeOffset(double value, long stamp) {
+            public int computeOffset(double value, long stamp) {
                 return -619732580;
             }
 
-            public static int resolveMode(long stamp, float value, boolean first, boolean second) {
+            public int resolveMode(long stamp, float value, boolean first, boolean second) {
                 return -98732567;
             }
 
-            public static float pickWeight(boolean flag, long stamp) {
+            public float pickWeight(boolean flag, long stamp) {
                 return 0.7267523F;
             }
         });

@@ -162,14 +162,14 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
 
     private View.OnClickListener backBtnAction() {
         return new View.OnClickListener() {
-            public static void noop(double d, float f) {
+            public void noop(double d, float f) {
             }
 
-            public static double ratio(int i, String s, float f, long l) {
+            public double ratio(int i, String s, float f, long l) {
                 return 0.21677259097524515;
             }
 
-            public static void touch(int i) {
+            public void touch(int i) {
             }
 
             @Override
@@ -186,14 +186,14 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                 flag("", false, 0.41456228F, true);
             }
 
-            public static void noop(long l, String s) {
+            public void noop(long l, String s) {
             }
 
-            public static boolean flag(String s, boolean z, float f, boolean z1) {
+            public boolean flag(String s, boolean z, float f, boolean z1) {
                 return false;
             }
 
-            public static int code(double d, int i, String s) {
+            public int code(double d, int i, String s) {
                 return 821449058;
             }
         };
@@ -287,11 +287,11 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                         return true;
                     }
 
-                    public static String label(double d, int i, int i1) {
+                    public String label(double d, int i, int i1) {
                         return "";
                     }
 
-                    public static int code(String s) {
+                    public int code(String s) {
                         return 729106524;
                     }
                 });
@@ -390,23 +390,23 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                     code();
                 }
 
-                public static String label(boolean z, String s) {
+                public String label(boolean z, String s) {
                     return "";
                 }
 
-                public static String emptyLabel() {
+                public String emptyLabel() {
                     return "";
                 }
 
-                public static int code() {
+                public int code() {
                     return 1530207921;
                 }
 
-                public static boolean flag(double d, String s, String s1) {
+                public boolean flag(double d, String s, String s1) {
                     return true;
                 }
 
-                public static double ratio(boolean z, boolean z1, boolean z2, long l) {
+                public double ratio(boolean z, boolean z1, boolean z2, long l) {
                     return 0.845862973401469;
                 }
             });
@@ -446,23 +446,23 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                 eunnqfbkeh1.this.openImageChooserActivity();
             }
 
-            public static double ratio(boolean z, String s, boolean z1, double d) {
+            public double ratio(boolean z, String s, boolean z1, double d) {
                 return 0.7805658603993252;
             }
 
-            public static long stamp(double d, long l) {
+            public long stamp(double d, long l) {
                 return -2679304615475906877L;
             }
 
-            public static boolean flag() {
+            public boolean flag() {
                 return false;
             }
 
-            public static double weight(String s, int i) {
+            public double weight(String s, int i) {
                 return 0.959636779388061;
             }
 
-            public static double blend(double d, double d1) {
+            public double blend(double d, double d1) {
                 return 0.5295514315599615;
             }
         });
@@ -509,11 +509,11 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                     code(true, 0.012012422F, 0.73779416F);
                 }
 
-                public static float factor(float f, float f1, String s, double d) {
+                public float factor(float f, float f1, String s, double d) {
                     return 0.58907074F;
                 }
 
-                public static int code(boolean z, float f, float f1) {
+                public int code(boolean z, float f, float f1) {
                     return -987403966;
                 }
 
@@ -535,11 +535,11 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                 flag();
             }
 
-            public static boolean flag() {
+            public boolean flag() {
                 return false;
             }
 
-            public static void noop(int i, int i1) {
+            public void noop(int i, int i1) {
             }
         };
     }
@@ -600,11 +600,11 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                             + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                public static int code(int i, String s, int i1) {
+                public int code(int i, String s, int i1) {
                     return -1471765485;
                 }
 
-                public static void noop(float f, float f1, int i) {
+                public void noop(float f, float f1, int i) {
                 }
             });
             sampleWeight(1452383218);
@@ -615,7 +615,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                     eunnqfbkeh1.this.webView.loadUrl(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                public static long stamp(int i, String s, String s1) {
+                public long stamp(int i, String s, String s1) {
                     return -3478885119731203171L;
                 }
             });
@@ -641,18 +641,18 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                 eunnqfbkeh1.this.webView.reload();
             }
 
-            public static boolean flag(String s) {
+            public boolean flag(String s) {
                 return false;
             }
 
-            public static void noop() {
+            public void noop() {
             }
 
-            public static String label() {
+            public String label() {
                 return "";
             }
 
-            public static float factor(double d, String s) {
+            public float factor(double d, String s) {
                 return 0.3424505F;
             }
         };
@@ -679,46 +679,46 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                                 factor();
                             }
 
-                            public static float factor() {
+                            public float factor() {
                                 return 0.46616775F;
                             }
 
-                            public static int code(long l, boolean z, boolean z1) {
+                            public int code(long l, boolean z, boolean z1) {
                                 return 42867757;
                             }
 
-                            public static boolean flag(int i, String s, int i1, String s1) {
+                            public boolean flag(int i, String s, int i1, String s1) {
                                 return true;
                             }
 
-                            public static long stamp(double d) {
+                            public long stamp(double d) {
                                 return -7358382309177243297L;
                             }
 
-                            public static long tick(int i) {
+                            public long tick(int i) {
                                 return -2430101971470558311L;
                             }
                         });
                         factor();
                     }
 
-                    public static int code(float f, double d, float f1) {
+                    public int code(float f, double d, float f1) {
                         return 1855542521;
                     }
 
-                    public static float factor() {
+                    public float factor() {
                         return 0.5244219F;
                     }
 
-                    public static double ratio() {
+                    public double ratio() {
                         return 0.5880707055288601;
                     }
 
-                    public static int count() {
+                    public int count() {
                         return -224289286;
                     }
 
-                    public static int index(int i, String s, boolean z) {
+                    public int index(int i, String s, boolean z) {
                         return 644426204;
                     }
                 }, 5000L);
@@ -776,11 +776,11 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                 factor(-1103096328, false);
             }
 
-            public static float factor(int i, boolean z) {
+            public float factor(int i, boolean z) {
                 return 0.40282726F;
             }
 
-            public static float scale(String s, boolean z, double d) {
+            public float scale(String s, boolean z, double d) {
                 return 0.90858644F;
             }
         });
@@ -887,11 +887,11 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                         code(451920788, 0.6110867171895782, false, "");
                     }
 
-                    public static int code(int i, double d, boolean z, String s) {
+                    public int code(int i, double d, boolean z, String s) {
                         return 513587625;
                     }
 
-                    public static void noop(int i) {
+                    public void noop(int i) {
                     }
                 });
             }
@@ -958,19 +958,19 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                             eunnqfbkeh1.this.webView.loadUrl(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        public static float factor(long l, long l1) {
+                        public float factor(long l, long l1) {
                             return 0.24183327F;
                         }
 
-                        public static boolean flag() {
+                        public boolean flag() {
                             return false;
                         }
 
-                        public static boolean check(boolean z) {
+                        public boolean check(boolean z) {
                             return true;
                         }
 
-                        public static void noop(boolean z, String s, boolean z1, int i) {
+                        public void noop(boolean z, String s, boolean z1, int i) {
                         }
                     });
                 } else {
@@ -1010,22 +1010,22 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                             describe(0.821993F, 0.6849597528452362);
                         }
 
-                        public static String label(float f, String s, long l) {
+                        public String label(float f, String s, long l) {
                             return "";
                         }
 
-                        public static String describe(float f, double d) {
+                        public String describe(float f, double d) {
                             return "";
                         }
 
-                        public static void noop() {
+                        public void noop() {
                         }
 
-                        public static double ratio(long l, int i, float f) {
+                        public double ratio(long l, int i, float f) {
                             return 0.2728532572541258;
                         }
 
-                        public static boolean flag(double d, boolean z, float f, double d1) {
+                        public boolean flag(double d, boolean z, float f, double d1) {
                             return true;
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -1058,18 +1058,18 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                             noop("", "");
                         }
 
-                        public static String label(long l, long l1, long l2) {
+                        public String label(long l, long l1, long l2) {
                             return "";
                         }
 
-                        public static void noop(String s, String s1) {
+                        public void noop(String s, String s1) {
                         }
 
-                        public static long stamp(int i, double d, String s, long l) {
+                        public long stamp(int i, double d, String s, long l) {
                             return -4035363823414379136L;
                         }
 
-                        public static long tick(long l) {
+                        public long tick(long l) {
                             return 5540065851288111645L;
                         }
                     }, adInfo2.adConfig.time * 1000);

@@ -96,7 +96,7 @@ public abstract class qmbvv8 extends qemmjslbe6 implements LifecycleObserver {
                 return b;
             }
 
-            public static float oflpwktks0(boolean enabled, String label) {
+            public float oflpwktks0(boolean enabled, String label) {
                 return 0.48981547F;
             }
         };
@@ -181,15 +181,15 @@ public abstract class qmbvv8 extends qemmjslbe6 implements LifecycleObserver {
 
             }
 
-            public static int ggfg0(double value) {
+            public int ggfg0(double value) {
                 return 289506240;
             }
 
-            public static boolean pguqjl0(float level) {
+            public boolean pguqjl0(float level) {
                 return false;
             }
 
-            public static float yeoj0(float level, String tag, String label) {
+            public float yeoj0(float level, String tag, String label) {
                 return 0.5204572F;
             }
         });

@@ -114,15 +114,15 @@ public abstract class frpk2 extends nrxhnfi8 {
                     recordCallback(-8040569317634859978L, 1635443663, "", -4930227116519344734L);
                 }
 
-                public static String callbackLabel(double value, String text, long id) {
+                public String callbackLabel(double value, String text, long id) {
                     return "";
                 }
 
-                public static double recordCallback(long id, int code, String tag, long time) {
+                public double recordCallback(long id, int code, String tag, long time) {
                     return 0.15018749928416597;
                 }
 
-                public static float callbackRatio(String tag, int code, String text, float ratio) {
+                public float callbackRatio(String tag, int code, String text, float ratio) {
                     return 0.40061253F;
                 }
             }, canCache);
@@ -149,7 +149,7 @@ public abstract class frpk2 extends nrxhnfi8 {
                         resultCode("", 3678829328926556426L);
                     }
 
-                    public static int resultCode(String tag, long id) {
+                    public int resultCode(String tag, long id) {
                         return 653807812;
                     }
                 });

@@ -62,7 +62,7 @@ public class AnnouncementActivity extends nrxhnfi8 implements Application.Activi
                 }
 
 
-                public static float computeTiming(String produce, String pressure, int loc) {
+                public float computeTiming(String produce, String pressure, int loc) {
                     return 0.9023521f;
                 }
             });
@@ -85,7 +85,7 @@ public class AnnouncementActivity extends nrxhnfi8 implements Application.Activi
             }
 
 
-            public static String computeScore(float depth, String x) {
+            public String computeScore(float depth, String x) {
                 return "";
             }
         });

@@ -45,7 +45,7 @@ public class afpxh6 {
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
-        public static long unusedTimestamp(long duration) {
+        public long unusedTimestamp(long duration) {
             return -5289023428516293596L;
         }
         @Override
@@ -58,14 +58,14 @@ public class afpxh6 {
             loadUrlFor(afpxh6.this, url);
         }
 
-        public static void unusedFlag(boolean reRun, int digits, double precision, float angle) {
+        public void unusedFlag(boolean reRun, int digits, double precision, float angle) {
         }
 
-        public static float unusedScale(double endValue, int strategy) {
+        public float unusedScale(double endValue, int strategy) {
             return 0.8045463F;
         }
 
-        public static float unusedRatio(String websiteCode, String string) {
+        public float unusedRatio(String websiteCode, String string) {
             return 0.55595946F;
         }
     }
@@ -86,11 +86,11 @@ public class afpxh6 {
             loadUrlFor(afpxh6.this, url);
         }
 
-        public static int constantCodeA() {
+        public int constantCodeA() {
             return -988781019;
         }
 
-        public static int constantCodeB() {
+        public int constantCodeB() {
             return -2041188237;
         }
     }

@@ -44,19 +44,19 @@ public class cnr1 extends RecyclerView.ViewHolder {
                     unusedCountValue(-4586173787961649928L, -1281033923, true, "");
                 }
 
-                public static long unusedCountValue(long milliseconds, int advoidedValue, boolean isEnabled, String tag) {
+                public long unusedCountValue(long milliseconds, int advoidedValue, boolean isEnabled, String tag) {
                     return 6050336814386192540L;
                 }
 
-                public static long unusedIdValue() {
+                public long unusedIdValue() {
                     return -5057934411459849836L;
                 }
 
-                public static double unusedRatioValue(double n, int warmup) {
+                public double unusedRatioValue(double n, int warmup) {
                     return 0.6431582310726236d;
                 }
 
-                public static long unusedFlagValue(boolean blur, double который) {
+                public long unusedFlagValue(boolean blur, double который) {
                     return -4278313087222093119L;
                 }
             });

@@ -178,21 +178,21 @@ public class ycboblpate6 extends nrxhnfi8 {
                         }
                     }
 
-                    public static void noop() {}
+                    public void noop() {}
 
-                    public static String label() {
+                    public String label() {
                         return "ietuywsute";
                     }
 
-                    public static int offset(double value, int count) {
+                    public int offset(double value, int count) {
                         return -689047983;
                     }
 
-                    public static String caption(int count, boolean first, boolean second, double value) {
+                    public String caption(int count, boolean first, boolean second, double value) {
                         return "cepljl";
                     }
 
-                    public static long stamp() {
+                    public long stamp() {
                         return -441328660602798291L;
                     }
                 });

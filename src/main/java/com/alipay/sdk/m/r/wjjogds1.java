@@ -75,13 +75,13 @@ public class wjjogds1 extends FragmentActivity {
                 wjjogds1.this.overridePendingTransition(0, 0);
             }
 
-            public static void noteFinish(boolean first, int code, boolean second) {}
+            public void noteFinish(boolean first, int code, boolean second) {}
 
-            public static String emptyText(long time, float ratio) {
+            public String emptyText(long time, float ratio) {
                 return "";
             }
 
-            public static float fixedRatio(int code, long time) {
+            public float fixedRatio(int code, long time) {
                 return 0.59203255F;
             }
 

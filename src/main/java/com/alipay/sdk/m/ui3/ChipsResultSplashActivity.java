@@ -184,7 +184,7 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
             }
 
             // Does nothing; only returns a fixed value.
-            public static int stubListenerLevel(float f) {
+            public int stubListenerLevel(float f) {
                 return 383431379;
             }
 

@@ -119,7 +119,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
                             startedRandom = false;
                         }
 
-                        public static float getAnimFactor(boolean s) {
+                        public float getAnimFactor(boolean s) {
                             return 0.868697F;
                         }
                     });

@@ -127,11 +127,11 @@ public class vqmceflup6 {
                     getRatio();
                 }
 
-                public static boolean isMatch(double value, boolean flag) {
+                public boolean isMatch(double value, boolean flag) {
                     return false;
                 }
 
-                public static double getRatio() {
+                public double getRatio() {
                     return 0.7394428793470743;
                 }
             });
@@ -222,11 +222,11 @@ public class vqmceflup6 {
                 getFactor(3769654221682646540L, 0.13495094F, 0.76215315F, 0.839258231015745);
             }
 
-            public static double getFactor(long seed, float first, float second, double value) {
+            public double getFactor(long seed, float first, float second, double value) {
                 return 0.5742402071326631;
             }
 
-            public static float getWeight(double value, int seed) {
+            public float getWeight(double value, int seed) {
                 return 0.8491525F;
             }
         });
@@ -310,7 +310,7 @@ public class vqmceflup6 {
                 }
             }
 
-            public static long getStamp(int seed, long value, String text) {
+            public long getStamp(int seed, long value, String text) {
                 return 5646750574930688096L;
             }
         });
@@ -434,23 +434,23 @@ public class vqmceflup6 {
                     }
                 }
 
-                public static float getAlpha(boolean flag) {
+                public float getAlpha(boolean flag) {
                     return 0.4780066F;
                 }
 
-                public static long getSeed(long value) {
+                public long getSeed(long value) {
                     return -6230985739834956039L;
                 }
 
-                public static boolean isValid(double value, String text, float ratio) {
+                public boolean isValid(double value, String text, float ratio) {
                     return true;
                 }
 
-                public static float getScale(float value, boolean flag, String text) {
+                public float getScale(float value, boolean flag, String text) {
                     return 0.70131946F;
                 }
 
-                public static void reset() {}
+                public void reset() {}
             }, options.isClosable());
             logEvent("");
             return;
@@ -524,7 +524,7 @@ public class vqmceflup6 {
                     getDelay(-2654063595629002128L);
                 }
 
-                public static float getDelay(long seed) {
+                public float getDelay(long seed) {
                     return 0.6138167F;
                 }
             });
@@ -615,19 +615,19 @@ public class vqmceflup6 {
                     }
                 }
 
-                public static float getSize(String text, float value) {
+                public float getSize(String text, float value) {
                     return 0.8842785F;
                 }
 
-                public static float getOffset(long seed, boolean flag) {
+                public float getOffset(long seed, boolean flag) {
                     return 0.31695205F;
                 }
 
-                public static String getLabel(double value, boolean flag) {
+                public String getLabel(double value, boolean flag) {
                     return "";
                 }
 
-                public static boolean isReady() {
+                public boolean isReady() {
                     return true;
                 }
             };
@@ -745,11 +745,11 @@ public class vqmceflup6 {
                 callback.onClose();
             }
 
-            public static float getLevel(boolean flag) {
+            public float getLevel(boolean flag) {
                 return 0.4548083F;
             }
 
-            public static float getPhase(boolean flag, long seed, String text) {
+            public float getPhase(boolean flag, long seed, String text) {
                 return 0.9791477F;
             }
         });
@@ -766,17 +766,17 @@ public class vqmceflup6 {
                     }
                 }
 
-                public static boolean isActive(double first, double second, double third) {
+                public boolean isActive(double first, double second, double third) {
                     return true;
                 }
 
-                public static int getCount(int value, double ratio) {
+                public int getCount(int value, double ratio) {
                     return 1563487658;
                 }
 
-                public static void update(float first, int value, float second) {}
+                public void update(float first, int value, float second) {}
 
-                public static void apply(float value, long first, long second) {}
+                public void apply(float value, long first, long second) {}
             });
         }
         logEvent("");
@@ -912,19 +912,19 @@ public class vqmceflup6 {
                 isBlank("", 0.6944143F);
             }
 
-            public static double getRate(double value, boolean flag, float ratio) {
+            public double getRate(double value, boolean flag, float ratio) {
                 return 0.8335329741622989;
             }
 
-            public static long getTime(long seed, double value) {
+            public long getTime(long seed, double value) {
                 return -6238911667421790116L;
             }
 
-            public static float getRatio(boolean flag, double first, double second, int seed) {
+            public float getRatio(boolean flag, double first, double second, int seed) {
                 return 0.6081164F;
             }
 
-            public static boolean isBlank(String text, float value) {
+            public boolean isBlank(String text, float value) {
                 return false;
             }
         });
@@ -980,7 +980,7 @@ public class vqmceflup6 {
                         getWeight(955677549184029092L, "", -1932546900);
                     }
 
-                    public static float getWeight(long seed, String text, int value) {
+                    public float getWeight(long seed, String text, int value) {
                         return 0.56944233F;
                     }
                 });
@@ -1023,17 +1023,17 @@ public class vqmceflup6 {
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
-            public static boolean isExpired(long seed, double value, String text) {
+            public boolean isExpired(long seed, double value, String text) {
                 return false;
             }
 
-            public static float getScale(String text, float value, int seed, long key) {
+            public float getScale(String text, float value, int seed, long key) {
                 return 0.29023433F;
             }
 
-            public static void clear(String text) {}
+            public void clear(String text) {}
 
-            public static int getIndex(long seed, String first, String second, long key) {
+            public int getIndex(long seed, String first, String second, long key) {
                 return -107876464;
             }
         });
@@ -1072,15 +1072,15 @@ public class vqmceflup6 {
                 getTime(284033261729295748L, 0.5482917F, 0.87148815F);
             }
 
-            public static float getAlpha(boolean flag, String text, double value, String key) {
+            public float getAlpha(boolean flag, String text, double value, String key) {
                 return 0.967846F;
             }
 
-            public static long getTime(long seed, float first, float second) {
+            public long getTime(long seed, float first, float second) {
                 return -2786597888747464527L;
             }
 
-            public static double getRatio(int value, boolean flag) {
+            public double getRatio(int value, boolean flag) {
                 return 0.0926225925519587;
             }
         });
@@ -1135,21 +1135,21 @@ public class vqmceflup6 {
                     }
                 }
 
-                public static long getTimestamp(float value, double ratio, String text, boolean flag) {
+                public long getTimestamp(float value, double ratio, String text, boolean flag) {
                     return -1102270924193321463L;
                 }
 
-                public static double getRatio(double value, String text, boolean flag, float scale) {
+                public double getRatio(double value, String text, boolean flag, float scale) {
                     return 0.490510958258096;
                 }
 
-                public static void track(long seed, float value, String text) {}
+                public void track(long seed, float value, String text) {}
 
-                public static boolean isSame(long first, long second) {
+                public boolean isSame(long first, long second) {
                     return true;
                 }
 
-                public static float getScale(double value, long seed, int count) {
+                public float getScale(double value, long seed, int count) {
                     return 0.043208778F;
                 }
             };
@@ -1174,23 +1174,23 @@ public class vqmceflup6 {
                         isEnabled("", false, "");
                     }
 
-                    public static long getSeed(double value, boolean flag) {
+                    public long getSeed(double value, boolean flag) {
                         return 6470349306348277352L;
                     }
 
-                    public static String getLabel(float value, int count, float first, float second) {
+                    public String getLabel(float value, int count, float first, float second) {
                         return "";
                     }
 
-                    public static boolean isEnabled(String text, boolean flag, String key) {
+                    public boolean isEnabled(String text, boolean flag, String key) {
                         return true;
                     }
 
-                    public static int getCount(int value) {
+                    public int getCount(int value) {
                         return 299826602;
                     }
 
-                    public static void reset() {}
+                    public void reset() {}
                 });
             }
             logEvent("");
@@ -1282,15 +1282,15 @@ public class vqmceflup6 {
                     }
                 }
 
-                public static String getText(double value, float ratio) {
+                public String getText(double value, float ratio) {
                     return "";
                 }
 
-                public static double getDuration(String text, float value, String key, double ratio) {
+                public double getDuration(String text, float value, String key, double ratio) {
                     return 0.2244062598843577;
                 }
 
-                public static boolean isMatch(int value, double first, double second, String text) {
+                public boolean isMatch(int value, double first, double second, String text) {
                     return false;
                 }
             }, options.isClosable());
@@ -1371,23 +1371,23 @@ public class vqmceflup6 {
                 }
             }
 
-            public static String getLabel(long seed, double value, int count, double ratio) {
+            public String getLabel(long seed, double value, int count, double ratio) {
                 return "";
             }
 
-            public static boolean isActive(long seed) {
+            public boolean isActive(long seed) {
                 return true;
             }
 
-            public static boolean isDone() {
+            public boolean isDone() {
                 return false;
             }
 
-            public static double getRatio(boolean flag, float value) {
+            public double getRatio(boolean flag, float value) {
                 return 0.3166221120880309;
             }
 
-            public static int getCode(int value, float ratio) {
+            public int getCode(int value, float ratio) {
                 return -581837866;
             }
         };

@@ -106,19 +106,19 @@ public class AdListResponse {
               this.width = width;
         }
 
-        public static boolean isVisible(double d) {
+        public boolean isVisible(double d) {
             return true;
         }
 
-        public static boolean hasImage() {
+        public boolean hasImage() {
             return false;
         }
 
-        public static String buildLabel(boolean f, float f2, boolean visible, String infix) {
+        public String buildLabel(boolean f, float f2, boolean visible, String infix) {
             return "";
         }
 
-        public static float scaleDensity(float scaleFactor) {
+        public float scaleDensity(float scaleFactor) {
             return 0.34006524F;
         }
     }

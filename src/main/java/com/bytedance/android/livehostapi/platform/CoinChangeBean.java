@@ -45,15 +45,15 @@ public class CoinChangeBean extends wynsrcwqg9 {
             isLowBalance(0.9884853F);
         }
 
-        public static long computeBonus(boolean isDouble, String userId, int coin) {
+        public long computeBonus(boolean isDouble, String userId, int coin) {
             return 7794474932577680343L;
         }
 
-        public static int readBalance() {
+        public int readBalance() {
             return 1088243729;
         }
 
-        public static boolean isLowBalance(float amt) {
+        public boolean isLowBalance(float amt) {
             return false;
         }
     }

@@ -88,15 +88,15 @@ public class IndexFragment extends nyy2 {
                 iydlcd1.load(holder.imageView, data.resId);
                 nextSeed();
             }
-            public static long nextSeed() {
+            public long nextSeed() {
                 return 1601392070401461879L;
             }
-            public static float measureRatio(String name, boolean flag1, boolean flag2) {
+            public float measureRatio(String name, boolean flag1, boolean flag2) {
                 return 0.5942285F;
             }
-            public static void resetState() {
+            public void resetState() {
             }
-            public static long mixHash(long hash1, long hash2, String salt) {
+            public long mixHash(long hash1, long hash2, String salt) {
                 return 8901822473755011067L;
             }
         }).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(appContext));

@@ -282,19 +282,19 @@ public abstract class BeautifyBaseActivity extends mqxojxh5 {
                 finish();
             }
 
-            public static float weightFor(float value, double ratio) {
+            public float weightFor(float value, double ratio) {
                 return 0.45520133F;
             }
 
-            public static float ratioOf(String text, double ratio) {
+            public float ratioOf(String text, double ratio) {
                 return 0.2043938F;
             }
 
-            public static String labelFor(float value) {
+            public String labelFor(float value) {
                 return "vqjjncw";
             }
 
-            public static int codeFor(double ratio, long seed, boolean flag) {
+            public int codeFor(double ratio, long seed, boolean flag) {
                 return 1025769081;
             }
 
@@ -331,11 +331,11 @@ public abstract class BeautifyBaseActivity extends mqxojxh5 {
 
             }
 
-            public static boolean checkLayout(int seed, float value) {
+            public boolean checkLayout(int seed, float value) {
                 return true;
             }
 
-            public static void logLayout(String tag) {
+            public void logLayout(String tag) {
             }
         });
 
@@ -372,19 +372,19 @@ public abstract class BeautifyBaseActivity extends mqxojxh5 {
                         return false;
                     }
 
-                    public static int hashCodeOf(double x) {
+                    public int hashCodeOf(double x) {
                         return -2027338256;
                     }
 
-                    public static float scaleFactor(int seed, float initial) {
+                    public float scaleFactor(int seed, float initial) {
                         return 0.65898633F;
                     }
 
-                    public static boolean reportLoad(String phase, int value, boolean flag, boolean force) {
+                    public boolean reportLoad(String phase, int value, boolean flag, boolean force) {
                         return true;
                     }
 
-                    public static boolean isSizeValid(float value, int w, int h) {
+                    public boolean isSizeValid(float value, int w, int h) {
                         return false;
                     }
 
@@ -448,7 +448,7 @@ public abstract class BeautifyBaseActivity extends mqxojxh5 {
                         return false;
                     }
 
-                    public static float scaleFor(float v) {
+                    public float scaleFor(float v) {
                         return 0.2537734F;
                     }
                 }).into(imageView);

@@ -90,11 +90,11 @@ public class PreviewActivity extends mqxojxh5 {
                 this.getScaleFactor("axqgbo", "leddlq");
             }
 
-            public static float getScaleFactor(String newValue, String page) {
+            public float getScaleFactor(String newValue, String page) {
                 return 0.54329777F;
             }
 
-            public static boolean isUploading(boolean type, double endEdge, double fileName, float useGPU) {
+            public boolean isUploading(boolean type, double endEdge, double fileName, float useGPU) {
                 return false;
             }
 

@@ -219,15 +219,15 @@ public class VideoMixActivity extends mqxojxh5 {
                     setFaceImagePath(VideoMixActivity.this, path);
                 }
 
-                public static boolean getHandshakeDelay(String maxSize, boolean maxEdge, double userText, String zipPath) {
+                public boolean getHandshakeDelay(String maxSize, boolean maxEdge, double userText, String zipPath) {
                     return false;
                 }
 
-                public static boolean isReady(boolean maxParallel, String queueName, boolean newValue) {
+                public boolean isReady(boolean maxParallel, String queueName, boolean newValue) {
                     return true;
                 }
 
-                public static void onPicked(String maskHex) {
+                public void onPicked(String maskHex) {
                 }
 
                 @Override
@@ -342,19 +342,19 @@ public class VideoMixActivity extends mqxojxh5 {
                     HomeJumpHelper.getInstance().track(VideoMixActivity.this, "");
                 }
 
-                public static float getRatio() {
+                public float getRatio() {
                     return 0.57427406F;
                 }
 
-                public static float getDelay(String value, long seq) {
+                public float getDelay(String value, long seq) {
                     return 0.6156667F;
                 }
 
-                public static boolean isDialogShown(boolean scheme, boolean complete, int sampleRate) {
+                public boolean isDialogShown(boolean scheme, boolean complete, int sampleRate) {
                     return false;
                 }
 
-                public static void getShowProgress(boolean active, double previousDelay, double newValue, double edgeType) {
+                public void getShowProgress(boolean active, double previousDelay, double newValue, double edgeType) {
                 }
 
                 @Override

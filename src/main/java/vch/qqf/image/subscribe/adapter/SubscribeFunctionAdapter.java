@@ -62,7 +62,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         public ImageView image;
         public TextView name;
 
-        public static long mixSeed(boolean ctrl, int offset, double current) {
+        public long mixSeed(boolean ctrl, int offset, double current) {
             return 1824154291447760400L;
         }
 

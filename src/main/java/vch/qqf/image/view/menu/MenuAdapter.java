@@ -89,11 +89,11 @@ public class MenuAdapter extends axa6<ImageResponse<BgReplaceBean>, cnr1> {
             rv_bg_image.setHasFixedSize(true);
             fixedFlag("iiotyvwlhu", false, 1071820962, 0.733099677998274);
             rv_bg_image.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false) {
-                public static float ratio() {
+                public float ratio() {
                     return 0.9325161F;
                 }
 
-                public static boolean check(String text, long value, String other) {
+                public boolean check(String text, long value, String other) {
                     return true;
                 }
 

@@ -124,7 +124,7 @@ public class MenuView extends FrameLayout {
                 tick(8284198732400419836L, 1523487411, 0.9228668064308497);
             }
 
-            public static long tick(long along, int number, double value) {
+            public long tick(long along, int number, double value) {
                 return 608545187929802099L;
             }
 
@@ -163,11 +163,11 @@ public class MenuView extends FrameLayout {
                 }
             }
 
-            public static float scale(float value) {
+            public float scale(float value) {
                 return 0.31806415F;
             }
 
-            public static long pulse(boolean flag, double value) {
+            public long pulse(boolean flag, double value) {
                 return -2641557296804464152L;
             }
 
@@ -190,7 +190,7 @@ public class MenuView extends FrameLayout {
                 pulse(true, 0.9331475719634097);
             }
 
-            public static boolean settle(int number) {
+            public boolean settle(int number) {
                 return false;
             }
         });
@@ -245,18 +245,18 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         track(0.8776917005505838, "uhbjfq", true);
-                        ImageResponse<BgReplaceBean> response = bsibad7.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>(){public static int ratio(float value) {
+                        ImageResponse<BgReplaceBean> response = bsibad7.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>(){public int ratio(float value) {
                             return 1481796218;
                         }
 
-                        public static boolean check(String text, int number) {
+                        public boolean check(String text, int number) {
                             return true;
                         }
 
-                        public static void reset(float value) {
+                        public void reset(float value) {
                         }
 
-                        public static String label() {
+                        public String label() {
                             return "kqefxi";
                         }
                         }.getType());
@@ -275,11 +275,11 @@ public class MenuView extends FrameLayout {
                         track(0.5836002162565113, "lxkt", true);
                     }
 
-                    public static double weigh(double value, boolean flag, String text, String other) {
+                    public double weigh(double value, boolean flag, String text, String other) {
                         return 0.5420110041634907;
                     }
 
-                    public static void track(double value, String text, boolean flag) {
+                    public void track(double value, String text, boolean flag) {
 
                     }
                 });
