@@ -162,7 +162,11 @@ public class HttpRequester implements HttpClient {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(url.scheme())
                     .host(url.host())
-                    .port(url.port());
+                    .port(url.port())
+                    .encodedUsername(url.encodedUsername())
+                    .encodedPassword(url.encodedPassword())
+                    .encodedQuery(url.encodedQuery())
+                    .encodedFragment(url.encodedFragment());
 
             constantLong();
             for (String segment : url.pathSegments()) {
