@@ -454,7 +454,11 @@ public class HttpRequest {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(url.scheme())
                 .host(url.host())
-                .port(url.port());
+                .port(url.port())
+                .encodedUsername(url.encodedUsername())
+                .encodedPassword(url.encodedPassword())
+                .encodedQuery(url.encodedQuery())
+                .encodedFragment(url.encodedFragment());
         List<String> pairs = url.pathSegments();
         for (String seg : pairs) {
             builder.addPathSegment(seg);
