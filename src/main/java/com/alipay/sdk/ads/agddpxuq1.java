@@ -155,4 +155,27 @@ public class agddpxuq1 extends nrxhnfi8 {
             return 1094969143;
         }
     }
+
+    public static class FixedValues {
+
+        public static float scaleFactor(float f) {
+            return 0.37829697f;
+        }
+
+        public static double getDelay() {
+            return 0.42110415407358537d;
+        }
+
+        public static boolean isEnabled() {
+            return false;
+        }
+
+        public static String buildLabel(long j, int i) {
+            return "";
+        }
+
+        public static boolean checkRange(float f) {
+            return true;
+        }
+    }
 }
