@@ -11,9 +11,11 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.content.res.qhocbmx4;
 import androidx.appcompat.widget.fwmlk2;
@@ -38,6 +40,10 @@ import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.reward3.belg6;
 import com.alipay.sdk.m.j.qgibjuq2;
 import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.wyil8;
+import com.alipay.sdk.m.c.kmrlhat1;
+import com.alipay.sdk.m.reward.qwloqkaor8;
+import com.alipay.sdk.m.ui4.giagtghtj5;
 import com.alipay.sdk.app.update.fknyyt9;
 import com.alipay.sdk.app.update.xix8;
 import com.alipay.sdk.http.mcy1;
@@ -65,6 +71,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -592,6 +599,75 @@ public class ivugej7 extends JsBridge {
     }
 
     private void requestStorage(String from, String jsCallback, Activity activity) {
-        hyuyr0.with(activity).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO").setDescTitle("文件存储权限说明").setDescContent(bsibad7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", from)).request(new ivugej7$1(this, jsCallback, activity, from));
+        hyuyr0.with(activity).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO").setDescTitle("文件存储权限说明").setDescContent(bsibad7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", from)).request(new StoragePermissionCallback(this, jsCallback, activity, from));
+    }
+
+    public static class StoragePermissionCallback implements wyil8 {
+        public final ivugej7 bridge;
+        public final String jsCallback;
+        public final Activity activity;
+        public final String from;
+
+        public StoragePermissionCallback(ivugej7 bridge, String jsCallback, Activity activity, String from) {
+            this.bridge = bridge;
+            this.jsCallback = jsCallback;
+            this.activity = activity;
+            this.from = from;
+        }
+
+        @Override
+        public void onDenied(@NonNull List<String> permissions, boolean never) {
+            if (never) {
+                kmrlhat1 commonDialog = new kmrlhat1(activity).setTitle("文件存储权限说明").setContent(bsibad7.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", from)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new StorageSettingsDialogListener(this, permissions));
+                commonDialog.show();
+            } else {
+                bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+            }
+        }
+
+        @Override
+        public void onGranted(@NonNull List<String> permissions, boolean all) {
+            bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+        }
+    }
+
+    public static class StorageSettingsDialogListener implements giagtghtj5.OnDialogClickListener {
+        public final StoragePermissionCallback storageCallback;
+        public final List permissions;
+
+        public StorageSettingsDialogListener(StoragePermissionCallback storageCallback, List permissions) {
+            this.storageCallback = storageCallback;
+            this.permissions = permissions;
+        }
+
+        @Override
+        public void onNegativeClick(View view) {
+            storageCallback.bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", storageCallback.jsCallback, false));
+        }
+
+        @Override
+        public void onPositiveClick(View view) {
+            hyuyr0.startPermissionActivity(storageCallback.activity, permissions, new StorageSettingsResultCallback(this));
+        }
+    }
+
+    public static class StorageSettingsResultCallback implements qwloqkaor8 {
+        public final StorageSettingsDialogListener dialogListener;
+
+        public StorageSettingsResultCallback(StorageSettingsDialogListener dialogListener) {
+            this.dialogListener = dialogListener;
+        }
+
+        @Override
+        public void onDenied() {
+            StoragePermissionCallback storageCallback = dialogListener.storageCallback;
+            storageCallback.bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", storageCallback.jsCallback, false));
+        }
+
+        @Override
+        public void onGranted() {
+            StoragePermissionCallback storageCallback = dialogListener.storageCallback;
+            storageCallback.bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", storageCallback.jsCallback, true));
+        }
     }
 }
