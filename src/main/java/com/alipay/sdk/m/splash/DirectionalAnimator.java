@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash;
 
 /**
  * Animation that runs one way or back; its direction is switched on by the switch maps
- * DirectionalAnimator.DirectionSwitchMap and eqph8$3.
+ * DirectionalAnimator.DirectionSwitchMap and AnimatorDirectionSwitchMap.
  */
 public class DirectionalAnimator {
 

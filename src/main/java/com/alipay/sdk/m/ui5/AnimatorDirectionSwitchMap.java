@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import com.alipay.sdk.m.splash.DirectionalAnimator;
 
-public class eqph8$3 {
+public class AnimatorDirectionSwitchMap {
     public static final int[] $SwitchMap$com$alipay$sdk$m$t$eqph8$Direction = new int[DirectionalAnimator.Direction.values().length];
 
     static {
