@@ -9,10 +9,10 @@ import androidx.customview.view.bterwpqrl4;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.n0.tggsx6$luresbmtta3;
-import com.alipay.sdk.m.o0.tggsx6$gcvu0;
+import com.alipay.sdk.m.n0.AppRouteRegistry;
+import com.alipay.sdk.m.o0.WebWalkRouteRegistry;
 import com.alipay.sdk.habit.WebGameRouteRegistry;
-import com.alipay.sdk.ads2.tggsx6$ttis2;
+import com.alipay.sdk.ads2.NativePageRouteRegistry;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -225,10 +225,10 @@ public class TabManager {
     }
 
     public void initTabs(Context context) {
-        new tggsx6$ttis2().loadInto(PageModule.moduleMap);
-        new tggsx6$gcvu0().loadInto(PageModule.moduleMap);
+        new NativePageRouteRegistry().loadInto(PageModule.moduleMap);
+        new WebWalkRouteRegistry().loadInto(PageModule.moduleMap);
         new WebGameRouteRegistry().loadInto(PageModule.moduleMap);
-        new tggsx6$luresbmtta3().loadInto(PageModule.moduleMap);
+        new AppRouteRegistry().loadInto(PageModule.moduleMap);
         checkpoint();
         tabList = new ArrayList<>();
         if (selectedNavigationList == null) {

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.n0.tggsx6$luresbmtta3;
+import com.alipay.sdk.m.n0.AppRouteRegistry;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.blankj.utilcode.util.ClickUtils;
@@ -99,7 +99,7 @@ public final class ScreenTestSupport {
      * loaded into the route table, the tab's router is created from it and gives the fragment.
      */
     public static Fragment showTab(FragmentActivity host, String name) throws ReflectiveOperationException {
-        new tggsx6$luresbmtta3().loadInto(PageModule.moduleMap);
+        new AppRouteRegistry().loadInto(PageModule.moduleMap);
         TabItemInfo info = new TabItemInfo();
         info.setName(name);
         PageModule tab = PageModule.moduleMap.get(name).getDeclaredConstructor().newInstance();

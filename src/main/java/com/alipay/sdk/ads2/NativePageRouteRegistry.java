@@ -13,7 +13,7 @@ import com.alipay.sdk.m.u.thxvgbvyk7;
 
 import java.util.Map;
 
-public class tggsx6$ttis2 implements tggsx6 {
+public class NativePageRouteRegistry implements tggsx6 {
   // Registers the page classes by their route keys.
   @Override
   public void loadInto(Map<String, Class<? extends PageModule>> paramMap) {

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Registers the framework's walk web page under the ids of its @PageRoute.
  */
-public class tggsx6$gcvu0 implements tggsx6 {
+public class WebWalkRouteRegistry implements tggsx6 {
     @Override
     public void loadInto(Map<String, Class<? extends PageModule>> modules) {
         modules.put("qfq_web_walk", gbgjtp5.class);

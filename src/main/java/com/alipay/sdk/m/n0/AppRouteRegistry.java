@@ -19,7 +19,7 @@ import app.routes.WebImageRouter;
 /**
  * Registers the app's own page routers under the ids of their @PageRoute.
  */
-public class tggsx6$luresbmtta3 implements tggsx6 {
+public class AppRouteRegistry implements tggsx6 {
     @Override
     public void loadInto(Map<String, Class<? extends PageModule>> modules) {
         modules.put("native_set_id_photo_setting", IdPhotoSetRouter.class);
