@@ -19,8 +19,8 @@ import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 public class ThreePlusOneRouter extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
-        // This CommonSkillFragment comes from the threeplusone package. The oneplusone one shares
-        // its simple name, so both routers use the same "CommonSkillFragment" bundle key.
+        // The oneplusone CommonSkillFragment also serves the three-plus-one ids, under its
+        // "CommonSkillFragment" bundle key.
         Fragment f = new CommonSkillFragment();
         Bundle bundle = new Bundle();
         bundle.putString(CommonSkillFragment.class.getSimpleName(), config.getName());
