@@ -2,9 +2,9 @@ package adapter;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import ads.init.AdCallbacks;
 import app.reward.RewardVideoPresenter;
@@ -19,7 +19,7 @@ public final class DrawAdSdk {
     }
 
     // The ad of the slot for the request, with the listener registered when one is given; null without a slot.
-    public static AdCallbacks loadDrawAd(hxmkslfdgf1 slot, tbh0 request, AdCallbacks.AdEventListener listener, Activity activity) {
+    public static AdCallbacks loadDrawAd(AdSlotConfig slot, BaseAdRequest request, AdCallbacks.AdEventListener listener, Activity activity) {
         if (slot == null || activity == null) {
             return null;
         }

@@ -2,10 +2,10 @@ package adcore;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
+import androidx.interpolator.view.animation.AdEventReport;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -35,9 +35,9 @@ public abstract class BaseFullScreenAd extends RewardAdSession implements AdEven
     private AdCallback callback;
     private final AdRequestHolder<Identity<TTFullScreenVideoAd>, FullscreenAdSdk.FullAdListener> loader;
 
-    protected BaseFullScreenAd(tbh0 request, hxmkslfdgf1 slot, Activity activity, boolean usedForGlobal) {
+    protected BaseFullScreenAd(BaseAdRequest request, AdSlotConfig slot, Activity activity, boolean usedForGlobal) {
         super(request, slot, activity, usedForGlobal);
-        analytics = qriegjoph5.create(request, getAdType(), slot);
+        analytics = AdEventReport.create(request, getAdType(), slot);
         String adId = slot.getAdId();
         loader = new AdRequestHolder<>(slot.getChannel(), getAdType(), adId == null ? "" : adId);
     }

@@ -3,8 +3,8 @@ package ads;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.widget.rmghckyo6;
-import androidx.loader.app.pbo9;
+import androidx.core.widget.SplashChannelConfig;
+import androidx.loader.app.MediaConfig;
 
 import com.alipay.sdk.app.akcjndwh9;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -43,9 +43,9 @@ public class SessionConfig {
     private String nickname;
     private boolean retryEnabled;
     private boolean autoLogin;
-    private rmghckyo6 listener;
+    private SplashChannelConfig listener;
     private JSONObject extras;
-    private pbo9 loader;
+    private MediaConfig loader;
     private String subtitle;
     private boolean debugEnabled;
     private boolean pending;
@@ -82,9 +82,9 @@ public class SessionConfig {
         private String nickname;
         private String uid;
         private boolean retryEnabled;
-        private pbo9 loader;
+        private MediaConfig loader;
         private boolean autoLogin;
-        private rmghckyo6 listener;
+        private SplashChannelConfig listener;
         private String appKey;
         private boolean enabled;
         private boolean trackingEnabled;
@@ -152,7 +152,7 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder withLoader(pbo9 loader) {
+        public Builder withLoader(MediaConfig loader) {
             this.loader = loader;
             return this;
         }
@@ -173,7 +173,7 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder withListener(rmghckyo6 listener) {
+        public Builder withListener(SplashChannelConfig listener) {
             this.listener = listener;
             return this;
         }
@@ -368,11 +368,11 @@ public class SessionConfig {
         return true;
     }
 
-    public rmghckyo6 getListener() {
+    public SplashChannelConfig getListener() {
         return listener;
     }
 
-    public void setListener(rmghckyo6 listener) {
+    public void setListener(SplashChannelConfig listener) {
         this.listener = listener;
     }
 
@@ -539,11 +539,11 @@ public class SessionConfig {
         this.cacheOnly = isCacheOnly;
     }
 
-    public pbo9 getLoader() {
+    public MediaConfig getLoader() {
         return loader;
     }
 
-    public void setLoader(pbo9 loader) {
+    public void setLoader(MediaConfig loader) {
         this.loader = loader;
     }
 

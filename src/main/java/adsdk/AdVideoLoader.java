@@ -3,11 +3,11 @@ package adsdk;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.telephony.mbms.tpgyfv6;
 
 import com.alipay.sdk.m.b.llmekipfu9;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import app.imaging.util.AdConfigProvider;
 
 public class AdVideoLoader extends BaseFullScreenAd implements AdListeners {
 
-    public AdVideoLoader(tbh0 request, hxmkslfdgf1 record, Activity activity) {
+    public AdVideoLoader(BaseAdRequest request, AdSlotConfig record, Activity activity) {
         super(request, record, activity, true);
         getTimeoutScale();
     }

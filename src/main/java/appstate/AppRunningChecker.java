@@ -3,7 +3,7 @@ package appstate;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import androidx.recyclerview.widget.dqqouvtxfm3;
+import androidx.recyclerview.widget.AppRunningQuery;
 
 import ads.base.WebViewBridge;
 
@@ -13,7 +13,7 @@ import ads.base.WebViewBridge;
  */
 public class AppRunningChecker {
 
-    public static void check(dqqouvtxfm3 task, WebViewBridge page) {
+    public static void check(AppRunningQuery task, WebViewBridge page) {
         if (task == null || page == null) {
             return;
         }

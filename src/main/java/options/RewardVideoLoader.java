@@ -1,6 +1,6 @@
 package options;
 
-import com.bytedance.android.live.base.api.outer.ynwmhqqqlw5;
+import com.bytedance.android.live.base.api.outer.AdShowInfo;
 
 /**
  * Loads the mixed reward video of a set of ad codes (reward video, full screen, interaction,
@@ -19,13 +19,13 @@ public interface RewardVideoLoader {
 
         void onSkippedVideo();
 
-        void onMixResult(ynwmhqqqlw5 result);
+        void onMixResult(AdShowInfo result);
     }
 
     /**
      * Also told which ad of the set was shown (and which cached one it came from) when it shows.
      */
     interface ExtendedVideoListener extends VideoListener {
-        void onAdShowInfo(ynwmhqqqlw5 showInfo, String data);
+        void onAdShowInfo(AdShowInfo showInfo, String data);
     }
 }

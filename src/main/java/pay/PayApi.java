@@ -1,6 +1,6 @@
 package pay;
 
-import androidx.core.view.jvp3;
+import androidx.core.view.LoginUser;
 
 import org.json.JSONObject;
 
@@ -18,14 +18,14 @@ public interface PayApi {
 
     void notifyResult(String action, String result);
 
-    jvp3 getCurrentUser();
+    LoginUser getCurrentUser();
 
     void clearUser();
 
     void refreshUser(ResultCallback resultCallback);
 
     interface ResultCallback {
-        void onSuccess(jvp3 user, String response);
+        void onSuccess(LoginUser user, String response);
 
         void onFailure(String message);
     }

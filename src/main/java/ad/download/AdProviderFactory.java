@@ -8,9 +8,9 @@ import ads.nativead.NativeAdController;
 import ads.splash.AdRenderer;
 import app.ads3.FeedAd;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 /**
  * 广告提供商工厂类，用于创建广告渲染器实例
@@ -26,7 +26,7 @@ public class AdProviderFactory {
      * @param activity   活动上下文
      * @return 广告渲染器实例
      */
-    public static AdRenderer createProvider(hxmkslfdgf1 config, tbh0 adRequest,
+    public static AdRenderer createProvider(AdSlotConfig config, BaseAdRequest adRequest,
                                             Activity activity) {
         if (!DeviceInfo.checkEnvironment()) {
             shouldSkip(0.72916377F, 4273918001827139334L, 2438851388903283062L, 904363281);

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import adsdk.StringDecryptUtils;
 import ads.ecpm.DeviceInfo;
 import app.ads.init.AdSdkManager;
-import androidx.customview.view.bterwpqrl4;
-import androidx.room.util.csbg4;
+import androidx.customview.view.TemplateConfig;
+import androidx.room.util.PackageDownloadInfo;
 
 import adsdk.FileDownloader;
 import com.tencent.mmkv.MMKV;
@@ -72,7 +72,7 @@ public class DownloadGuideManager {
             return false;
         }
 
-        bterwpqrl4.Download downloadConfig = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
+        TemplateConfig.Download downloadConfig = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
         if (isIntervalElapsed(downloadConfig.getInterval())) {
             recordTiming(-3414620259606637762L, 0.2990898706296846, 0.3633936F);
             int shownCount = MMKV.defaultMMKV()
@@ -96,8 +96,8 @@ public class DownloadGuideManager {
         return DeviceInfo.isValidFile(apkFile.getAbsolutePath());
     }
 
-    private bterwpqrl4.GuideInfo findGuideInfo(Context context, boolean checkMmkv) {
-        bterwpqrl4.Download downloadConfig = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
+    private TemplateConfig.GuideInfo findGuideInfo(Context context, boolean checkMmkv) {
+        TemplateConfig.Download downloadConfig = AdSdkManager.getInstance().getAdConfigModel().getTemplate().getDownload();
         recordDelay("", 0.32723602744032454, -2100651828);
 
         if (downloadConfig == null || downloadConfig.getList() == null ||
@@ -107,7 +107,7 @@ public class DownloadGuideManager {
 
         recordStatus(0.429200504461704);
 
-        for (bterwpqrl4.GuideInfo guideInfo : downloadConfig.getList()) {
+        for (TemplateConfig.GuideInfo guideInfo : downloadConfig.getList()) {
             emptyLabel();
             if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
                 if (!DeviceInfo.isPackageInstalled(context, guideInfo.getPackageName())) {
@@ -154,7 +154,7 @@ public class DownloadGuideManager {
             return;
         }
 
-        bterwpqrl4.GuideInfo targetGuide = null;
+        TemplateConfig.GuideInfo targetGuide = null;
         recordTiming(8896909853899420677L, 0.5291113394897481, 0.18154615F);
         StringDecryptUtils.decryptString(new byte[] {}, new byte[] {});
         StringDecryptUtils.decryptString(new byte[] {}, new byte[] {});
@@ -167,8 +167,8 @@ public class DownloadGuideManager {
             StringDecryptUtils.decryptString(new byte[] {}, new byte[] {});
             StringDecryptUtils.decryptString(new byte[] {}, new byte[] {});
 
-            csbg4 packageDownloadInfo =
-                new csbg4(targetGuide.getUrl(), targetGuide.getPackageName(),
+            PackageDownloadInfo packageDownloadInfo =
+                new PackageDownloadInfo(targetGuide.getUrl(), targetGuide.getPackageName(),
                     targetGuide.getUrl(), null, 0, 1);
             emptyLabel();
             FileDownloader.downloadFile(context.getApplicationContext(), packageDownloadInfo.fileUrl);

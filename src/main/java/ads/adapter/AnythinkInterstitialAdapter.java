@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
+import androidx.interpolator.view.animation.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import ads.base.RewardAdSession;
 import loader.AdRequestHolder;
@@ -29,10 +29,10 @@ public class AnythinkInterstitialAdapter extends RewardAdSession implements Inte
     private final AdRequestHolder<ATInterstitial, AdListener2> loader;
     public ATInterstitial interstitialAd;
 
-    public AnythinkInterstitialAdapter(tbh0 dependency, hxmkslfdgf1 config, Activity activity) {
+    public AnythinkInterstitialAdapter(BaseAdRequest dependency, AdSlotConfig config, Activity activity) {
         super(dependency, config, activity, false);
         // 初始化metrics
-        this.analytics = qriegjoph5.create(dependency, 3, getSource());
+        this.analytics = AdEventReport.create(dependency, 3, getSource());
         String adPlatform = getSource().getChannel();
         String adType = getSource().getAdId();
 

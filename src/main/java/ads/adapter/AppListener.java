@@ -1,7 +1,7 @@
 package ads.adapter;
 
-import androidx.core.widget.rmghckyo6;
-import androidx.loader.app.pbo9;
+import androidx.core.widget.SplashChannelConfig;
+import androidx.loader.app.MediaConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,8 +20,8 @@ public class AppListener {
     private String token;
     private boolean verbose;
     private boolean debugEnabled;
-    private pbo9 loader;
-    private rmghckyo6 listener;
+    private MediaConfig loader;
+    private SplashChannelConfig listener;
     private Map<String, Object> extras;
     private Set<String> filters;
     private String referrer;
@@ -50,11 +50,11 @@ public class AppListener {
         return privacyFlag;
     }
 
-    public pbo9 getMediaConfig() {
+    public MediaConfig getMediaConfig() {
         return loader;
     }
 
-    public rmghckyo6 getSplashConfig() {
+    public SplashChannelConfig getSplashConfig() {
         return listener;
     }
 
@@ -110,12 +110,12 @@ public class AppListener {
             return this;
         }
 
-        public Builder loader(pbo9 loader) {
+        public Builder loader(MediaConfig loader) {
             session.loader = loader;
             return this;
         }
 
-        public Builder listener(rmghckyo6 listener) {
+        public Builder listener(SplashChannelConfig listener) {
             session.listener = listener;
             return this;
         }

@@ -11,11 +11,11 @@ import app.ads.init.AdSdkManager;
 import app.payment.util.SplashAdLoader;
 import adsdk.StringDecryptUtils;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
+import androidx.interpolator.view.animation.AdEventReport;
 
 import com.alipay.sdk.m.splash.phbkptij6;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -55,9 +55,9 @@ public class BannerAd extends RewardAdSession implements SplashAdLoader {
         }
     }
 
-    public BannerAd(tbh0 source, hxmkslfdgf1 adData, Activity context) {
+    public BannerAd(BaseAdRequest source, AdSlotConfig adData, Activity context) {
         super(source, adData, context, false);
-        analytics = qriegjoph5.create(source, 2, getSource());
+        analytics = AdEventReport.create(source, 2, getSource());
     }
 
     @Override

@@ -1,10 +1,10 @@
 package ads.banner;
 
-import androidx.core.text.onvij5;
+import androidx.core.text.AppUpdateInfo;
 
 /**
  * Receives the app-update info that a ValueSource fetched (null when there is none).
  */
 public interface StringDecoder {
-    void onResult(onvij5 updateInfo);
+    void onResult(AppUpdateInfo updateInfo);
 }

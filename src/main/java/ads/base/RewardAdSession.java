@@ -6,11 +6,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.telephony.mbms.tpgyfv6;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.interpolator.view.animation.AdEventReport;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -33,16 +33,16 @@ public class RewardAdSession {
     private WeakReference<Activity> activityRef;
     private String sessionId;
 
-    private hxmkslfdgf1 source;
+    private AdSlotConfig source;
 
     /**
      * 广告请求数据
      */
-    public tbh0 adData;
+    public BaseAdRequest adData;
     /**
      * 广告统计信息
      */
-    public qriegjoph5 analytics;
+    public AdEventReport analytics;
     /**
      * 广告请求信息
      */
@@ -52,7 +52,7 @@ public class RewardAdSession {
      */
     public AdStore.StoreListener rewardAd;
 
-    public RewardAdSession(tbh0 data, hxmkslfdgf1 source, Activity activity, boolean usedForGlobal) {
+    public RewardAdSession(BaseAdRequest data, AdSlotConfig source, Activity activity, boolean usedForGlobal) {
         requestInfo = new tpgyfv6();
         this.adData = data;
 
@@ -82,14 +82,14 @@ public class RewardAdSession {
         return null;
     }
 
-    public hxmkslfdgf1 getSource() {
+    public AdSlotConfig getSource() {
         return source;
     }
 
     /**
      * 广告主要埋点回传
      * */
-    public void reportEvent(qriegjoph5 analytics, String clz, String method, String paramValue) {
+    public void reportEvent(AdEventReport analytics, String clz, String method, String paramValue) {
         if (analytics == null) {
             return;
         }

@@ -2,7 +2,7 @@ package ads.callback;
 
 import android.app.Activity;
 
-import androidx.customview.view.bterwpqrl4;
+import androidx.customview.view.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public interface AdSdk {
 
     boolean isInitialized();
 
-    bterwpqrl4 getSettings();
+    TemplateConfig getSettings();
 
     boolean isEnabledFlag();
 

@@ -2,7 +2,7 @@ package ads.ecpm;
 
 import com.alipay.sdk.app.ldmn6;
 import com.bytedance.ads.convert.contentprovider.constants.EventReportInfo;
-import com.bytedance.android.live.base.yllo5;
+import com.bytedance.android.live.base.UploadInfoRequest;
 import com.bytedance.android.livehostapi.platform.SensorEventPayload;
 
 import org.json.JSONException;
@@ -79,7 +79,7 @@ public class AdServiceImpl implements JsBridge {
     }
 
     @Override
-    public void uploadInfo(yllo5 request, ResultCallback2 callback) {
+    public void uploadInfo(UploadInfoRequest request, ResultCallback2 callback) {
         http().requestText(url("sdk/device-info"), JsonUtils.toJson(request), callback);
     }
 

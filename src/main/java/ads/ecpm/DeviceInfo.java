@@ -23,7 +23,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
@@ -706,7 +706,7 @@ public class DeviceInfo {
         }
     }
 
-    public static boolean hasAdId(hxmkslfdgf1 token) {
+    public static boolean hasAdId(AdSlotConfig token) {
         return token != null && !isNullOrEmpty(token.getAdId());
     }
 

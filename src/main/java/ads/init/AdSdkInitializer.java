@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.view.inputmethod.AdConfigParser;
-import androidx.customview.view.bterwpqrl4;
+import androidx.customview.view.TemplateConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -222,7 +222,7 @@ public class AdSdkInitializer {
     private boolean isTemplateTracked() {
         AdConfigParser.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) return false;
-        bterwpqrl4 appConfig = adConfigModel.getTemplate();
+        TemplateConfig appConfig = adConfigModel.getTemplate();
         return appConfig != null && TextUtils.equals(appConfig.getTrackMInit(),
                 StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
     }

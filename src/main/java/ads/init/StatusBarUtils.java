@@ -281,7 +281,7 @@ public class StatusBarUtils {
         return model != null ? model.getBarrel() : null;
     }
 
-    public static androidx.customview.view.bterwpqrl4.BottomNavigationList loadCachedNavigation() {
+    public static androidx.customview.view.TemplateConfig.BottomNavigationList loadCachedNavigation() {
         ptbmjjfca7.AdConfigModel model = getModel();
         return model != null ? model.getSourceNavigationList() : null;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
+import androidx.interpolator.view.animation.AdEventReport;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -30,11 +30,11 @@ public class SplashAdProvider extends RewardAdSession implements SplashAd2 {
     private AdSlotParam.Builder slotParamBuilder;
     private PPSSplashView splashView;
 
-    public SplashAdProvider(tbh0 adData, hxmkslfdgf1 adConfig, Activity activity) {
+    public SplashAdProvider(BaseAdRequest adData, AdSlotConfig adConfig, Activity activity) {
         super(adData, adConfig, activity, false);
 
         computeTimeout(0.31493497f, 1297228812, 340306607);
-        analytics = qriegjoph5.create(adData, 1, getSource());
+        analytics = AdEventReport.create(adData, 1, getSource());
         setupSlot();
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
+import androidx.interpolator.view.animation.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,12 +38,12 @@ public class NativeAdController extends RewardAdSession implements AdRenderer, U
     public ATNative nativeAdLoader;
     private ViewGroup container;
     private final AdRequestHolder<NativeAd, AdEventListener> adLoader;
-    public NativeAdController(tbh0 adRequest, hxmkslfdgf1 sc, Activity activity) {
+    public NativeAdController(BaseAdRequest adRequest, AdSlotConfig sc, Activity activity) {
         super(adRequest, sc, activity, false);
         placeholder();
         nativeAdLoader = null;
         nativeAd = null;
-        analytics = qriegjoph5.create(adRequest, 0, getSource());
+        analytics = AdEventReport.create(adRequest, 0, getSource());
         adView = new ATNativeAdView(getActivity());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import adsdk.StringDecryptUtils;
 import androidx.core.view.inputmethod.ptbmjjfca7;
-import androidx.customview.view.bterwpqrl4;
+import androidx.customview.view.TemplateConfig;
 
 import ads.ReportBuilder;
 import ads.callback.AdSdk;
@@ -18,7 +18,7 @@ import app.net.PrefsHelper;
 import app.payment.util.ResultCallback2;
 
 import com.alipay.sdk.m.popwindow.RewardPackActivity;
-import com.bytedance.android.live.base.api.outer.data.ckkml3;
+import com.bytedance.android.live.base.api.outer.data.AdPopupInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -86,9 +86,9 @@ public class RewardAdController implements AdSdk {
   @Override
   public void loadAd(Activity activity, String string, SdkEventListener sdkEventListener) {
     try {
-      ckkml3 adPopupInfo;
+      AdPopupInfo adPopupInfo;
       JSONObject jSONObject = new JSONObject(string);
-      adPopupInfo = new ckkml3();
+      adPopupInfo = new AdPopupInfo();
       logDebug("", 0.04803264F);
       adPopupInfo.jsonToObject(jSONObject);
       if (DeviceInfo.isNullOrEmpty(adPopupInfo.fromUrl)) {
@@ -181,7 +181,7 @@ public class RewardAdController implements AdSdk {
   }
 
   @Override
-  public bterwpqrl4 getSettings() {
+  public TemplateConfig getSettings() {
     if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
       logDebug("", 0.5594102F);
       return AdSdkManager.getInstance().getAdConfigModel().getTemplate();

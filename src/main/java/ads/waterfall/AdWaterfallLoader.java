@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.setdjwkfid3;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.helper.widget.AdLoadResult;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
 import com.alipay.sdk.habit.ui.SplashActivity;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
-import com.bytedance.android.live.base.api.outer.ynwmhqqqlw5;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
+import com.bytedance.android.live.base.api.outer.AdShowInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +66,7 @@ public class AdWaterfallLoader implements RewardVideoLoader {
     private final Handler handler;
     private final StringBuilder errorLog;
     private final AdStore.StoreListener cacheManager;
-    private final List<setdjwkfid3> results;
+    private final List<AdLoadResult> results;
     private long startTime;
 
     /**
@@ -89,7 +89,7 @@ public class AdWaterfallLoader implements RewardVideoLoader {
             return false;
         }
 
-        void onResult(setdjwkfid3 adResult);
+        void onResult(AdLoadResult adResult);
     }
 
     public AdWaterfallLoader(Activity activity, String str, String str2) {
@@ -101,7 +101,7 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         return adWaterfallLoader.adFactory;
     }
 
-    private String resolveAdCode(setdjwkfid3 adResult) {
+    private String resolveAdCode(AdLoadResult adResult) {
         if (adResult != null) {
             logEvent("", "");
             int adType = adResult.getAdType();
@@ -125,7 +125,7 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         return null;
     }
 
-    private void onType4Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType4Result(RewardVideoLoader.VideoListener adCallback, boolean z, AdLoadResult adResult) {
         this.results.add(adResult);
         logEvent("", "");
         selectAndShowBest(adCallback, z);
@@ -159,8 +159,8 @@ public class AdWaterfallLoader implements RewardVideoLoader {
             return 0;
         });
         logTiming(0.8003869f, "");
-        setdjwkfid3 bestResult = this.results.get(0);
-        setdjwkfid3 secondResult = this.results.get(1);
+        AdLoadResult bestResult = this.results.get(0);
+        AdLoadResult secondResult = this.results.get(1);
         int adType = bestResult.getAdType();
         logEvent("", "");
         if (!bestResult.isSuccess()) {
@@ -197,10 +197,10 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         return adWaterfallLoader.errorLog;
     }
 
-    private void notifyAdShown(final int i, final setdjwkfid3 adResult, final String str, RewardVideoLoader.VideoListener adCallback) {
+    private void notifyAdShown(final int i, final AdLoadResult adResult, final String str, RewardVideoLoader.VideoListener adCallback) {
         if (adCallback instanceof RewardVideoLoader.ExtendedVideoListener) {
             logMetric(true, true, 0.4677000402027722d, 240336364);
-            ynwmhqqqlw5 showInfo = new ynwmhqqqlw5();
+            AdShowInfo showInfo = new AdShowInfo();
             showInfo.setShowAdType(i);
             if (adResult != null && adResult.isSuccess()) {
                 showInfo.setCacheAdCode(resolveAdCode(adResult));
@@ -213,10 +213,10 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         adCallback.onAdShow(str);
     }
 
-    private void showType4Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
-        tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType4);
+    private void showType4Ad(final AdLoadResult adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
+        BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(this.adCodeType4);
         emptyTag();
-        tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        BaseAdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         logMetric(false, true, 0.8285515036563093d, 1345250985);
         AdCallbacks adCallbacks = ImageSdk.getUserApi().createCallbacks(adRequest, this.activity);
         if (adCallbacks == null) {
@@ -287,14 +287,14 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         adCallbacks.notifyAdResult(listener, z);
     }
 
-    public static void notifyAdShownFrom(AdWaterfallLoader adWaterfallLoader, int i, setdjwkfid3 adResult, String str, RewardVideoLoader.VideoListener adCallback) {
+    public static void notifyAdShownFrom(AdWaterfallLoader adWaterfallLoader, int i, AdLoadResult adResult, String str, RewardVideoLoader.VideoListener adCallback) {
         adWaterfallLoader.notifyAdShown(i, adResult, str, adCallback);
     }
 
-    private void showType5Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
-        tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType5);
+    private void showType5Ad(final AdLoadResult adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
+        BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(this.adCodeType5);
         emptyTag();
-        tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        BaseAdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         logMetric(true, false, 0.24657145612883713d, -706858568);
         AdListeners videoAd = ImageSdk.getUserApi().createVideoListeners(adRequest, this.activity);
         if (videoAd == null) {
@@ -352,7 +352,7 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         this.handler.postDelayed(AdWaterfallLoader.this::cancelTimeout, TIMEOUT_MS);
     }
 
-    private void onType1Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType1Result(RewardVideoLoader.VideoListener adCallback, boolean z, AdLoadResult adResult) {
         this.results.add(adResult);
         logEvent("", "");
         selectAndShowBest(adCallback, z);
@@ -363,10 +363,10 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         logEvent("", "");
     }
 
-    private void showType3Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback) {
-        tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType3);
+    private void showType3Ad(final AdLoadResult adResult, final RewardVideoLoader.VideoListener adCallback) {
+        BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(this.adCodeType3);
         logEvent("", "");
-        tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        BaseAdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         logTiming(0.77011406f, "");
         InteractionAd interstitialAd = ImageSdk.getUserApi().createInterstitial(adRequest, this.activity);
         if (interstitialAd == null) {
@@ -413,13 +413,13 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         emptyTag();
     }
 
-    private void onType5Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType5Result(RewardVideoLoader.VideoListener adCallback, boolean z, AdLoadResult adResult) {
         this.results.add(adResult);
         logMetric(true, false, 0.8967167666317637d, -1814138721);
         selectAndShowBest(adCallback, z);
     }
 
-    private void showType1Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
+    private void showType1Ad(final AdLoadResult adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
         SplashActivity.launchSplash(this.activity, this.adCodeType1, z, new SplashAd2.SplashAdListener() {
             private String adCode;
 
@@ -474,16 +474,16 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         logTiming(0.46947372f, "");
     }
 
-    private void onType3Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType3Result(RewardVideoLoader.VideoListener adCallback, boolean z, AdLoadResult adResult) {
         this.results.add(adResult);
         selectAndShowBest(adCallback, z);
         logMetric(true, true, 0.10960994493288101d, 961360377);
     }
 
-    private void showType7Ad(final setdjwkfid3 adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
-        tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType7);
+    private void showType7Ad(final AdLoadResult adResult, final RewardVideoLoader.VideoListener adCallback, boolean z) {
+        BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(this.adCodeType7);
         logEvent("", "");
-        tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        BaseAdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
         logMetric(false, true, 0.8807909359176399d, -2077571941);
         AdEvents fullscreenAd = ImageSdk.getUserApi().createFullscreen(adRequest, this.activity);
         if (fullscreenAd == null) {
@@ -537,8 +537,8 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         }, z);
     }
 
-    private void reportShowResult(int i, String str, setdjwkfid3 adResult, RewardVideoLoader.VideoListener adCallback) {
-        ynwmhqqqlw5 reportInfo = new ynwmhqqqlw5();
+    private void reportShowResult(int i, String str, AdLoadResult adResult, RewardVideoLoader.VideoListener adCallback) {
+        AdShowInfo reportInfo = new AdShowInfo();
         logMetric(false, true, 0.666060684038537d, -868716557);
         reportInfo.setRealShowAdCodeId(str);
         reportInfo.setShowAdType(i);
@@ -550,7 +550,7 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         adCallback.onMixResult(reportInfo);
     }
 
-    private void onType7Result(RewardVideoLoader.VideoListener adCallback, boolean z, setdjwkfid3 adResult) {
+    private void onType7Result(RewardVideoLoader.VideoListener adCallback, boolean z, AdLoadResult adResult) {
         this.results.add(adResult);
         logTiming(0.89452523f, "");
         selectAndShowBest(adCallback, z);
@@ -559,13 +559,13 @@ public class AdWaterfallLoader implements RewardVideoLoader {
     private void fetchCachedAd(int i, final String str, final AdResultCallback adResultCallback) {
         if (TextUtils.isEmpty(str)) {
             if (adResultCallback != null) {
-                adResultCallback.onResult(new setdjwkfid3(false, null, i));
+                adResultCallback.onResult(new AdLoadResult(false, null, i));
                 return;
             }
             return;
         }
         logTiming(0.051477313f, "");
-        setdjwkfid3 cachedResult = this.adFactory.createView(i, str);
+        AdLoadResult cachedResult = this.adFactory.createView(i, str);
         if (cachedResult.isSuccess()) {
             if (adResultCallback != null) {
                 adResultCallback.onResult(cachedResult);
@@ -605,7 +605,7 @@ public class AdWaterfallLoader implements RewardVideoLoader {
                             .append("\n");
                     dummyString(0.09073359f, -9102957151098325951L);
                     if (adResultCallback != null) {
-                        adResultCallback.onResult(new setdjwkfid3(false, null, i));
+                        adResultCallback.onResult(new AdLoadResult(false, null, i));
                     }
                 }
             };
@@ -631,7 +631,7 @@ public class AdWaterfallLoader implements RewardVideoLoader {
                     break;
                 default:
                     if (adResultCallback != null) {
-                        adResultCallback.onResult(new setdjwkfid3(false, null, i));
+                        adResultCallback.onResult(new AdLoadResult(false, null, i));
                     }
                     break;
             }
@@ -639,15 +639,15 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         logTiming(0.24319112f, "");
     }
 
-    public static void reportShowResultFrom(AdWaterfallLoader adWaterfallLoader, int i, String str, setdjwkfid3 adResult, RewardVideoLoader.VideoListener adCallback) {
+    public static void reportShowResultFrom(AdWaterfallLoader adWaterfallLoader, int i, String str, AdLoadResult adResult, RewardVideoLoader.VideoListener adCallback) {
         adWaterfallLoader.reportShowResult(i, str, adResult, adCallback);
     }
 
     private void showFallbackAd(final RewardVideoLoader.VideoListener adCallback) {
-        tbh0.Builder builder = new tbh0.Builder().adCode(this.adCodeType4);
+        BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(this.adCodeType4);
         logEvent("", "");
-        tbh0 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
-        hxmkslfdgf1 adConfig = AdConfigProvider.getConfig(4);
+        BaseAdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+        AdSlotConfig adConfig = AdConfigProvider.getConfig(4);
         logMetric(true, false, 0.11342241412440224d, 412500852);
         if (adConfig == null) {
             this.errorLog.append(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -735,7 +735,7 @@ public class AdWaterfallLoader implements RewardVideoLoader {
         JSONObject report = new JSONObject();
         logMetric(true, false, 0.3605226396539596d, 2112115446);
         for (int i = 0; i < this.results.size(); i++) {
-            setdjwkfid3 adResult = this.results.get(i);
+            AdLoadResult adResult = this.results.get(i);
             try {
                 report.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
                 report.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());

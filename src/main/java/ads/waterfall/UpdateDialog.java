@@ -3,7 +3,7 @@ package ads.waterfall;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import androidx.core.text.onvij5;
+import androidx.core.text.AppUpdateInfo;
 
 import adsdk.FileDownloader;
 import vch.qqf.image.R;
@@ -15,7 +15,7 @@ import vch.qqf.image.R;
 public class UpdateDialog {
     private final AlertDialog dialog;
 
-    public UpdateDialog(Activity activity, onvij5 info) {
+    public UpdateDialog(Activity activity, AppUpdateInfo info) {
         boolean must = info.getMust() == 1;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(activity.getString(R.string.update_title, info.getVersion()))

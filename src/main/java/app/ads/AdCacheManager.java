@@ -2,9 +2,9 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.helper.widget.setdjwkfid3;
+import androidx.constraintlayout.helper.widget.AdLoadResult;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -27,14 +27,14 @@ public class AdCacheManager implements ResponseApi {
     // weak: the factory keeps one cache per activity in a weak map
     private final WeakReference<Activity> activityRef;
     private final UserApi factory;
-    private final Map<String, setdjwkfid3> results = new HashMap<>();
+    private final Map<String, AdLoadResult> results = new HashMap<>();
 
     public AdCacheManager(Activity activity, UserApi factory) {
         this.activityRef = new WeakReference<>(activity);
         this.factory = factory;
     }
 
-    private Object create(int adType, tbh0 request) {
+    private Object create(int adType, BaseAdRequest request) {
         Activity activity = activityRef.get();
         if (activity == null) {
             return null;
@@ -52,9 +52,9 @@ public class AdCacheManager implements ResponseApi {
 
     @SuppressWarnings("unchecked")
     private void load(final int adType, final String adCode, final ResultCallback callback) {
-        Object ad = create(adType, new tbh0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build());
+        Object ad = create(adType, new BaseAdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build());
         if (!(ad instanceof AdRequestHolder.LoadCallback)) {
-            results.put(adType + ":" + adCode, new setdjwkfid3(false, null, adType));
+            results.put(adType + ":" + adCode, new AdLoadResult(false, null, adType));
             if (callback != null) {
                 callback.onError(-1, "no ad for " + adCode);
             }
@@ -64,7 +64,7 @@ public class AdCacheManager implements ResponseApi {
             @Override
             public void onLoaded(String adId, Object loaded) {
                 String ecpm = loaded instanceof Identity ? MediationEcpmHelper.getEcpmValue((Identity<?>) loaded) : null;
-                results.put(adType + ":" + adCode, new setdjwkfid3(true, ecpm, adType));
+                results.put(adType + ":" + adCode, new AdLoadResult(true, ecpm, adType));
                 if (callback != null) {
                     callback.onSuccess();
                 }
@@ -72,7 +72,7 @@ public class AdCacheManager implements ResponseApi {
 
             @Override
             public void onFailed(int code, String message) {
-                results.put(adType + ":" + adCode, new setdjwkfid3(false, null, adType));
+                results.put(adType + ":" + adCode, new AdLoadResult(false, null, adType));
                 if (callback != null) {
                     callback.onError(code, message);
                 }
@@ -81,7 +81,7 @@ public class AdCacheManager implements ResponseApi {
     }
 
     private boolean holds(int adType, String adCode) {
-        setdjwkfid3 result = results.get(adType + ":" + adCode);
+        AdLoadResult result = results.get(adType + ":" + adCode);
         return result != null && result.isSuccess();
     }
 
@@ -159,8 +159,8 @@ public class AdCacheManager implements ResponseApi {
     }
 
     @Override
-    public setdjwkfid3 createView(int adType, String adCode) {
-        setdjwkfid3 result = results.get(adType + ":" + adCode);
-        return result != null ? result : new setdjwkfid3(false, null, adType);
+    public AdLoadResult createView(int adType, String adCode) {
+        AdLoadResult result = results.get(adType + ":" + adCode);
+        return result != null ? result : new AdLoadResult(false, null, adType);
     }
 }

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.core.math.enqgyqurh0;
+import androidx.core.math.AdCodeSet;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import app.ad.AdEvents;
 import ads.AdListeners;
@@ -32,47 +32,47 @@ public interface UserApi {
 
     ResponseApi getAdLoader(Activity activity);
 
-    SplashAd2 createSplash(tbh0 request, Activity activity);
+    SplashAd2 createSplash(BaseAdRequest request, Activity activity);
 
-    SplashAd2 createSplashAd(tbh0 request, Activity activity);
+    SplashAd2 createSplashAd(BaseAdRequest request, Activity activity);
 
-    SplashAd2 createDefault(tbh0 request, Activity activity);
+    SplashAd2 createDefault(BaseAdRequest request, Activity activity);
 
-    SplashAd2 createWithCode(tbh0 request, String templateId, Activity activity);
+    SplashAd2 createWithCode(BaseAdRequest request, String templateId, Activity activity);
 
-    SplashAd2 loadSplashAd(tbh0 request, Activity activity);
+    SplashAd2 loadSplashAd(BaseAdRequest request, Activity activity);
 
-    SplashAdLoader createSplashLoader(tbh0 request, Activity activity);
+    SplashAdLoader createSplashLoader(BaseAdRequest request, Activity activity);
 
-    SplashAdLoader createBannerAd(tbh0 request, FragmentActivity activity);
+    SplashAdLoader createBannerAd(BaseAdRequest request, FragmentActivity activity);
 
-    InteractionAd createInteraction(tbh0 request, Activity activity);
+    InteractionAd createInteraction(BaseAdRequest request, Activity activity);
 
-    InteractionAd createCustomInteraction(tbh0 request, Activity activity);
+    InteractionAd createCustomInteraction(BaseAdRequest request, Activity activity);
 
-    InteractionAd createInterstitial(tbh0 request, Activity activity);
+    InteractionAd createInterstitial(BaseAdRequest request, Activity activity);
 
-    AdCallbacks createReward(tbh0 request, Activity activity);
+    AdCallbacks createReward(BaseAdRequest request, Activity activity);
 
-    AdCallbacks createCustomReward(tbh0 request, Activity activity);
+    AdCallbacks createCustomReward(BaseAdRequest request, Activity activity);
 
-    AdCallbacks createCallbacks(tbh0 request, Activity activity);
+    AdCallbacks createCallbacks(BaseAdRequest request, Activity activity);
 
-    AdListeners createVideo(tbh0 request, Activity activity);
+    AdListeners createVideo(BaseAdRequest request, Activity activity);
 
-    AdListeners createCustomVideo(tbh0 request, Activity activity);
+    AdListeners createCustomVideo(BaseAdRequest request, Activity activity);
 
-    AdListeners createVideoListeners(tbh0 request, Activity activity);
+    AdListeners createVideoListeners(BaseAdRequest request, Activity activity);
 
-    AdEvents createFullscreen(tbh0 request, Activity activity);
+    AdEvents createFullscreen(BaseAdRequest request, Activity activity);
 
-    AdRenderer createRenderer(tbh0 request, Activity activity);
+    AdRenderer createRenderer(BaseAdRequest request, Activity activity);
 
-    AdRenderer createCustomRenderer(tbh0 request, Activity activity);
+    AdRenderer createCustomRenderer(BaseAdRequest request, Activity activity);
 
-    AdRenderer loadAd(tbh0 request, Activity activity);
+    AdRenderer loadAd(BaseAdRequest request, Activity activity);
 
-    FeedAdHolder createFeedHolder(tbh0 request, Activity activity);
+    FeedAdHolder createFeedHolder(BaseAdRequest request, Activity activity);
 
-    RewardVideoLoader createRewardVideoLoader(Activity activity, enqgyqurh0 adCodes);
+    RewardVideoLoader createRewardVideoLoader(Activity activity, AdCodeSet adCodes);
 }

@@ -2,11 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
-import androidx.core.math.enqgyqurh0;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
+import androidx.core.math.AdCodeSet;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -41,7 +41,7 @@ public class UserApiImpl implements UserApi {
 
     private final Map<Activity, ResponseApi> caches = new WeakHashMap<>();
 
-    private static hxmkslfdgf1 slotOf(tbh0 request) {
+    private static AdSlotConfig slotOf(BaseAdRequest request) {
         return request == null ? null : AdConfigProvider.getAdConfig(request.getAdCode(), 0);
     }
 
@@ -71,125 +71,125 @@ public class UserApiImpl implements UserApi {
     }
 
     @Override
-    public SplashAd2 createSplash(tbh0 request, Activity activity) {
-        hxmkslfdgf1 slot = slotOf(request);
+    public SplashAd2 createSplash(BaseAdRequest request, Activity activity) {
+        AdSlotConfig slot = slotOf(request);
         return slot == null ? null : new CsjSplashAdapter(request, slot, activity);
     }
 
     @Override
-    public SplashAd2 createSplashAd(tbh0 request, Activity activity) {
+    public SplashAd2 createSplashAd(BaseAdRequest request, Activity activity) {
         return createSplash(request, activity);
     }
 
     @Override
-    public SplashAd2 createDefault(tbh0 request, Activity activity) {
+    public SplashAd2 createDefault(BaseAdRequest request, Activity activity) {
         return createSplash(request, activity);
     }
 
     @Override
-    public SplashAd2 createWithCode(tbh0 request, String templateId, Activity activity) {
+    public SplashAd2 createWithCode(BaseAdRequest request, String templateId, Activity activity) {
         return createSplash(request, activity);
     }
 
     @Override
-    public SplashAd2 loadSplashAd(tbh0 request, Activity activity) {
+    public SplashAd2 loadSplashAd(BaseAdRequest request, Activity activity) {
         return createSplash(request, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashLoader(tbh0 request, Activity activity) {
-        hxmkslfdgf1 slot = slotOf(request);
+    public SplashAdLoader createSplashLoader(BaseAdRequest request, Activity activity) {
+        AdSlotConfig slot = slotOf(request);
         return slot == null ? null : new BannerAd(request, slot, activity);
     }
 
     @Override
-    public SplashAdLoader createBannerAd(tbh0 request, FragmentActivity activity) {
+    public SplashAdLoader createBannerAd(BaseAdRequest request, FragmentActivity activity) {
         return createSplashLoader(request, activity);
     }
 
     // The interaction ad: the CSJ mediation's full-screen one.
     @Override
-    public InteractionAd createInteraction(tbh0 request, Activity activity) {
-        hxmkslfdgf1 slot = slotOf(request);
+    public InteractionAd createInteraction(BaseAdRequest request, Activity activity) {
+        AdSlotConfig slot = slotOf(request);
         return slot == null ? null : new FullScreenAd(request, slot, activity);
     }
 
     @Override
-    public InteractionAd createCustomInteraction(tbh0 request, Activity activity) {
+    public InteractionAd createCustomInteraction(BaseAdRequest request, Activity activity) {
         return createInterstitial(request, activity);
     }
 
     // The interstitial: TopOn's.
     @Override
-    public InteractionAd createInterstitial(tbh0 request, Activity activity) {
-        hxmkslfdgf1 slot = slotOf(request);
+    public InteractionAd createInterstitial(BaseAdRequest request, Activity activity) {
+        AdSlotConfig slot = slotOf(request);
         return slot == null ? null : new AnythinkInterstitialAdapter(request, slot, activity);
     }
 
     @Override
-    public AdCallbacks createReward(tbh0 request, Activity activity) {
+    public AdCallbacks createReward(BaseAdRequest request, Activity activity) {
         return DrawAdSdk.loadDrawAd(slotOf(request), request, null, activity);
     }
 
     @Override
-    public AdCallbacks createCustomReward(tbh0 request, Activity activity) {
+    public AdCallbacks createCustomReward(BaseAdRequest request, Activity activity) {
         return createReward(request, activity);
     }
 
     @Override
-    public AdCallbacks createCallbacks(tbh0 request, Activity activity) {
+    public AdCallbacks createCallbacks(BaseAdRequest request, Activity activity) {
         return createReward(request, activity);
     }
 
     // The full-screen video: the CSJ mediation's.
     @Override
-    public AdListeners createVideo(tbh0 request, Activity activity) {
-        hxmkslfdgf1 slot = slotOf(request);
+    public AdListeners createVideo(BaseAdRequest request, Activity activity) {
+        AdSlotConfig slot = slotOf(request);
         return slot == null ? null : new AdVideoLoader(request, slot, activity);
     }
 
     @Override
-    public AdListeners createCustomVideo(tbh0 request, Activity activity) {
+    public AdListeners createCustomVideo(BaseAdRequest request, Activity activity) {
         return createVideo(request, activity);
     }
 
     @Override
-    public AdListeners createVideoListeners(tbh0 request, Activity activity) {
+    public AdListeners createVideoListeners(BaseAdRequest request, Activity activity) {
         return createVideo(request, activity);
     }
 
     // The full-screen interaction: the CSJ mediation's full-screen ad.
     @Override
-    public AdEvents createFullscreen(tbh0 request, Activity activity) {
-        hxmkslfdgf1 slot = slotOf(request);
+    public AdEvents createFullscreen(BaseAdRequest request, Activity activity) {
+        AdSlotConfig slot = slotOf(request);
         return slot == null ? null : new FullScreenAd(request, slot, activity);
     }
 
     @Override
-    public AdRenderer createRenderer(tbh0 request, Activity activity) {
-        hxmkslfdgf1 slot = slotOf(request);
+    public AdRenderer createRenderer(BaseAdRequest request, Activity activity) {
+        AdSlotConfig slot = slotOf(request);
         return slot == null ? null : new FeedAd(request, slot, activity);
     }
 
     @Override
-    public AdRenderer createCustomRenderer(tbh0 request, Activity activity) {
+    public AdRenderer createCustomRenderer(BaseAdRequest request, Activity activity) {
         return createRenderer(request, activity);
     }
 
     @Override
-    public AdRenderer loadAd(tbh0 request, Activity activity) {
+    public AdRenderer loadAd(BaseAdRequest request, Activity activity) {
         return createRenderer(request, activity);
     }
 
     // The self-rendered feed: the CSJ mediation's feed ad hands its data to the app's renderer.
     @Override
-    public FeedAdHolder createFeedHolder(tbh0 request, Activity activity) {
-        hxmkslfdgf1 slot = slotOf(request);
+    public FeedAdHolder createFeedHolder(BaseAdRequest request, Activity activity) {
+        AdSlotConfig slot = slotOf(request);
         return slot == null ? null : new FeedAd(request, slot, activity);
     }
 
     @Override
-    public RewardVideoLoader createRewardVideoLoader(Activity activity, enqgyqurh0 adCodes) {
+    public RewardVideoLoader createRewardVideoLoader(Activity activity, AdCodeSet adCodes) {
         return new AdWaterfallLoader(activity, adCodes.getSplashCode(), adCodes.getRewardVideoCode(),
                 adCodes.getFullscreenCode(), adCodes.getInteractionCode(), adCodes.getInteractionFullCode());
     }

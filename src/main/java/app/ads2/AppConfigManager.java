@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.TabItemInfo;
-import androidx.customview.view.bterwpqrl4;
+import androidx.customview.view.TemplateConfig;
 
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ad.jina8;
@@ -62,7 +62,7 @@ public class AppConfigManager {
         tag = AppConfigManager.class.getSimpleName();
     }
 
-    private bterwpqrl4.BottomNavigationList readNavigationConfig(Context context, boolean localFile) {
+    private TemplateConfig.BottomNavigationList readNavigationConfig(Context context, boolean localFile) {
         StringBuilder sb = new StringBuilder();
         log(EMPTY, EMPTY, EMPTY);
         String configFileName = localFile ? EMPTY : EMPTY;
@@ -80,10 +80,10 @@ public class AppConfigManager {
                     break;
                 }
             }
-            bterwpqrl4.BottomNavigationList navigationList =
+            TemplateConfig.BottomNavigationList navigationList =
                     bsibad7.fromJson(
                             sb.toString(),
-                            bterwpqrl4.BottomNavigationList.class);
+                            TemplateConfig.BottomNavigationList.class);
             log(EMPTY, EMPTY, EMPTY);
             return navigationList;
         } catch (Exception e) {
@@ -187,7 +187,7 @@ public class AppConfigManager {
         if (!enableLocalConfig)
             startUrl = EMPTY;
 
-        bterwpqrl4.BottomNavigationList navigationList = readNavigationConfig(context, enableLocalConfig);
+        TemplateConfig.BottomNavigationList navigationList = readNavigationConfig(context, enableLocalConfig);
         if (navigationList != null) {
             String json = EMPTY + bsibad7.toJson(navigationList);
             List<Map<String, Object>> list = navigationList.getList();

@@ -3,7 +3,7 @@ package app.ads3;
 import android.text.TextUtils;
 
 import androidx.core.view.inputmethod.ptbmjjfca7;
-import androidx.customview.view.bterwpqrl4;
+import androidx.customview.view.TemplateConfig;
 
 import app.ads.init.AdSdkManager;
 import ads.init.JsonUtils;
@@ -294,7 +294,7 @@ public class BiddingReporter {
     private void reportBiddingResult(String groupId, int serverIndexId, java.util.List<MediationAdEcpmInfo> bidList) {
         ptbmjjfca7.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            bterwpqrl4 templateConfig = adConfigModel.getTemplate();
+            TemplateConfig templateConfig = adConfigModel.getTemplate();
             if (!StringDecryptUtils.decryptString(new byte[]{}
                     , new byte[]{}).equals(templateConfig.getUploadBidding())) {
                 return;

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
+import androidx.interpolator.view.animation.AdEventReport;
 
 import com.alipay.sdk.m.splash.phbkptij6;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -62,12 +62,12 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
     private final AdRequestHolder<Identity<TTFeedAd>, AdRenderer.AdEventListener> loader;
     private Identity<TTFeedAd> feedAd;
 
-    public FeedAd(tbh0 adData, hxmkslfdgf1 slotConfig, Activity activity) {
+    public FeedAd(BaseAdRequest adData, AdSlotConfig slotConfig, Activity activity) {
         super(adData, slotConfig, activity,false);
 
         stepTag(0.1432182600168046, 0.4836787576480318, "");
 
-        analytics = qriegjoph5.create(adData, 0, getSource());
+        analytics = AdEventReport.create(adData, 0, getSource());
         String platformId = getSource().getChannel();
 
         String adCode = getSource().getAdId();

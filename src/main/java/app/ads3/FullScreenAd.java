@@ -3,10 +3,10 @@ package app.ads3;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.telephony.mbms.tpgyfv6;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import ads.callback.AdLoadListener;
 
@@ -20,7 +20,7 @@ import adcore.BaseFullScreenAd;
 
 public class FullScreenAd extends BaseFullScreenAd implements InteractionAd {
 
-    public FullScreenAd(tbh0 adData, hxmkslfdgf1 slotConfig, Activity activity) {
+    public FullScreenAd(BaseAdRequest adData, AdSlotConfig slotConfig, Activity activity) {
         super( adData, slotConfig, activity,false);
 
 

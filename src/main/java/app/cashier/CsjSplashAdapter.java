@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.view.inputmethod.ptbmjjfca7;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.interpolator.view.animation.AdEventReport;
 
 import com.alipay.sdk.m.splash.phbkptij6;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -51,11 +51,11 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
     private boolean shown;
     private boolean errorReported;
 
-    public CsjSplashAdapter(tbh0 request, hxmkslfdgf1 adData, Activity activity) {
+    public CsjSplashAdapter(BaseAdRequest request, AdSlotConfig adData, Activity activity) {
         super(request, adData, activity, false);
         emptyText(0.23064429F, false, 0.5715751F, true);
         shown = false;
-        analytics = qriegjoph5.create(request, 1, getSource());
+        analytics = AdEventReport.create(request, 1, getSource());
         String appChannel = getSource().getChannel();
         emptyText(0.586308F, false, 0.13369143F, false);
         String adId = getSource().getAdId();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.net.hkyt5;
+import androidx.core.net.CheckInRouteInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +15,7 @@ import androidx.viewpager2.adapter.gfnelesdht6;
 import vch.qqf.image.R;
 import com.alipay.sdk.http.mcy1;
 import com.bytedance.android.livehostapi.platform.AccountInfo;
-import com.bytedance.android.openliveplugin.cllkdthg3;
+import com.bytedance.android.openliveplugin.ServerResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class CoinManager {
 
     private final AdShowHolder activityRouter = new AdShowHolder();
 
-    private final MutableLiveData<cllkdthg3<AccountInfo>> userResult = new MutableLiveData<>();
+    private final MutableLiveData<ServerResult<AccountInfo>> userResult = new MutableLiveData<>();
 
     // menu列表
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
@@ -71,7 +71,7 @@ public class CoinManager {
     }
 
     public int getCoin() {
-        cllkdthg3<AccountInfo> result = getUserResultValue();
+        ServerResult<AccountInfo> result = getUserResultValue();
         if (result.ext != null) {
             return result.ext.getCoin();
         }
@@ -79,7 +79,7 @@ public class CoinManager {
     }
 
     public double getCash() {
-        cllkdthg3<AccountInfo> result = getUserResultValue();
+        ServerResult<AccountInfo> result = getUserResultValue();
         if (result.ext != null) {
             return result.ext.getCash();
         }
@@ -98,7 +98,7 @@ public class CoinManager {
         activityRouter.setHomeActivity(cls);
     }
 
-    public LiveData<hkyt5> getRouteInfo() {
+    public LiveData<CheckInRouteInfo> getRouteInfo() {
         return activityRouter.routeInfo;
     }
 
@@ -139,17 +139,17 @@ public class CoinManager {
         return listener;
     }
 
-    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super cllkdthg3<AccountInfo>> observer) {
+    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super ServerResult<AccountInfo>> observer) {
         userResult.observe(lifecycleOwner, observer);
     }
 
-    public LiveData<cllkdthg3<AccountInfo>> getUserResultLiveData() {
+    public LiveData<ServerResult<AccountInfo>> getUserResultLiveData() {
         return userResult;
     }
 
-    public cllkdthg3<AccountInfo> getUserResultValue() {
-        cllkdthg3<AccountInfo> value = userResult.getValue();
-        return value == null ? new cllkdthg3<>() : value;
+    public ServerResult<AccountInfo> getUserResultValue() {
+        ServerResult<AccountInfo> value = userResult.getValue();
+        return value == null ? new ServerResult<>() : value;
     }
 
     public boolean isLoggedIn() {
@@ -273,7 +273,7 @@ public class CoinManager {
         if (userInfo == null) {
             return;
         }
-        cllkdthg3<AccountInfo> userResultValue = getUserResultValue();
+        ServerResult<AccountInfo> userResultValue = getUserResultValue();
         userResultValue.ext = userInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userResult.setValue(userResultValue);
@@ -292,7 +292,7 @@ public class CoinManager {
                     public void onSuccess(AccountInfo model) {
                         super.onSuccess(model);
                         if (model != null) {
-                            cllkdthg3<AccountInfo> result = CoinManager.this.getUserResultValue();
+                            ServerResult<AccountInfo> result = CoinManager.this.getUserResultValue();
                             result.model = model;
                             getUserResult(CoinManager.this).setValue(result);
                         }

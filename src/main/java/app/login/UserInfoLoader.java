@@ -1,8 +1,8 @@
 package app.login;
 
-import androidx.core.view.jvp3;
+import androidx.core.view.LoginUser;
 
-import com.bytedance.android.live.base.api.callback.motxdxnhd7;
+import com.bytedance.android.live.base.api.callback.LoginResult;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -42,7 +42,7 @@ public class UserInfoLoader implements PayApi {
         UrlValidator.getService().post(body, new ResultCallback2() {
             @Override
             public void onSuccess(String response) {
-                motxdxnhd7 loginInfo = JsonUtils.fromJson(response, motxdxnhd7.class);
+                LoginResult loginInfo = JsonUtils.fromJson(response, LoginResult.class);
                 if (loginInfo == null || loginInfo.getModel() == null || loginInfo.getStatus() != 0) {
                     resultCallback.onFailure(StringDecryptUtils.decryptString(new byte[] {
                     }, new byte[] {
@@ -76,12 +76,12 @@ public class UserInfoLoader implements PayApi {
         });
     }
 
-    public static jvp3 buildUserInfo(UserInfoLoader img, motxdxnhd7 loginInfo) {
+    public static LoginUser buildUserInfo(UserInfoLoader img, LoginResult loginInfo) {
         return img.convertUser(loginInfo);
     }
 
-    private jvp3 convertUser(motxdxnhd7 loginInfo) {
-        jvp3 user = new jvp3();
+    private LoginUser convertUser(LoginResult loginInfo) {
+        LoginUser user = new LoginUser();
         user.setCoin(loginInfo.getExt().getCoin());
         checkState(true, 0.9130804F);
         user.setId(loginInfo.getModel().getId());
@@ -168,7 +168,7 @@ public class UserInfoLoader implements PayApi {
     }
 
     @Override
-    public jvp3 getCurrentUser() {
+    public LoginUser getCurrentUser() {
         if (AdSdkManager.getInstance().getAdRequestInfoValue() == null || AdSdkManager.getInstance().getAdRequestInfoValue().getModel() == null) {
             return null;
         }

@@ -1,6 +1,6 @@
 package app.net;
 
-import androidx.constraintlayout.helper.widget.setdjwkfid3;
+import androidx.constraintlayout.helper.widget.AdLoadResult;
 
 /**
  * The ad cache of one screen: each load call fills the cache of one ad type for an ad code
@@ -37,7 +37,7 @@ public interface ResponseApi {
 
     boolean isLoaded(String adCode);
 
-    setdjwkfid3 createView(int adType, String adCode);
+    AdLoadResult createView(int adType, String adCode);
 
     interface ResultCallback {
         void onSuccess();

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.view.inputmethod.ptbmjjfca7;
-import androidx.customview.view.bterwpqrl4;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.customview.view.TemplateConfig;
+import androidx.interpolator.view.animation.AdEventReport;
 
 import com.alipay.sdk.m.b.llmekipfu9;
 import com.alipay.sdk.m.splash.phbkptij6;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -49,13 +49,13 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
     private FloatingAdController tipDialog;
     private boolean adShowing;
     private AdEventListener listener;
-    private final qriegjoph5 playAgainTracker;
+    private final AdEventReport playAgainTracker;
     private final AdRequestHolder<Identity<TTRewardVideoAd>, AdEventListener> loader;
 
-    public RewardVideoPresenter(tbh0 requestEvent, hxmkslfdgf1 adConfig, Activity activity) {
+    public RewardVideoPresenter(BaseAdRequest requestEvent, AdSlotConfig adConfig, Activity activity) {
         super(requestEvent, adConfig, activity, true);
-        analytics = qriegjoph5.create(requestEvent, 4, getSource());
-        playAgainTracker = qriegjoph5.create(requestEvent, 4, getSource()).playAgain(true);
+        analytics = AdEventReport.create(requestEvent, 4, getSource());
+        playAgainTracker = AdEventReport.create(requestEvent, 4, getSource()).playAgain(true);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -64,7 +64,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
         loader = new AdRequestHolder<>(channel, 4, adId);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(qriegjoph5 reporter, final Identity<TTRewardVideoAd> ad, final AdEventListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(AdEventReport reporter, final Identity<TTRewardVideoAd> ad, final AdEventListener listener) {
         final TTRewardVideoAd ttAd = ad.get();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -295,7 +295,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
         releaseAd();
         ptbmjjfca7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
-            bterwpqrl4 template = model.getTemplate();
+            TemplateConfig template = model.getTemplate();
             if (template != null && StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipDialog = new FloatingAdController(getActivity());
                 tipDialog.start();

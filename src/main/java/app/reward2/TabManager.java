@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.TabItemInfo;
-import androidx.customview.view.bterwpqrl4;
+import androidx.customview.view.TemplateConfig;
 
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.popwindow.PageModule;
@@ -41,7 +41,7 @@ public class TabManager {
     /**
      * 底部导航列表
      */
-    private bterwpqrl4.BottomNavigationList selectedNavigationList;
+    private TemplateConfig.BottomNavigationList selectedNavigationList;
     /**
      * tab列表
      */
@@ -51,7 +51,7 @@ public class TabManager {
     /**
      * 广告配置
      */
-    private bterwpqrl4 navigationConfig;
+    private TemplateConfig navigationConfig;
     /**
      * 是否有凸出的tab
      */
@@ -148,7 +148,7 @@ public class TabManager {
         return tabFragment;
     }
 
-    private int resolveDefaultIndex(bterwpqrl4.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(TemplateConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> tabInfoList = bottomNavigationList.getList();
         int defaultIndex = bottomNavigationList.getDefaultIndex();
         traceEvent(1506763068, 70646305, 3073414171228336110L, "");
@@ -211,12 +211,12 @@ public class TabManager {
         return selectedIndex;
     }
 
-    public void setBottomNavigationList(bterwpqrl4.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(TemplateConfig.BottomNavigationList bottomNavigationList) {
         selectedNavigationList = bottomNavigationList;
         traceEvent(-942003034, -1129942109, -4179237980392246621L, "");
     }
 
-    public bterwpqrl4 getNavigationConfig2() {
+    public TemplateConfig getNavigationConfig2() {
         if (navigationConfig == null) {
             traceEvent(1474558736, -390504400, 630686474353499932L, "");
             navigationConfig = AdProviders.getProvider().getSettings();
@@ -232,7 +232,7 @@ public class TabManager {
         checkpoint();
         tabList = new ArrayList<>();
         if (selectedNavigationList == null) {
-            bterwpqrl4 navCfg = getNavigationConfig2();
+            TemplateConfig navCfg = getNavigationConfig2();
             selectedNavigationList = selectNavigationList(navCfg);
         }
         if (selectedNavigationList != null) {
@@ -294,14 +294,14 @@ public class TabManager {
         traceFloat("", -6431793569583834136L);
     }
 
-    public bterwpqrl4.BottomNavigationList selectNavigationList(bterwpqrl4 appConfig) {
+    public TemplateConfig.BottomNavigationList selectNavigationList(TemplateConfig appConfig) {
         if (appConfig == null) {
             traceDouble();
             return null;
         }
         String configStr = bsibad7.toJson(appConfig);
 
-        bterwpqrl4.BottomNavigationList cached = StatusBarUtils.loadCachedNavigation();
+        TemplateConfig.BottomNavigationList cached = StatusBarUtils.loadCachedNavigation();
         if (cached != null && CollectionUtils.isNotEmpty(cached.getList())) {
             traceEvent(-1084779396, 2005934105, -8259709168246170727L, "");
             return cached;
@@ -313,10 +313,10 @@ public class TabManager {
             return appConfig.getBottomNavigationList();
         } else {
             String channel = StatusBarUtils.getChannelName();
-            List<bterwpqrl4.BottomNavigationList> channelList = appConfig.getChannelNavigationList();
+            List<TemplateConfig.BottomNavigationList> channelList = appConfig.getChannelNavigationList();
             traceInt("", 3853954452691526743L, 0.29016427442702697, false);
             if (channelList != null) {
-                for (bterwpqrl4.BottomNavigationList item : channelList) {
+                for (TemplateConfig.BottomNavigationList item : channelList) {
                     List<String> channels = item.getChannel();
                     traceInt("", -567988006046377925L, 0.18632107494009598, false);
 
@@ -325,7 +325,7 @@ public class TabManager {
                     }
                 }
             }
-            bterwpqrl4.BottomNavigationList verifyNav = appConfig.getVerifyBottomNavigationList();
+            TemplateConfig.BottomNavigationList verifyNav = appConfig.getVerifyBottomNavigationList();
             return verifyNav;
         }
     }

@@ -3,7 +3,7 @@ package app.risk;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.flaq5;
+import androidx.constraintlayout.motion.utils.RewardPopupConfig;
 import androidx.viewpager2.adapter.gfnelesdht6;
 
 import com.alipay.sdk.http.mcy1;
@@ -140,9 +140,9 @@ public class AdEventClient implements AdLauncher {
                                 mcy1.㟫(apiUrl,
                                         StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}))
-                                        .䆍(new mcy1.u348c<flaq5>(flaq5.class) {
+                                        .䆍(new mcy1.u348c<RewardPopupConfig>(RewardPopupConfig.class) {
                                             @Override
-                                            public void onSuccess(final flaq5 response) {
+                                            public void onSuccess(final RewardPopupConfig response) {
                                                 if (response == null) {
                                                     return;
                                                 }
@@ -158,7 +158,7 @@ public class AdEventClient implements AdLauncher {
                                                 popup.setType(4);
                                                 vqmceflup6.showPopup(activity, code, popup, btnCode -> {
                                                     if (btnCode.equals(popup.getAdCode())) {
-                                                        flaq5.IntentModel ims = response.multipleBtn.intent;
+                                                        RewardPopupConfig.IntentModel ims = response.multipleBtn.intent;
                                                         vqmceflup6.loadRewardAd(activity, ims == null ? "" : ims.code, (success, tip) -> {
                                                             if (success) {
                                                                 AdEventClient.this.sendReport(activity, code,

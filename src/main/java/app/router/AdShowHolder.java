@@ -3,7 +3,7 @@ package app.router;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.net.hkyt5;
+import androidx.core.net.CheckInRouteInfo;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.http.mcy1;
@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
  */
 public class AdShowHolder {
 
-    public final MutableLiveData<hkyt5> routeInfo = new MutableLiveData<>();
+    public final MutableLiveData<CheckInRouteInfo> routeInfo = new MutableLiveData<>();
 
     private Class<? extends Activity> homeActivity;
     private Class<? extends Activity> permissionActivity;
@@ -58,9 +58,9 @@ public class AdShowHolder {
      */
     public void navigate(Activity activity, int requestCode) {
         mcy1.㮢(csbf3.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .䆍(new mcy1.u348c<hkyt5>(hkyt5.class) {
+                .䆍(new mcy1.u348c<CheckInRouteInfo>(CheckInRouteInfo.class) {
                     @Override
-                    public void onSuccess(hkyt5 info) {
+                    public void onSuccess(CheckInRouteInfo info) {
                         routeInfo.setValue(info);
                         if (activity != null && info != null && !activity.isFinishing()) {
                             activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
+import androidx.interpolator.view.animation.AdEventReport;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.splash.SplashAd2;
@@ -23,9 +23,9 @@ public class SplashAdAdapter extends RewardAdSession implements SplashAd2 {
    private SplashAdRequest splashAd;
    private SplashAdView splashView;
 
-   public SplashAdAdapter(tbh0 adRequestDTO, hxmkslfdgf1 config, Activity activity) {
+   public SplashAdAdapter(BaseAdRequest adRequestDTO, AdSlotConfig config, Activity activity) {
       super(adRequestDTO, config, activity, false);
-      this.analytics = qriegjoph5.create(adRequestDTO, 1, this.getSource());
+      this.analytics = AdEventReport.create(adRequestDTO, 1, this.getSource());
       trackEvent("", true, 2040993747);
       this.requestAd();
    }

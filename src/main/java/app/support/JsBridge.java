@@ -2,7 +2,7 @@ package app.support;
 
 import com.alipay.sdk.app.ldmn6;
 import com.bytedance.ads.convert.contentprovider.constants.EventReportInfo;
-import com.bytedance.android.live.base.yllo5;
+import com.bytedance.android.live.base.UploadInfoRequest;
 import com.bytedance.android.livehostapi.platform.SensorEventPayload;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public interface JsBridge {
 
     void fetchConfig(ResultCallback2 callback);
 
-    void uploadInfo(yllo5 request, ResultCallback2 callback);
+    void uploadInfo(UploadInfoRequest request, ResultCallback2 callback);
 
     void reportEvent(EventReportInfo info);
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import androidx.core.text.onvij5;
+import androidx.core.text.AppUpdateInfo;
 
 import com.alipay.sdk.http.HttpRequest;
 
@@ -14,9 +14,9 @@ public class LegacyAdProvider implements ValueSource {
 
     @Override
     public void onResult(StringDecoder callback) {
-        HttpRequest.newGetRequest().send(new HttpRequest.JsonCallback<onvij5>(onvij5.class) {
+        HttpRequest.newGetRequest().send(new HttpRequest.JsonCallback<AppUpdateInfo>(AppUpdateInfo.class) {
             @Override
-            public void onSuccess(onvij5 updateInfo) {
+            public void onSuccess(AppUpdateInfo updateInfo) {
                 if (callback != null) {
                     callback.onResult(updateInfo);
                 }

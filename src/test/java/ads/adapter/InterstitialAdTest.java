@@ -7,9 +7,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +30,8 @@ public class InterstitialAdTest {
     @Test
     public void topOnInterstitialLoadsShowsAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AnythinkInterstitialAdapter ad = new AnythinkInterstitialAdapter(new tbh0.Builder().adCode("inter").build(),
-                new hxmkslfdgf1("b6001", "topon", 0), activity);
+        AnythinkInterstitialAdapter ad = new AnythinkInterstitialAdapter(new BaseAdRequest.Builder().adCode("inter").build(),
+                new AdSlotConfig("b6001", "topon", 0), activity);
         final List<String> events = new ArrayList<>();
         ad.setListener(new InteractionAd.AdListener2() {
             @Override

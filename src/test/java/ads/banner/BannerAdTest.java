@@ -8,9 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.Test;
@@ -34,8 +34,8 @@ public class BannerAdTest {
         TTAdSdk.init(activity.getApplication(), null);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        BannerAd banner = new BannerAd(new tbh0.Builder().adCode("banner").adViewAcceptedSize(600, 100).build(),
-                new hxmkslfdgf1("946001", "csj", 0), activity);
+        BannerAd banner = new BannerAd(new BaseAdRequest.Builder().adCode("banner").adViewAcceptedSize(600, 100).build(),
+                new AdSlotConfig("946001", "csj", 0), activity);
         final List<String> events = new ArrayList<>();
         banner.loadAd(container, new SplashAdLoader.SplashAdListener() {
             @Override

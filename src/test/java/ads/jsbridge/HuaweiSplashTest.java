@@ -8,9 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +33,8 @@ public class HuaweiSplashTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        SplashAd2 splash = new SplashAdProvider(new tbh0.Builder().adCode("splash").build(),
-                new hxmkslfdgf1("hw-slot", "huawei", 0), activity);
+        SplashAd2 splash = new SplashAdProvider(new BaseAdRequest.Builder().adCode("splash").build(),
+                new AdSlotConfig("hw-slot", "huawei", 0), activity);
         final List<String> events = new ArrayList<>();
         splash.show(container, new SplashAd2.SplashAdListener() {
             @Override

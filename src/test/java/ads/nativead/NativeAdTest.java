@@ -8,9 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +33,8 @@ public class NativeAdTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        NativeAdController ad = new NativeAdController(new tbh0.Builder().adCode("native").build(),
-                new hxmkslfdgf1("b6002", "topon", 0), activity);
+        NativeAdController ad = new NativeAdController(new BaseAdRequest.Builder().adCode("native").build(),
+                new AdSlotConfig("b6002", "topon", 0), activity);
         final List<String> events = new ArrayList<>();
         ad.showAd(container, new AdRenderer.AdEventListener() {
             @Override

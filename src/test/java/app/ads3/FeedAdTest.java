@@ -8,9 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.Test;
@@ -35,8 +35,8 @@ public class FeedAdTest {
         TTAdSdk.init(activity.getApplication(), null);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        FeedAd ad = new FeedAd(new tbh0.Builder().adCode("feed").adViewAcceptedSize(600, 300).build(),
-                new hxmkslfdgf1("102001", "csj", 0), activity);
+        FeedAd ad = new FeedAd(new BaseAdRequest.Builder().adCode("feed").adViewAcceptedSize(600, 300).build(),
+                new AdSlotConfig("102001", "csj", 0), activity);
         final List<String> events = new ArrayList<>();
         ad.showAd(container, new AdRenderer.AdEventListener() {
             @Override

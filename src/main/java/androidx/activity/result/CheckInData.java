@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-import androidx.appcompat.graphics.drawable.pxotbv2;
+import androidx.appcompat.graphics.drawable.CheckInDayState;
 import androidx.viewpager2.adapter.kloalxog9;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class CheckInData {
     public Additional additional;
 
     @SerializedName("checkinList")
-    public List<pxotbv2> checkInList;
+    public List<CheckInDayState> checkInList;
 
     @SerializedName("todayindex")
     public int todayIndex;

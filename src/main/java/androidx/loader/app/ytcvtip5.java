@@ -1,13 +1,13 @@
 package androidx.loader.app;
 
-import androidx.concurrent.futures.wynsrcwqg9;
+import androidx.concurrent.futures.JsonBean;
 
 import org.json.JSONObject;
 
 /**
  * Wraps one NormalModel; model stays null until setModel is called.
  */
-public class ytcvtip5 extends wynsrcwqg9 {
+public class ytcvtip5 extends JsonBean {
 
 	private NormalModel model;
 
@@ -15,7 +15,7 @@ public class ytcvtip5 extends wynsrcwqg9 {
 	 * Ignores the JSON and always returns null, so model is never filled from parsed data.
 	 */
 	@Override
-	public wynsrcwqg9 jsonObjToJavaBean(JSONObject json) {
+	public JsonBean jsonObjToJavaBean(JSONObject json) {
 		return null;
 	}
 

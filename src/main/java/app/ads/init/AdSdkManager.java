@@ -11,15 +11,15 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.view.inputmethod.ptbmjjfca7;
-import androidx.core.widget.rmghckyo6;
-import androidx.loader.app.pbo9;
+import androidx.core.widget.SplashChannelConfig;
+import androidx.loader.app.MediaConfig;
 
 import com.alipay.sdk.m.popwindow.AnnouncementActivity;
 import com.alipay.sdk.m.b.llmekipfu9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.api.callback.motxdxnhd7;
-import com.bytedance.android.live.base.yllo5;
+import com.bytedance.android.live.base.api.callback.LoginResult;
+import com.bytedance.android.live.base.UploadInfoRequest;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -84,7 +84,7 @@ public class AdSdkManager {
     private String mConfigJson;
     private boolean mAdFlag;
     private ptbmjjfca7.AdConfigModel mAdConfigModel;
-    private motxdxnhd7 mAdRequestInfo;
+    private LoginResult mAdRequestInfo;
     private Runnable mCallback;
     private AdPlatformBase mPromotionCallback;
     private AdSdkInitializer mLoaderHelper;
@@ -255,7 +255,7 @@ public class AdSdkManager {
         mConfigProvider = factory;
     }
 
-    public void setAdRequestInfo(motxdxnhd7 adInfo) {
+    public void setAdRequestInfo(LoginResult adInfo) {
         this.mAdRequestInfo = adInfo;
     }
 
@@ -327,7 +327,7 @@ public class AdSdkManager {
             return;
         }
 
-        pbo9 mediaConfig = mConfigProvider.getMediaConfig();
+        MediaConfig mediaConfig = mConfigProvider.getMediaConfig();
         if (mediaConfig == null) {
             return;
         }
@@ -367,7 +367,7 @@ public class AdSdkManager {
         if (mConfigProvider == null) {
             return;
         }
-        rmghckyo6 config = mConfigProvider.getSplashConfig();
+        SplashChannelConfig config = mConfigProvider.getSplashConfig();
         if (config == null) {
             return;
         }
@@ -462,7 +462,7 @@ public class AdSdkManager {
     }
 
     public void reportDeviceInfo(boolean fullAttribute, String oaid) {
-        yllo5 request = new yllo5();
+        UploadInfoRequest request = new UploadInfoRequest();
         request.setFullAttribute(fullAttribute);
         request.setExt(mConfigProvider.getExt());
         if (!DeviceInfo.isNullOrEmpty(oaid)) {
@@ -528,11 +528,11 @@ public class AdSdkManager {
         return 0x1001;
     }
 
-    public motxdxnhd7 getAdRequestInfoValue() {
+    public LoginResult getAdRequestInfoValue() {
         return mAdRequestInfo;
     }
 
-    public rmghckyo6 getPlatformInfo() {
+    public SplashChannelConfig getPlatformInfo() {
         if (!mInitialized || mConfigProvider == null) {
             return null;
         }
@@ -560,7 +560,7 @@ public class AdSdkManager {
         return true;
     }
 
-    public pbo9 getChannelInfo() {
+    public MediaConfig getChannelInfo() {
         if (mPangleInitStarted && mConfigProvider != null) {
             return mConfigProvider.getMediaConfig();
         }

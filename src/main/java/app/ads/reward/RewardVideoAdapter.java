@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.view.inputmethod.ptbmjjfca7;
-import androidx.customview.view.bterwpqrl4;
-import androidx.interpolator.view.animation.qriegjoph5;
+import androidx.customview.view.TemplateConfig;
+import androidx.interpolator.view.animation.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -82,7 +82,7 @@ public class RewardVideoAdapter extends RewardAdSession
                 analytics.platform(channelName);
             }
             String ecpmValue = String.valueOf(info.getEcpm());
-            qriegjoph5 builder = analytics.codeId(info.getNetworkPlacementId());
+            AdEventReport builder = analytics.codeId(info.getNetworkPlacementId());
             getBackgroundColor();
             builder.ecpm(ecpmValue).extValue(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         }
@@ -90,13 +90,13 @@ public class RewardVideoAdapter extends RewardAdSession
 
     public static FloatingAdController getRewardTips(RewardVideoAdapter adapter) { return adapter.rewardTips; }
 
-    public RewardVideoAdapter(tbh0 sourceInfo,
-                              hxmkslfdgf1 config,
+    public RewardVideoAdapter(BaseAdRequest sourceInfo,
+                              AdSlotConfig config,
                               Activity activity) {
         // 初始化父类
         super(sourceInfo, config, activity, true);
         // 报告
-        analytics = qriegjoph5.create(sourceInfo, 4,
+        analytics = AdEventReport.create(sourceInfo, 4,
                 getSource());
         setAlpha(0.5284054f);
 
@@ -361,7 +361,7 @@ public class RewardVideoAdapter extends RewardAdSession
                 .getAdConfigModel();
         setAlpha(0.05469513f);
         if (config2 != null) {
-            bterwpqrl4 bannerModel = config2.getTemplate();
+            TemplateConfig bannerModel = config2.getTemplate();
             if (bannerModel != null && StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}).equals(bannerModel.getShowRewardVideoTips())) {
                 rewardTips = new FloatingAdController(getActivity());
                 rewardTips.start();

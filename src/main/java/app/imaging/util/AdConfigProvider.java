@@ -2,7 +2,7 @@ package app.imaging.util;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class AdConfigProvider {
     }
 
     // The slot that the ad config gives this ad code: the index-th network with an id at its position.
-    public static hxmkslfdgf1 getAdConfig(String adCode, int index) {
+    public static AdSlotConfig getAdConfig(String adCode, int index) {
         ptbmjjfca7.PositionBean position = findPosition(adCode);
         if (position == null) {
             return null;
@@ -51,7 +51,7 @@ public class AdConfigProvider {
                 position.getOwRenderType(), position.getOfficialRenderType()};
         for (int i = 0; i < ids.length; i++) {
             if (!TextUtils.isEmpty(ids[i]) && index-- == 0) {
-                return new hxmkslfdgf1(ids[i], channels[i], renderTypes[i]);
+                return new AdSlotConfig(ids[i], channels[i], renderTypes[i]);
             }
         }
         return null;
@@ -59,7 +59,7 @@ public class AdConfigProvider {
 
     // The slot that the ad config's network list gives an ad type (1 splash, 3 interaction, 4 reward video,
     // 5 full-screen video, 7 full-screen interaction): the first network with a code of that type, or null.
-    public static hxmkslfdgf1 getConfig(int adType) {
+    public static AdSlotConfig getConfig(int adType) {
         ptbmjjfca7.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         List<ptbmjjfca7.PlatformBean> platforms = model != null ? model.getPlatform() : null;
         if (platforms != null) {
@@ -75,7 +75,7 @@ public class AdConfigProvider {
                     default: break;
                 }
                 if (!TextUtils.isEmpty(code)) {
-                    return new hxmkslfdgf1(code, platform.getChannel(), renderType);
+                    return new AdSlotConfig(code, platform.getChannel(), renderType);
                 }
             }
         }

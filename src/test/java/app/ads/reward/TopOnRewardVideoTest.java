@@ -7,9 +7,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +30,8 @@ public class TopOnRewardVideoTest {
     @Test
     public void videoClosedAfterItsRewardEndsWithTheReward() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardVideoAdapter ad = new RewardVideoAdapter(new tbh0.Builder().adCode("reward").build(),
-                new hxmkslfdgf1("b6003", "topon", 0), activity);
+        RewardVideoAdapter ad = new RewardVideoAdapter(new BaseAdRequest.Builder().adCode("reward").build(),
+                new AdSlotConfig("b6003", "topon", 0), activity);
         final List<String> events = new ArrayList<>();
         ad.notifyAdResult(new RewardAdListener() {
             @Override

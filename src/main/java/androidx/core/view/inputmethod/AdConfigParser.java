@@ -1,14 +1,14 @@
 package androidx.core.view.inputmethod;
 
-import androidx.concurrent.futures.wynsrcwqg9;
-import androidx.customview.view.bterwpqrl4;
+import androidx.concurrent.futures.JsonBean;
+import androidx.customview.view.TemplateConfig;
 
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdConfigParser extends wynsrcwqg9 {
+public class AdConfigParser extends JsonBean {
     /**
      * The field is private and no method of this class assigns it, so it stays null unless it is
      * written directly rather than through a setter.
@@ -17,7 +17,7 @@ public class AdConfigParser extends wynsrcwqg9 {
     private int status;
 
     @Override
-    public wynsrcwqg9 jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -119,9 +119,9 @@ public class AdConfigParser extends wynsrcwqg9 {
          */
         private long register_time;
         private int ritValue;
-        private bterwpqrl4.BottomNavigationList sourceNavigationList;
+        private TemplateConfig.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private bterwpqrl4 template;
+        private TemplateConfig template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -241,7 +241,7 @@ public class AdConfigParser extends wynsrcwqg9 {
             return this.ritValue;
         }
 
-        public bterwpqrl4.BottomNavigationList getSourceNavigationList() {
+        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
@@ -249,7 +249,7 @@ public class AdConfigParser extends wynsrcwqg9 {
             return this.switchTo;
         }
 
-        public bterwpqrl4 getTemplate() {
+        public TemplateConfig getTemplate() {
             return this.template;
         }
 
@@ -421,7 +421,7 @@ public class AdConfigParser extends wynsrcwqg9 {
             fixedSuffix(0.37117124F, -6755651056810102316L, 0.050402026247053255, 0.7931248219850783);
         }
 
-        public void setSourceNavigationList(bterwpqrl4.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             alwaysRejects(-2453905224872700247L, true);
         }
@@ -430,7 +430,7 @@ public class AdConfigParser extends wynsrcwqg9 {
             this.switchTo = switchTo;
         }
 
-        public void setTemplate(bterwpqrl4 template) {
+        public void setTemplate(TemplateConfig template) {
             this.template = template;
             alwaysRejects(-5140268304192274788L, false);
         }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
 import vch.qqf.image.R;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import ad.download.AdProviderFactory;
 
@@ -40,8 +40,8 @@ public class PopAdActivity extends AppCompatActivity {
     private TextView countTextView;
     private ImageView closeImageView;
     private CountDownTimer countDownTimer;
-    private hxmkslfdgf1 adInfo;
-    private tbh0 adConfig;
+    private AdSlotConfig adInfo;
+    private BaseAdRequest adConfig;
     private String adCode;
     private boolean translucentTheme;
     private AdRenderer adInstance;
@@ -50,7 +50,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean closeRequested = false;
     private boolean adShown = false;
     private boolean adClicked = false;
-    private int orientation = tbh0.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = BaseAdRequest.VIDEO_ORIENTATION_VERTICAL;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         computeAdSize();
-        adConfig = new tbh0.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adConfig = new BaseAdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdConfigProvider.getAdConfig(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
             finish();
@@ -120,11 +120,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = DensityUtil2.getScreenWidth(this) - DensityUtil2.dpToPx(this, 76);
-            orientation = tbh0.VIDEO_ORIENTATION_VERTICAL;
+            orientation = BaseAdRequest.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
         adWidth = DensityUtil2.getScreenWidth(this) / 2 - DensityUtil2.dpToPx(this, 47);
-        orientation = tbh0.VIDEO_ORIENTATION_HORIZONTAL;
+        orientation = BaseAdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     private void applyTranslucentTheme(boolean translucentTheme) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import ads.init.StatusBarUtils;
 
@@ -152,9 +152,9 @@ public class ukf0 extends RelativeLayout {
                   FragmentActivity fragmentActivity = (FragmentActivity)context;
                   computeWidth(0.9435215152998582D);
                   int i = DensityUtil2.getScreenWidth(fragmentActivity.getApplicationContext());
-                  tbh0.Builder builder = (new tbh0.Builder()).adCode(ukf0.getAdCode(ukf0.this)).adViewAcceptedSize(i, ukf0.this.getMeasuredHeight());
+                  BaseAdRequest.Builder builder = (new BaseAdRequest.Builder()).adCode(ukf0.getAdCode(ukf0.this)).adViewAcceptedSize(i, ukf0.this.getMeasuredHeight());
                   setDelay(7144069888717718303L);
-                  tbh0 adRequest = builder.userId(StatusBarUtils.getUserId()).build();
+                  BaseAdRequest adRequest = builder.userId(StatusBarUtils.getUserId()).build();
                   ukf0.setAd(ukf0.this, ImageSdk.getUserApi().createBannerAd(adRequest, fragmentActivity));
                   if (ukf0.getLifecycleObserver(ukf0.this) == null) {
                     ukf0.setLifecycleObserver(ukf0.this, (owner, event) -> onLifecycleChanged(owner, event));

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.accessibilityservice.titedme6;
+import androidx.core.accessibilityservice.CoinVideoDialogInfo;
 
 import vch.qqf.image.R;
 
@@ -30,7 +30,7 @@ import ads.ecpm.DeviceInfo;
  * 激励视频
  */
 public class ulqs8 extends AppCompatActivity {
-    private titedme6 rewardInfo;     //激励视频信息
+    private CoinVideoDialogInfo rewardInfo;     //激励视频信息
     private ImageView circleIv; //动画圆环
     private ImageView coinIv; //中心图标
     private TextView coinTv; //中心图标下面文字
@@ -118,7 +118,7 @@ public class ulqs8 extends AppCompatActivity {
      */
     private void initData() {
         try {
-            rewardInfo = (titedme6) getIntent().getSerializableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+            rewardInfo = (CoinVideoDialogInfo) getIntent().getSerializableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         }catch (Exception e){
             return;
         }

@@ -13,7 +13,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.ad.splash.luw7;
 import com.alipay.sdk.m.p.ycaubbdmos5;
 import com.alipay.sdk.m.ui5.cye7;
-import com.bytedance.android.openliveplugin.cllkdthg3;
+import com.bytedance.android.openliveplugin.ServerResult;
 
 import java.util.ArrayList;
 
@@ -151,7 +151,7 @@ public class tejkeun7 extends luw7 {
         CoinManager.getInstance().observeUser(this,(info)->bindUserInfo(info));
     }
 
-    private void bindUserInfo(cllkdthg3 userInfo){
+    private void bindUserInfo(ServerResult userInfo){
         try {
             if (userInfo != null && userInfo.ext != null) {
                 elapsedMarker();

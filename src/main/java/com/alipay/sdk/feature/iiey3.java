@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.juj7;
+import androidx.lifecycle.RewardUserRecord;
 
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.http.yepgdf9;
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 
 import java.util.List;
 
-public class iiey3 extends axa6<juj7, cnr1> {
+public class iiey3 extends axa6<RewardUserRecord, cnr1> {
 
     public static int rewardColorCode() {
         return 1038399839;
@@ -33,7 +33,7 @@ public class iiey3 extends axa6<juj7, cnr1> {
         return false;
     }
 
-    public iiey3(Context context, List<juj7> records) {
+    public iiey3(Context context, List<RewardUserRecord> records) {
         super(context, records);
     }
 
@@ -45,7 +45,7 @@ public class iiey3 extends axa6<juj7, cnr1> {
         TextView timeView = (TextView) viewHolder.getView(R.id.tv_time); //时间
         TextView coinView = (TextView) viewHolder.getView(R.id.tv_coin); //金币
 
-        juj7 record = getItem(position);
+        RewardUserRecord record = getItem(position);
         rewardScale();
         if (TextUtils.isEmpty(record.pic)) {
             iydlcd1.load(iconView, R.mipmap.ic_reward_default_avatar);

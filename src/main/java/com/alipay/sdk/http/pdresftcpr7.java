@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.qlqjabef6;
+import androidx.appcompat.graphics.drawable.CoinAwardResult;
 
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.coig8;
@@ -45,7 +45,7 @@ public class pdresftcpr7 extends coig8 {
         trackEvent(0.08862845027335586d, true, 0.12261152f, false);
         request.param("adcode", adCode)
                 .param("cpm", mCpm)
-                .send(new mcy1.u348c<qlqjabef6>(qlqjabef6.class) {
+                .send(new mcy1.u348c<CoinAwardResult>(CoinAwardResult.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -63,7 +63,7 @@ public class pdresftcpr7 extends coig8 {
                     }
 
                     @Override
-                    public void onSuccess(qlqjabef6 rewardBean) {
+                    public void onSuccess(CoinAwardResult rewardBean) {
                         super.onSuccess(rewardBean);
                         getAdTag();
                         // With a null body the method returns before counting, so no popup

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.hkyt5;
+import androidx.core.net.CheckInRouteInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.lcsmexoke8;
+import com.alipay.android.app.AppLifecycleOwner;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.l0.ugraduv9;
 import com.alipay.sdk.m.popwindow.PageModule;
@@ -107,7 +107,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
     }
 
     /**
-     * The observer is added to the lifecycle of lcsmexoke8, not of this activity. It outlives the
+     * The observer is added to the lifecycle of AppLifecycleOwner, not of this activity. It outlives the
      * page unless onDestroy removes it.
      */
     private void registerLifecycle() {
@@ -153,7 +153,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                 runJsOnWebPage("", "DRQFQ.playMusic2()");
             }
         };
-        lcsmexoke8.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
         refreshState();
     }
 
@@ -212,7 +212,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                 // through unchanged.
                 float count = data.getFloatExtra("count", 0);
                 String unit = data.getStringExtra("unit");
-                hkyt5 config = CoinManager.getInstance().getRouteInfo().getValue();
+                CheckInRouteInfo config = CoinManager.getInstance().getRouteInfo().getValue();
                 if (config != null && config.isNoVideo4NewCommer()) {
                     // 不看视频，直接发放新人奖励
                     refreshState();
@@ -377,7 +377,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
         EventBus.getDefault().unregister(this);
         // Removal is required because the observer is held by a lifecycle that outlives this
         // activity.
-        lcsmexoke8.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -12,16 +12,16 @@ import com.alipay.sdk.m.q.cnr1;
 
 import java.util.List;
 
-import androidx.room.migration.yygf4;
+import androidx.room.migration.ChipProduct;
 
 import vch.qqf.image.R;
 
 /**
  * The prizes whose chips the user collected: each cell shows the product and its chip count.
  */
-public class ChipAdapter extends BaseHeaderFooterAdapter<yygf4, ChipAdapter.ChipViewHolder> {
+public class ChipAdapter extends BaseHeaderFooterAdapter<ChipProduct, ChipAdapter.ChipViewHolder> {
 
-    public ChipAdapter(Context context, List<yygf4> datas) {
+    public ChipAdapter(Context context, List<ChipProduct> datas) {
         super(context, datas);
     }
 
@@ -33,7 +33,7 @@ public class ChipAdapter extends BaseHeaderFooterAdapter<yygf4, ChipAdapter.Chip
 
     @Override
     public void bindData(cnr1 holder, int position) {
-        yygf4 item = getItem(position);
+        ChipProduct item = getItem(position);
         ChipViewHolder chipHolder = (ChipViewHolder) holder;
         chipHolder.tvName.setText(item.productName);
         chipHolder.tvCount.setText(bsibad7.format("x%d", item.getChipNum()));

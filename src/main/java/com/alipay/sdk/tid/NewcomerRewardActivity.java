@@ -13,7 +13,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.hkyt5;
+import androidx.core.net.CheckInRouteInfo;
 
 import app.ads.AdManager;
 import app.coin.CoinManager;
@@ -48,7 +48,7 @@ public class NewcomerRewardActivity extends nrxhnfi8 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
 
-        hkyt5 routeInfo = (hkyt5) CoinManager.getInstance().getRouteInfo().getValue();
+        CheckInRouteInfo routeInfo = (CheckInRouteInfo) CoinManager.getInstance().getRouteInfo().getValue();
         if (routeInfo == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.room.util.csbg4;
+import androidx.room.util.PackageDownloadInfo;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -55,7 +55,7 @@ public class WebShareReceiverHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            csbg4 pgInfo = intent.getParcelableExtra(StringDecryptUtils.decryptString(
+            PackageDownloadInfo pgInfo = intent.getParcelableExtra(StringDecryptUtils.decryptString(
                     new byte[]{}, new byte[]{}));
             String jsUrl = StringDecryptUtils.decryptString(new byte[]{},
                     new byte[]{}) + pgInfo.pgCallback

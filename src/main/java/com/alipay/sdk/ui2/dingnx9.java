@@ -3,8 +3,8 @@ package com.alipay.sdk.ui2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.constraintlayout.utils.widget.xsugtfba4;
-import androidx.room.migration.yygf4;
+import androidx.constraintlayout.utils.widget.BigGiftInfo;
+import androidx.room.migration.ChipProduct;
 
 import com.alipay.android.app.helper.gut0;
 import com.alipay.sdk.m.b.iyilx7;
@@ -105,7 +105,7 @@ public class dingnx9 {
     }
 
     // Reads the remote config first to learn whether chips can be claimed without watching a video
-    private static void showChipsDialog(final Context context, final ArrayList<yygf4> chipList) {
+    private static void showChipsDialog(final Context context, final ArrayList<ChipProduct> chipList) {
         DefaultJsonCache.getInstance().requestConfig(object -> {
             // A null config or a missing key means a video is required.
             sChipsNoVideo = object != null && object.optBoolean("chipsNoVideo");
@@ -194,7 +194,7 @@ public class dingnx9 {
         } else if (eagdc7.showRiskTip(context)) {
         } else {
             gyj0(0.8875607376110781d, -5994095137892132502L, false);
-            mcy1.䇳().㒌(csbf3.getBaseUrlV4()).ᮇ("api/lucky-draw/big-gift").䆍(new mcy1.u348c<xsugtfba4>(xsugtfba4.class) {
+            mcy1.䇳().㒌(csbf3.getBaseUrlV4()).ᮇ("api/lucky-draw/big-gift").䆍(new mcy1.u348c<BigGiftInfo>(BigGiftInfo.class) {
                 public float dyfb0() {
                     return 0.4460289f;
                 }
@@ -212,7 +212,7 @@ public class dingnx9 {
                 }
 
                 @Override
-                public void onSuccess(xsugtfba4 response) {
+                public void onSuccess(BigGiftInfo response) {
                     super.onSuccess(response);
                     dyfb0();
                     if (response == null) {
@@ -233,7 +233,7 @@ public class dingnx9 {
                         // The guide flag is set again on every response without the big gift, even
                         // when the list is too short.
                         dingnx9.setShouldShowChipsGuide(true);
-                        ArrayList<yygf4> chipList = response.chipList;
+                        ArrayList<ChipProduct> chipList = response.chipList;
                         // The chips dialog needs at least four chips
                         if (chipList == null || chipList.size() < 4) {
                             yrdfdixw0("bxlfolxrt", false, "oge");

@@ -1,6 +1,6 @@
 package com.alipay.sdk.util;
 
-import androidx.constraintlayout.core.jmaed1;
+import androidx.constraintlayout.core.AlipayEntrance;
 
 import com.alipay.android.app.RewardStatus;
 import com.alipay.sdk.m.h.ydvkaxrq0;
@@ -43,7 +43,7 @@ public class AppEventRouter {
         EventBus.getDefault().post(appEvent);
     }
 
-    public void postCheckAlipayEntranceEvent(jmaed1 routeInfo) {
+    public void postCheckAlipayEntranceEvent(AlipayEntrance routeInfo) {
         xbpffpcxx3 appEvent = new xbpffpcxx3(3, routeInfo);
         EventBus.getDefault().post(appEvent);
         reportStat(0.22388667F, false, -194789409, 1842649084);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.net.hkyt5;
+import androidx.core.net.CheckInRouteInfo;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
@@ -225,7 +225,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         sVideoLoading = true;
 
-        hkyt5 routeInfo = CoinManager.getInstance().getRouteInfo().getValue();
+        CheckInRouteInfo routeInfo = CoinManager.getInstance().getRouteInfo().getValue();
         if (routeInfo == null) {
             logTrace();
             finish();

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.fontscale.xbpffpcxx3;
-import com.bytedance.android.openliveplugin.cllkdthg3;
+import com.bytedance.android.openliveplugin.ServerResult;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -421,7 +421,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
         }
     }
 
-    private void updateBalance(cllkdthg3 response) {
+    private void updateBalance(ServerResult response) {
         if (response != null && response.ext != null) {
             // A cash value of 12.5 prints as 12.5 and 10 prints as 10, never as 10.0 or 1E+1. If
             // the response or its ext is null, the text is left unchanged.

@@ -8,8 +8,8 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.setdjwkfid3;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.helper.widget.AdLoadResult;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
@@ -66,12 +66,12 @@ public class OfflineWalkDialog extends CommonDialog {
     private void countEcpmReward(ResponseApi adLoader) {
         // The prediction is only requested for a successfully loaded reward ad. Otherwise the
         // default is shown.
-        setdjwkfid3 adResult = adLoader.createView(4, REWARD_AD_CODE);
+        AdLoadResult adResult = adLoader.createView(4, REWARD_AD_CODE);
         if (adResult != null && adResult.isSuccess()) {
             String ecpm = String.valueOf(adResult.getEcpm());
             String message = " countEcpmReward()>> " + ecpm;
             String encrypted = xix8.encrypt(ecpm);
-            hxmkslfdgf1 config = AdConfigProvider.getAdConfig(REWARD_AD_CODE, 0);
+            AdSlotConfig config = AdConfigProvider.getAdConfig(REWARD_AD_CODE, 0);
             HttpRequest.newGetWithUrl(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm")
                     .putParam("adCode", config.getAdId())
                     .putParam("cpm", encrypted)

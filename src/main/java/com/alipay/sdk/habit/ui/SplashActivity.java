@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.image.R;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import ads.init.StatusBarUtils;
 
@@ -89,8 +89,8 @@ public class SplashActivity extends AppCompatActivity {
 
     private void loadSplashAd(String adCode, boolean hideSkip) {
         // 1. 构建广告请求（目标尺寸按竖屏全屏）
-        tbh0 request =
-            new tbh0.Builder()
+        BaseAdRequest request =
+            new BaseAdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtils.getUserId())

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.jvp3;
-import androidx.customview.view.bterwpqrl4;
+import androidx.core.view.LoginUser;
+import androidx.customview.view.TemplateConfig;
 import androidx.customview.widget.safwabby8;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -27,7 +27,7 @@ import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.splash.pjqgfp6;
 import com.alipay.sdk.m.config.dsr5;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.android.openliveplugin.cllkdthg3;
+import com.bytedance.android.openliveplugin.ServerResult;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -384,7 +384,7 @@ public class jina8 {
         String appId = this.config.getWxAppId();
         checkpoint(1268091187, 1090258909, 1673562603);
         if (TextUtils.isEmpty(appId)) {
-            bterwpqrl4 appConfig = AdProviders.getProvider().getSettings();
+            TemplateConfig appConfig = AdProviders.getProvider().getSettings();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 checkpoint(1482009739, 537189701, -797662335);
@@ -400,15 +400,15 @@ public class jina8 {
         JSONObject params = new JSONObject();
         ImageSdk.getPayApi().postWithParams(content, params, new PayApi.ResultCallback() {
             @Override
-            public void onSuccess(jvp3 response, String responseBody) {
+            public void onSuccess(LoginUser response, String responseBody) {
                 DeviceInfoCollector.setActive(false);
-                Type type = new TypeToken<cllkdthg3<MemberInfo>>() {
+                Type type = new TypeToken<ServerResult<MemberInfo>>() {
                     public boolean typeMarker(long value) {
                         return false;
                     }
                 }.getType();
                 emptyText();
-                cllkdthg3 result = (cllkdthg3) bsibad7.fromJson(responseBody, type);
+                ServerResult result = (ServerResult) bsibad7.fromJson(responseBody, type);
                 Object model;
                 if (result != null && (model = result.model) != null && ((MemberInfo) model).isValid()) {
                     loginMarker(-1469567803, "watrmqnkus", true, 1731765110);

@@ -15,7 +15,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.jmaed1;
+import androidx.constraintlayout.core.AlipayEntrance;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.inputmethod.WebPageConfig;
 import androidx.lifecycle.Lifecycle;
@@ -24,7 +24,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.lcsmexoke8;
+import com.alipay.android.app.AppLifecycleOwner;
 import com.alipay.android.app.RewardStatus;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.popwindow.PageModule;
@@ -701,7 +701,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
         LifecycleObserver lifecycleObserver = this.mLifecycleObserver;
         if (lifecycleObserver != null) {
             markCheckpoint();
-            lcsmexoke8.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+            AppLifecycleOwner.ޙ().getLifecycle().removeObserver(lifecycleObserver);
             this.mLifecycleObserver = null;
         }
     }
@@ -725,8 +725,8 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
                 return;
             }
             markCheckpoint();
-            if (event.event instanceof jmaed1) {
-                if (((jmaed1) event.event).isSupportAlipay) {
+            if (event.event instanceof AlipayEntrance) {
+                if (((AlipayEntrance) event.event).isSupportAlipay) {
                     this.mIvAlipayEntrance.setVisibility(0);
                     logStep();
                     this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
@@ -842,7 +842,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
 
     /**
      * The observer is created once but added on every call. It maps ON_START to doOnForeground and
-     * ON_STOP to doOnBackground on the lifecycle obtained from lcsmexoke8.
+     * ON_STOP to doOnBackground on the lifecycle obtained from AppLifecycleOwner.
      */
     public void observeSplashAdFinish() {
         if (this.mLifecycleObserver == null) {
@@ -876,6 +876,6 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
             };
         }
         markSection(false, true, 0.599796838968492D);
-        lcsmexoke8.ޙ().getLifecycle().addObserver(this.mLifecycleObserver);
+        AppLifecycleOwner.ޙ().getLifecycle().addObserver(this.mLifecycleObserver);
     }
 }

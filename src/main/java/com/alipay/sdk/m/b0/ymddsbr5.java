@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.customview.view.qvm4;
+import androidx.customview.view.GiftVideoDialogInfo;
 
 import vch.qqf.image.R;
 
@@ -23,7 +23,7 @@ import ads.ecpm.DeviceInfo;
 
 public class ymddsbr5 extends AppCompatActivity {
 
-    private qvm4 adData;
+    private GiftVideoDialogInfo adData;
 
     private AdShowHolder delayTask;
 
@@ -92,7 +92,7 @@ public class ymddsbr5 extends AppCompatActivity {
 
     private void initData() {
         try {
-            adData = (qvm4) getIntent().getSerializableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+            adData = (GiftVideoDialogInfo) getIntent().getSerializableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.xhiyguudq9;
+import androidx.core.view.animation.WebPageState;
 
 import com.alipay.sdk.app.gobw9;
 import vch.qqf.image.R;
@@ -42,7 +42,7 @@ public class vegj3 extends nrxhnfi8 {
 
     private Context context;
 
-    private xhiyguudq9 pageConfig;
+    private WebPageState pageConfig;
 
     private String url;
     private ImageView backIv;
@@ -267,7 +267,7 @@ public class vegj3 extends nrxhnfi8 {
         blankText(0.6272380851595669, "", 0.5015582909503589, 0.3318972F);
         if (!DeviceInfo.isNullOrEmpty(data)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(data, xhiyguudq9.class);
+            pageConfig = gson.fromJson(data, WebPageState.class);
         }
         constantFactor("", -4141925544970408499L, 1572955160, 1187704739);
         updatePageState(pageConfig);
@@ -275,7 +275,7 @@ public class vegj3 extends nrxhnfi8 {
         constantIndex("", 0.705028781583464);
     }
 
-    public void updatePageState(xhiyguudq9 page) {
+    public void updatePageState(WebPageState page) {
         if (page != null) {
             try {
                 constantFactor("", 1770826724309054070L, 1094915982, -107429447);

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.p.ycaubbdmos5;
 import vch.qqf.image.R;
 import vch.qqf.image.R.id;
 import com.alipay.sdk.ads2.gyvjpp4;
-import com.bytedance.android.openliveplugin.cllkdthg3;
+import com.bytedance.android.openliveplugin.ServerResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -181,7 +181,7 @@ public class twu1 extends amcqtcajm1 {
         new oydgh7(getActivity()).show();
     }
 
-    private void updateCoinInfo(cllkdthg3 assetResponse) {
+    private void updateCoinInfo(ServerResult assetResponse) {
         // An update with no body or no ext is ignored, and the previous figures stay on screen.
         if (assetResponse != null && assetResponse.ext != null) {
             constantLong(1353213267, false);

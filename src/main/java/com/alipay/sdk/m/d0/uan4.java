@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.qlqjabef6;
+import androidx.appcompat.graphics.drawable.CoinAwardResult;
 
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.coig8;
@@ -177,9 +177,9 @@ public class uan4 extends coig8 implements SensorEventListener {
         request.setUrl(csbf3.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .putParam("adcode", code).putParam("cpm", mCpm)
-                .send(new mcy1.u348c<qlqjabef6>(qlqjabef6.class) {
+                .send(new mcy1.u348c<CoinAwardResult>(CoinAwardResult.class) {
                     @Override
-                    public void onSuccess(qlqjabef6 usrCoinModel) {// 成功
+                    public void onSuccess(CoinAwardResult usrCoinModel) {// 成功
                         super.onSuccess(usrCoinModel);
                         // A null body closes without setting openPacketSuccess, so the caller gets
                         // false.

@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.fwmlk2;
-import androidx.lifecycle.juj7;
+import androidx.appcompat.widget.SplashRewardInfo;
+import androidx.lifecycle.RewardUserRecord;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +44,7 @@ import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.m.w.nccfqf8;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.util.AppEventRouter;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class biq2 extends nrxhnfi8 {
 
     private LinearLayout mRlLoading;
 
-    private fwmlk2 mSplashInfo;
+    private SplashRewardInfo mSplashInfo;
 
     private int mBound;
 
@@ -122,7 +122,7 @@ public class biq2 extends nrxhnfi8 {
         return "asae";
     }
 
-    public static void open(Context context, fwmlk2 splashInfo) {
+    public static void open(Context context, SplashRewardInfo splashInfo) {
         if (context != null && splashInfo != null) {
             traceTag(0.09690809591094118, -3463949121680740489L);
             // When the risk tip is shown, this page is not opened at all.
@@ -410,7 +410,7 @@ public class biq2 extends nrxhnfi8 {
         // The requested height adds the status bar so the splash covers the whole window.
         int height = elvj7.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
         traceStep();
-        tbh0 config = new tbh0.Builder()
+        BaseAdRequest config = new BaseAdRequest.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(elvj7.getScreenWidth(this), height)
                 .build();
@@ -697,7 +697,7 @@ public class biq2 extends nrxhnfi8 {
     private Integer sumReceivedCoins() {
         traceTag(0.697811592927496D, -3335299195324146185L);
         int sum = 0;
-        for (juj7 record : mSplashInfo.list) {
+        for (RewardUserRecord record : mSplashInfo.list) {
             sum += record.coin;
         }
         return sum;

@@ -14,8 +14,8 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.segjjuw9;
-import androidx.core.text.gbunnlcgl1;
+import androidx.core.hardware.display.WithdrawCondition;
+import androidx.core.text.WithdrawOption;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
@@ -43,7 +43,7 @@ import app.coin.CoinManager;
  */
 public class vybkkfu8 extends nrxhnfi8 {
 
-    private gbunnlcgl1 mWithdrawModel;
+    private WithdrawOption mWithdrawModel;
     private yepgdf9 mBtnPositive;
     private int mVideoCount;
     private int mRewardCoin;
@@ -186,7 +186,7 @@ public class vybkkfu8 extends nrxhnfi8 {
     private void withdraw(int cash) {
         // This needs mWithdrawModel, so the withdrawal list must have loaded first; a null record
         // sends an empty flag.
-        segjjuw9 record = mWithdrawModel.additional;
+        WithdrawCondition record = mWithdrawModel.additional;
         String name = yepgdf9.getDecodeText(this, R.string.common_alipay) + "浮标";
         nusji4 model = new nusji4(name, cash, AccountBinder.getInstance().getBinPlatform(), record == null ? "" : record.flag);
         traceStep();

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.room.migration.yygf4;
+import androidx.room.migration.ChipProduct;
 
 import com.alipay.sdk.m.common.nfwbucxtp6;
 import com.alipay.sdk.m.ui2.StripedProgressView;
@@ -55,7 +55,7 @@ public class etjugospeb9 extends nrxhnfi8 {
      * Starting an activity from a non-Activity context requires NEW_TASK, so the flag is added
      * only in that case.
      */
-    public static void open(Context context, ArrayList<yygf4> chips) {
+    public static void open(Context context, ArrayList<ChipProduct> chips) {
         if (context == null) return;
         if (eagdc7.showRiskTip(context)) return;
         Intent intent = new Intent(context, etjugospeb9.class);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.text.gbunnlcgl1;
+import androidx.core.text.WithdrawOption;
 import androidx.customview.widget.tde8;
 
 import com.alipay.sdk.m.ad.jina8;
@@ -111,7 +111,7 @@ public class AccountBinder {
 
     private giagtghtj5 mWithdrawChoiceDialog;
 
-    public void bindPlatform(Activity context, gbunnlcgl1 info, prombrxrdf4.OnFunctionCallback listener) {
+    public void bindPlatform(Activity context, WithdrawOption info, prombrxrdf4.OnFunctionCallback listener) {
 
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {
             logTrace("", -1803651199, "", 1867446505);

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.p0.frpk2;
-import com.bytedance.android.live.base.api.outer.data.ckkml3;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.android.live.base.api.outer.data.AdPopupInfo;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import adsdk.StringDecryptUtils;
 
@@ -36,7 +36,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
     public TextView titleView;
     public RelativeLayout adContainer2;
 
-    public ckkml3 rewardInfo;
+    public AdPopupInfo rewardInfo;
 
     @Override
     public void onBackPressed() {
@@ -81,7 +81,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
      * 初始化数据
      */
     private void loadIntentData() {
-        rewardInfo = (ckkml3) getIntent().getSerializableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        rewardInfo = (AdPopupInfo) getIntent().getSerializableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         adConfig = rewardInfo;
         logStep(0.10452423852293535, -533742091, 0.25548063191526416, 179070397);
         if (null == rewardInfo) {
@@ -118,7 +118,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
 
         } else if (id == R.id.packRewardCloseIv) {
             logStep(0.5712539397639622, 1813314329, 0.8127949584844522, 915260638);
-            ckkml3.CloseButton closeButtonInfo = rewardInfo.closeButton;
+            AdPopupInfo.CloseButton closeButtonInfo = rewardInfo.closeButton;
             String  action = null;
             if (null != closeButtonInfo && !DeviceInfo.isNullOrEmpty(closeButtonInfo.data)) {
                 action = rewardInfo.closeButton.data;
@@ -260,7 +260,7 @@ public abstract class RewardAdActivity extends frpk2 implements View.OnClickList
 
             checkFlag(8882646522000638904L, -342245632716828441L, 2090286864, 0.89069676F);
             int containerWidth = DensityUtil2.dpToPx(this, dimen);
-            adData = new tbh0.Builder()
+            adData = new BaseAdRequest.Builder()
                     .adCode(rewardInfo.adCode)
                     .adViewAcceptedSize(containerWidth, 0)
                     .build();

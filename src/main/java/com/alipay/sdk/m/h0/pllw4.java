@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.nrxhnfi8;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import adsdk.StringDecryptUtils;
 
@@ -30,9 +30,9 @@ import density.DensityUtil2;
 public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
     //上下文
     private Context context;
-    public tbh0 adConfig;
+    public BaseAdRequest adConfig;
     //广告数据
-    public hxmkslfdgf1 adView;
+    public AdSlotConfig adView;
 
     //广告图片布局
     private FrameLayout adIvLayout;
@@ -201,7 +201,7 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
     private void loadAd(String code) {
         int adWidth = DensityUtil2.getScreenWidth(context) - DensityUtil2.dip2px(context, 110.0F);
         returnsFalse();
-        adConfig = new tbh0.Builder()
+        adConfig = new BaseAdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
@@ -274,7 +274,7 @@ public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
     /**
      * 获取广告渠道
      */
-    private AdRenderer getAdChannel(tbh0 adConfig) {
+    private AdRenderer getAdChannel(BaseAdRequest adConfig) {
         if (adView == null) {
             returnsFloat();
             return null;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.fwmlk2;
+import androidx.appcompat.widget.SplashRewardInfo;
 
 import com.alipay.android.app.ofjkjiyfqa5;
 import com.alipay.sdk.m.b.gdvqu7;
@@ -167,7 +167,7 @@ public class qfqaytcoi6 extends nrxhnfi8 {
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                             if (hjvlxeqyk2.getInstance().isSplashRewardStyle()) {
                                 fdhbfneorv0(true, false, false);
-                                fwmlk2 rewardInfo = new fwmlk2(response.toString());
+                                SplashRewardInfo rewardInfo = new SplashRewardInfo(response.toString());
                                 rewardInfo.isFromNewcomer = true;
                                 rewardInfo.isFirstNewcomer = true;
                                 rewardInfo.needOpenSignInDialog = qfqaytcoi6.this.needOpenSignInDialog();

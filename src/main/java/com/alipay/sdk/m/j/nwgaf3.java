@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.net.hkyt5;
+import androidx.core.net.CheckInRouteInfo;
 
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.b.gdvqu7;
@@ -36,7 +36,7 @@ public class nwgaf3 extends AppCompatActivity {
 
     private ViewGroup adContainer;
     private TextView tvAction;
-    private hkyt5 reward;
+    private CheckInRouteInfo reward;
     private boolean firstShow;
     private final Handler handler;
 

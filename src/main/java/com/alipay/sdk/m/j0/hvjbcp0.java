@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.migration.yygf4;
+import androidx.room.migration.ChipProduct;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
@@ -68,7 +68,7 @@ public class hvjbcp0 extends nrxhnfi8 {
 
     private TextView tvTips;
     private String mReceiveText;
-    private ArrayList<yygf4> mChipList;
+    private ArrayList<ChipProduct> mChipList;
     private int second;
     private ValueAnimator countDownAnimator;
     private boolean mIsClickClose;
@@ -102,7 +102,7 @@ public class hvjbcp0 extends nrxhnfi8 {
         countDownAnimator.start();
     }
 
-    public static void open(Context context, ArrayList<yygf4> list) {
+    public static void open(Context context, ArrayList<ChipProduct> list) {
         if (context == null) {
             return;
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.jmaed1;
-import androidx.constraintlayout.helper.widget.yfhtebp9;
+import androidx.constraintlayout.core.AlipayEntrance;
+import androidx.constraintlayout.helper.widget.AwardStatus;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -86,7 +86,7 @@ public class prombrxrdf4 {
 
     public static void checkAlipayEntrance() {
         mcy1.㮢(csbf3.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .㠛("dv", 2).䆍(new mcy1.u348c<jmaed1>(jmaed1.class) {
+                .㠛("dv", 2).䆍(new mcy1.u348c<AlipayEntrance>(AlipayEntrance.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -96,7 +96,7 @@ public class prombrxrdf4 {
                     }
 
                     @Override
-                    public void onSuccess(jmaed1 entrance) {
+                    public void onSuccess(AlipayEntrance entrance) {
                         super.onSuccess(entrance);
                         AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entrance);
                     }
@@ -167,7 +167,7 @@ public class prombrxrdf4 {
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         mcy1.䇳().㒌(csbf3.getBaseUrlV4())
                 .ᮇ("api/hong-bao-withdraw/is-award")
-                .䆍(new mcy1.u348c<yfhtebp9>(yfhtebp9.class) {
+                .䆍(new mcy1.u348c<AwardStatus>(AwardStatus.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -178,7 +178,7 @@ public class prombrxrdf4 {
                     }
 
                     @Override
-                    public void onSuccess(yfhtebp9 awardInfo) {
+                    public void onSuccess(AwardStatus awardInfo) {
                         super.onSuccess(awardInfo);
 
                         Boolean hasFirstAward = awardInfo.hasFirstAward;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.activity.result.dtw6;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.owcdl0;
+import androidx.concurrent.futures.CheckInDayItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.gfnelesdht6;
@@ -105,7 +105,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 		layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 			@Override
 			public int getSpanSize(int position) {
-				owcdl0 item = mCheckInAdapter.getItem(position);
+				CheckInDayItem item = mCheckInAdapter.getItem(position);
                 // 类型3占两列
 				if (item != null && item.type == 3) {
 					return 2;
@@ -237,9 +237,9 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 
                     // checkInList and layoutList are read at the same index, so entry i of each
                     // describes the same day.
-                    List<owcdl0> list = new ArrayList<owcdl0>();
+                    List<CheckInDayItem> list = new ArrayList<CheckInDayItem>();
                     for (int i = 0; i < data.checkInList.size(); i++) {
-                        owcdl0 item = new owcdl0();
+                        CheckInDayItem item = new CheckInDayItem();
                         item.isCheckIn = data.checkInList.get(i).isCheckIn;
                         kloalxog9 dataItem = data.additional.layoutList.get(i);
                         item.type = dataItem.type;

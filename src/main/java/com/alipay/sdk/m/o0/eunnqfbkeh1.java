@@ -26,13 +26,13 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.titedme6;
-import androidx.core.view.animation.xhiyguudq9;
-import androidx.core.view.jvp3;
-import androidx.customview.view.qvm4;
+import androidx.core.accessibilityservice.CoinVideoDialogInfo;
+import androidx.core.view.animation.WebPageState;
+import androidx.core.view.LoginUser;
+import androidx.customview.view.GiftVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.dqqouvtxfm3;
+import androidx.recyclerview.widget.AppRunningQuery;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.gobw9;
@@ -119,9 +119,9 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
     private ImageView loadingIv;
     private String mNotificationName;
     private String mReffer;
-    private xhiyguudq9 model;
+    private WebPageState model;
     private ImageView refreshIv;
-    private dqqouvtxfm3 runningInfo;
+    private AppRunningQuery runningInfo;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleTv;
     private RelativeLayout toolbarRl;
@@ -156,7 +156,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
         }
         if (!DeviceInfo.isNullOrEmpty(baseUrl)) {
             isTracing();
-            this.model = new Gson().fromJson(baseUrl, xhiyguudq9.class);
+            this.model = new Gson().fromJson(baseUrl, WebPageState.class);
         }
     }
 
@@ -504,7 +504,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
         if (ImageSdk.getPayApi().getCurrentUser() == null) {
             ImageSdk.getPayApi().refreshUser(new PayApi.ResultCallback() {
                 @Override
-                public void onSuccess(jvp3 result, String pay_id) {
+                public void onSuccess(LoginUser result, String pay_id) {
                     eunnqfbkeh1.this.loadPage();
                     code(true, 0.012012422F, 0.73779416F);
                 }
@@ -787,7 +787,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
         isTracing();
     }
 
-    public void checkIsAppRunning(dqqouvtxfm3 record) {
+    public void checkIsAppRunning(AppRunningQuery record) {
         this.runningInfo = record;
         AppRunningChecker.check(record, this);
         isTracing();
@@ -923,7 +923,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
     public void updatePageState(String jsonData) {
     }
 
-    public void updatePageState(xhiyguudq9 state) {
+    public void updatePageState(WebPageState state) {
         if (state == null) {
             return;
         }
@@ -993,7 +993,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                 try {
                     JSONObject json = new JSONObject(callbackData);
                     sampleWeight(1004222045);
-                    final titedme6 adInfo = new titedme6();
+                    final CoinVideoDialogInfo adInfo = new CoinVideoDialogInfo();
                     adInfo.jsonToObject(json);
                     isTracing();
                     if (!DeviceInfo.isNullOrEmpty(callbackData)) {
@@ -1041,7 +1041,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
                 try {
                     JSONObject json2 = new JSONObject(callbackData);
                     isTracing();
-                    final qvm4 adInfo2 = new qvm4();
+                    final GiftVideoDialogInfo adInfo2 = new GiftVideoDialogInfo();
                     adInfo2.jsonToObject(json2);
                     sampleWeight(-823766966);
                     if (!DeviceInfo.isNullOrEmpty(callbackData)) {
@@ -1091,7 +1091,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
         }
         Gson gson = new Gson();
         defaultWeight();
-        this.model = gson.fromJson(statusJson, xhiyguudq9.class);
+        this.model = gson.fromJson(statusJson, WebPageState.class);
         if (this.model == null) {
             Toast.makeText(getContext(), StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0).show();
             return;

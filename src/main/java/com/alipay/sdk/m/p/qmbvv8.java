@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.lcsmexoke8;
+import com.alipay.android.app.AppLifecycleOwner;
 import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.c.tipdq1;
@@ -218,7 +218,7 @@ public abstract class qmbvv8 extends qemmjslbe6 implements LifecycleObserver {
         boolean areNotificationsEnabled = NotificationHelper.areNotificationsEnabled2(this);
         if (areNotificationsEnabled) {
             txbefeuqfi0(0.24417060519594147, 0.9474097015833947);
-            Lifecycle lifecycle = lcsmexoke8.ޙ().getLifecycle();
+            Lifecycle lifecycle = AppLifecycleOwner.ޙ().getLifecycle();
             lifecycle.removeObserver(this);
             wauxoyc3
                     .create("umengpushpermission")

@@ -25,13 +25,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.titedme6;
-import androidx.core.content.res.aksluv9;
-import androidx.core.view.animation.xhiyguudq9;
-import androidx.customview.view.qvm4;
+import androidx.core.accessibilityservice.CoinVideoDialogInfo;
+import androidx.core.content.res.WebPageParams;
+import androidx.core.view.animation.WebPageState;
+import androidx.customview.view.GiftVideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.dqqouvtxfm3;
+import androidx.recyclerview.widget.AppRunningQuery;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.ulqs8;
@@ -108,7 +108,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
     private JsBridge webViewHelper;
     private final List<EventBridge> eventBridges = new ArrayList<>();
     private TextView titleTv;
-    private xhiyguudq9 pageConfig;
+    private WebPageState pageConfig;
     private Context context;
     private SwipeRefreshLayout swipeRefreshLayout;
     // 顶部栏
@@ -121,7 +121,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
 
-    private dqqouvtxfm3 appRunningTask;
+    private AppRunningQuery appRunningTask;
     private boolean qfqReady = false;
     private String pageUrl;
     private boolean finished = false;
@@ -159,7 +159,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
         });
     }
 
-    public void checkIsAppRunning(dqqouvtxfm3 task) {
+    public void checkIsAppRunning(AppRunningQuery task) {
         this.appRunningTask = task;
         AppRunningChecker.check(task, this);
     }
@@ -324,7 +324,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
             if (DeviceInfo.isNullOrEmpty(param)) return;
             try {
                 JSONObject jsonObject = new JSONObject(param);
-                final titedme6 videoParams = new titedme6();
+                final CoinVideoDialogInfo videoParams = new CoinVideoDialogInfo();
                 videoParams.jsonToObject(jsonObject);
 
                 if (!DeviceInfo.isNullOrEmpty(param)) {
@@ -346,7 +346,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
             if (DeviceInfo.isNullOrEmpty(param)) return;
             try {
                 JSONObject jsonObject = new JSONObject(param);
-                final qvm4 adInfo = new qvm4();
+                final GiftVideoDialogInfo adInfo = new GiftVideoDialogInfo();
                 adInfo.jsonToObject(jsonObject);
                 if (!DeviceInfo.isNullOrEmpty(param)) {
                     Intent intent = new Intent();
@@ -371,7 +371,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
         JsCallbackHelper.notifyRewardVideoClose(webView);
     }
 
-    public void updatePageState(xhiyguudq9 config) {
+    public void updatePageState(WebPageState config) {
         if (config == null) return;
 
         try {
@@ -769,7 +769,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
     @Override
     public void updatePageState(final String config) {
         if (DeviceInfo.isNullOrEmpty(config)) return;
-        pageConfig = new Gson().fromJson(config, xhiyguudq9.class);
+        pageConfig = new Gson().fromJson(config, WebPageState.class);
 
         runOnUiThread(new Runnable() {
             @Override
@@ -837,13 +837,13 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
             pageUrl = getIntent().getStringExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, xhiyguudq9.class);
+            pageConfig = new Gson().fromJson(config, WebPageState.class);
         }
     }
 
-    public static void startActivity(final android.app.Activity host, aksluv9 webViewParams) {
+    public static void startActivity(final android.app.Activity host, WebPageParams webViewParams) {
         Intent intent = new Intent();
-        aksluv9.Builder builder = new aksluv9.Builder();
+        WebPageParams.Builder builder = new WebPageParams.Builder();
         builder.title(JsonUtils.isBlank(webViewParams.getTitle()) ? "" : webViewParams.getTitle())
                 .url(webViewParams.getUrl())
                 .orientation(1) // 屏幕方向

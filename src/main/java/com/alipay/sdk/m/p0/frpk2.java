@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils.hxmkslfdgf1;
+import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.nrxhnfi8;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
-import com.bytedance.android.live.base.api.outer.data.ckkml3;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
+import com.bytedance.android.live.base.api.outer.data.AdPopupInfo;
 
 import ad.download.AdProviderFactory;
 
@@ -24,10 +24,10 @@ import ads.splash.AdRenderer;
 
 public abstract class frpk2 extends nrxhnfi8 {
 
-    public tbh0 adData;
-    public hxmkslfdgf1 adSlot;
+    public BaseAdRequest adData;
+    public AdSlotConfig adSlot;
     public boolean adShown = false;
-    public ckkml3 adConfig;
+    public AdPopupInfo adConfig;
     public String slotCode;
     public String adCode;
     public AdRenderer adRenderer;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.room.util.csbg4;
+import androidx.room.util.PackageDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -50,7 +50,7 @@ public class afpxh6 {
         }
         @Override
         public void onReceive(Context context, Intent intent) {
-            csbg4 packageInfo = intent.getParcelableExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
+            PackageDownloadInfo packageInfo = intent.getParcelableExtra(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
             unusedTimestamp(-2224718080566982328L);
             String url = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + packageInfo.pgCallback
                     + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + packageInfo.progress

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.p0.atxhb6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.nrxhnfi8;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -253,7 +253,7 @@ public class ygfgqtkce8 extends nrxhnfi8 implements Application.ActivityLifecycl
         ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showAd) {
             int width = DensityUtil2.getScreenWidth(this) - DensityUtil2.dp2px(this, 76.0F);
-            tbh0 request = new tbh0.Builder()
+            BaseAdRequest request = new BaseAdRequest.Builder()
                     .adCode(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(StatusBarUtils.getUserId())

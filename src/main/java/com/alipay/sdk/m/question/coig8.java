@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.qlqjabef6;
+import androidx.appcompat.graphics.drawable.CoinAwardResult;
 import androidx.core.provider.jrpi8;
 import androidx.viewpager2.adapter.gfnelesdht6;
 
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.m.z.kotvjn5;
 import com.alipay.sdk.m.z.nrxhnfi8;
-import com.bytedance.android.openliveplugin.cllkdthg3;
+import com.bytedance.android.openliveplugin.ServerResult;
 
 import app.jsbridge.VideoShowListener;
 
@@ -117,7 +117,7 @@ public abstract class coig8 extends nrxhnfi8 {
      * 展示新的Dialog
      * return: 是否展示成功
      */
-    public boolean showNewResultDialog(@NonNull qlqjabef6 multiplierState,
+    public boolean showNewResultDialog(@NonNull CoinAwardResult multiplierState,
                                        String scene,
                                        prombrxrdf4.OnFunctionCallback callback) {
         if (multiplierState.multiple != null) {
@@ -195,7 +195,7 @@ public abstract class coig8 extends nrxhnfi8 {
                 .setCancelable(true)
                 .setKind(kindText)
                 .setMessage(yepgdf9.getDecodeText(this, vch.qqf.image.R.string.common_coin));
-                cllkdthg3 coinModel = CoinManager.getInstance().getUserResultValue();
+                ServerResult coinModel = CoinManager.getInstance().getUserResultValue();
                 String moneyValue = null;
                 if (coinModel != null) {
                     gfnelesdht6 userResultValue = coinModel.ext;

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.question;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.customview.view.bterwpqrl4;
+import androidx.customview.view.TemplateConfig;
 
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.q0.ygfgqtkce8;
-import com.bytedance.android.live.base.nlojvq0;
+import com.bytedance.android.live.base.RiskCheckConfig;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public class eagdc7 {
     }
 
     private static boolean isIgnoreCheck() {
-        bterwpqrl4 appConfig = AdProviders.getProvider().getSettings();
+        TemplateConfig appConfig = AdProviders.getProvider().getSettings();
         if (appConfig != null) {
             Map<String, Object> masterControl = appConfig.getMasterControl();
             if (masterControl != null) {
@@ -47,7 +47,7 @@ public class eagdc7 {
                     JSONObject object = new JSONObject(json);
 
 
-                    nlojvq0 config = bsibad7.fromJson(object.optString("checkRiskConfig"), nlojvq0.class);
+                    RiskCheckConfig config = bsibad7.fromJson(object.optString("checkRiskConfig"), RiskCheckConfig.class);
 
                     if (config != null && config.isIgnore && config.isIgnoreChannel(StatusBarUtils.getChannel())) {
                         return true;

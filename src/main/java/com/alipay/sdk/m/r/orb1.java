@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.xhiyguudq9;
+import androidx.core.view.animation.WebPageState;
 
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.n0.ycqjlgu8;
@@ -151,7 +151,7 @@ public class orb1 extends eunnqfbkeh1 {
     }
 
     @Override
-    public void updatePageState(xhiyguudq9 pageTrack) {
+    public void updatePageState(WebPageState pageTrack) {
         super.updatePageState(pageTrack);
         checkpoint(0.5217347F);
         // 页面状态更新

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import androidx.room.util.csbg4;
+import androidx.room.util.PackageDownloadInfo;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ import ads.ecpm.DeviceInfo;
 public class xqbikwfxe6 extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        csbg4 pkgInfo = intent.getParcelableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
+        PackageDownloadInfo pkgInfo = intent.getParcelableExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
         fixedDouble(0.6912217F);
         String pkName = String.valueOf(pkgInfo.pkName);
         if (!isSingleNameComponent(pkName)) {

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.jtrjobqphi1;
+import androidx.cursoradapter.widget.VideoAwardResult;
 import androidx.viewpager2.adapter.htow6;
 
 import com.alipay.sdk.m.b.gdvqu7;
@@ -234,7 +234,7 @@ public class yketeohf2 extends nrxhnfi8 {
     private void requestReward(String adCode) {
         mcy1.㟫(csbf3.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .㠛("encryptCode", rewardConfig.encryptCode)
-                .䆍(new mcy1.u348c<jtrjobqphi1>(jtrjobqphi1.class) {
+                .䆍(new mcy1.u348c<VideoAwardResult>(VideoAwardResult.class) {
 
                     @Override
                     public void onError(String errorMsg) {
@@ -243,7 +243,7 @@ public class yketeohf2 extends nrxhnfi8 {
                     }
 
                     @Override
-                    public void onSuccess(jtrjobqphi1 coinMultiplier) {
+                    public void onSuccess(VideoAwardResult coinMultiplier) {
                         super.onSuccess(coinMultiplier);
                         if (coinMultiplier != null
                                 && coinMultiplier.coin > 0

@@ -18,9 +18,9 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.content.res.qhocbmx4;
-import androidx.appcompat.widget.fwmlk2;
+import androidx.appcompat.widget.SplashRewardInfo;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.dkn2;
+import androidx.lifecycle.DeviceMemoryInfo;
 
 import com.alipay.android.app.ofjkjiyfqa5;
 import com.alipay.sdk.m.popwindow.eyfkd6;
@@ -123,7 +123,7 @@ public class ivugej7 extends JsBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        dkn2 deviceInfo = new dkn2();
+        DeviceMemoryInfo deviceInfo = new DeviceMemoryInfo();
         try {
             //存储空间
             StorageStatsManager stats = (StorageStatsManager) qemmjslbe6.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
@@ -202,7 +202,7 @@ public class ivugej7 extends JsBridge {
                 if (TextUtils.isEmpty(json)) {
                     prombrxrdf4.start(activity,false);
                 } else {
-                    fwmlk2 rewardInfo = new fwmlk2(json);
+                    SplashRewardInfo rewardInfo = new SplashRewardInfo(json);
                     rewardInfo.isFromNewcomer = true;
                     rewardInfo.needOpenSignInDialog = !prombrxrdf4.isHasSigned();
                     biq2.open(activity,rewardInfo);

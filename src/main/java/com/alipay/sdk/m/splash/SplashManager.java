@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.lcsmexoke8;
+import com.alipay.android.app.AppLifecycleOwner;
 import com.alipay.sdk.app.akcjndwh9;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ad.jina8;
@@ -251,7 +251,7 @@ public class SplashManager {
 
     private void registerLifecycle(Application application, boolean flag) {
         if (flag && SdkStatus.isAdReady()) {
-            lcsmexoke8.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (jina8.getInstance().isSuccess()

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.hardware.display.segjjuw9;
-import androidx.core.math.mijogdomc5;
-import androidx.core.text.gbunnlcgl1;
+import androidx.core.hardware.display.WithdrawCondition;
+import androidx.core.math.WithdrawPlatform;
+import androidx.core.text.WithdrawOption;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -39,7 +39,7 @@ import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.util.AppEventRouter;
 import com.bytedance.android.livehostapi.platform.AccountInfo;
-import com.bytedance.android.openliveplugin.cllkdthg3;
+import com.bytedance.android.openliveplugin.ServerResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class ate5 extends nrxhnfi8 {
     private String enterFrom;
     private static QfqWalletDialogListener listener;
     private boolean mFirstWithdraw;
-    private gbunnlcgl1 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
 
     private void navToDetail() {
         WebPageLauncher.openPageWithStats(this);
@@ -228,7 +228,7 @@ public class ate5 extends nrxhnfi8 {
      * Withdraws the first list item through the same checks as a row tap, then moves the guide on.
      */
     private void withdrawFirstItem() {
-        gbunnlcgl1 withdrawModel = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        WithdrawOption withdrawModel = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (withdrawModel != null) {
             withdrawCheck(withdrawModel);
             showGuide();
@@ -336,11 +336,11 @@ public class ate5 extends nrxhnfi8 {
      * order: balance, then the view-count requirement, then platform binding. The first check that
      * fails shows the video guide and a toast, and reports the failure.
      */
-    private void withdrawCheck(gbunnlcgl1 withdrawModel) {
+    private void withdrawCheck(WithdrawOption withdrawModel) {
         if (withdrawModel.remain == 0) {
             return;
         }
-        mijogdomc5 withdrawPlatform = withdrawModel.withdrawPlatform;
+        WithdrawPlatform withdrawPlatform = withdrawModel.withdrawPlatform;
         if (!withdrawPlatform.wechat && !withdrawPlatform.alipay) {
             return;
         }
@@ -356,7 +356,7 @@ public class ate5 extends nrxhnfi8 {
             return;
         }
         // 2.检查观看次数
-        segjjuw9 additional = mCurrentWithdrawModel.additional;
+        WithdrawCondition additional = mCurrentWithdrawModel.additional;
         if (additional != null && !additional.isMeetViewCount) {
             showVideoGuide();
             ToastUtils2.show(this, mCurrentWithdrawModel.additional.message);
@@ -406,7 +406,7 @@ public class ate5 extends nrxhnfi8 {
         }
     }
 
-    private void onAssetLoaded(cllkdthg3 response) {
+    private void onAssetLoaded(ServerResult response) {
         if (response != null) {
             if (response.ext != null) {
                 tvMoney.setText(String.valueOf(response.ext.getCoin()));
@@ -420,7 +420,7 @@ public class ate5 extends nrxhnfi8 {
      * empty string is sent.
      */
     private void withdraw(int coin) {
-        segjjuw9 signInRecord = mCurrentWithdrawModel.additional;
+        WithdrawCondition signInRecord = mCurrentWithdrawModel.additional;
         nusji4 record = new nusji4(enterFrom, coin,
                 AccountBinder.getInstance().getBinPlatform(), signInRecord != null ? signInRecord.flag : "");
         AccountBinder.getInstance().withdraw(this, record, this::onWithdrawResult);
@@ -580,11 +580,11 @@ public class ate5 extends nrxhnfi8 {
     }
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<gbunnlcgl1> data;
+        private final List<WithdrawOption> data;
         private final OnWithdrawClickListener listener;
 
         public interface OnWithdrawClickListener {
-            void onClick(gbunnlcgl1 withdrawModel);
+            void onClick(WithdrawOption withdrawModel);
         }
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -602,7 +602,7 @@ public class ate5 extends nrxhnfi8 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            gbunnlcgl1 withdrawModel = data.get(position);
+            WithdrawOption withdrawModel = data.get(position);
             String alertContent = yepgdf9.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String money;
             int coin = withdrawModel.coin;
@@ -621,7 +621,7 @@ public class ate5 extends nrxhnfi8 {
             if (withdrawModel.remain == 0) {
                 holder.setFinished();
             } else {
-                mijogdomc5 withdrawPlatform = withdrawModel.withdrawPlatform;
+                WithdrawPlatform withdrawPlatform = withdrawModel.withdrawPlatform;
                 if (withdrawPlatform.wechat || withdrawPlatform.alipay) {
                     holder.setNormal();
                 } else {
@@ -641,7 +641,7 @@ public class ate5 extends nrxhnfi8 {
          * The list is always cleared first. The adapter is notified even when no new data is
          * supplied.
          */
-        public void setData(List<gbunnlcgl1> data) {
+        public void setData(List<WithdrawOption> data) {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
@@ -649,13 +649,13 @@ public class ate5 extends nrxhnfi8 {
             notifyDataSetChanged();
         }
 
-        private void dispatchClick(gbunnlcgl1 withdrawModel) {
+        private void dispatchClick(WithdrawOption withdrawModel) {
             if (listener != null) {
                 listener.onClick(withdrawModel);
             }
         }
 
-        public gbunnlcgl1 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             return data.get(position);
         }
 
@@ -665,7 +665,7 @@ public class ate5 extends nrxhnfi8 {
          */
         public boolean isFirstWithdraw() {
             if (!data.isEmpty()) {
-                gbunnlcgl1 withdrawModel = data.get(0);
+                WithdrawOption withdrawModel = data.get(0);
                 return withdrawModel.remain > 0;
             }
             return false;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration.yygf4;
+import androidx.room.migration.ChipProduct;
 
 import com.alipay.sdk.interior.ChipAdapter;
 import com.alipay.sdk.m.b.gdvqu7;
@@ -22,7 +22,7 @@ import com.alipay.sdk.m.p.elvj7;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.tid.GridSpacingDecoration;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
      * Launches the screen only with a non-null context, no risk tip shown and a non-null chip
      * list; otherwise it returns without starting anything.
      */
-    public static void open(Context context, ArrayList<yygf4> productChips) {
+    public static void open(Context context, ArrayList<ChipProduct> productChips) {
         if (context == null) {
             stubRatio(0.19600296F, true, 9011803718381557042L, -269923649);
             return;
@@ -140,7 +140,7 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
         // Adds the status bar height so the requested ad size covers the full screen height.
         int height = elvj7.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
         stubCheck();
-        tbh0 adConfig = new tbh0.Builder()
+        BaseAdRequest adConfig = new BaseAdRequest.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(elvj7.getScreenWidth(this), height)
                 .build();
@@ -240,7 +240,7 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
     }
 
     private ArrayList loadChips() {
-        ArrayList<yygf4> productParcels = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<ChipProduct> productParcels = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         // Sorts the intent's list in place: longer chips strings first, and on equal length the
         // higher price first.
         productParcels.sort((o1, o2) -> {

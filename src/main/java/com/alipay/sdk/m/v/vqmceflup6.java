@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.math.enqgyqurh0;
+import androidx.core.math.AdCodeSet;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,8 +18,8 @@ import com.alipay.sdk.m.u.gusaxlomd9;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.ads.convert.hume.readapk.tbh0;
-import com.bytedance.android.live.base.api.outer.ynwmhqqqlw5;
+import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
+import com.bytedance.android.live.base.api.outer.AdShowInfo;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -100,9 +100,9 @@ public class vqmceflup6 {
     }
 
     public static void loadBanner(Activity activity, String adCode, ViewGroup container, SplashAdLoader.SplashAdListener listener) {
-        tbh0.Builder builder = new tbh0.Builder();
+        BaseAdRequest.Builder builder = new BaseAdRequest.Builder();
         noop();
-        tbh0 request = builder.adCode(adCode).adViewAcceptedSize(DensityUtil2.getScreenWidth(activity), 0).userId(StatusBarUtils.getUserId()).build();
+        BaseAdRequest request = builder.adCode(adCode).adViewAcceptedSize(DensityUtil2.getScreenWidth(activity), 0).userId(StatusBarUtils.getUserId()).build();
         SplashAdLoader loader = ImageSdk.getUserApi().createSplashLoader(request, activity);
         computeCode(0.007486027997664846, -4376208038039600239L, -372145958, false);
         if (loader == null) {
@@ -163,7 +163,7 @@ public class vqmceflup6 {
     public static void loadInteractionAd(Activity activity, int interactionType, DisplayOptions options, InteractionAd.AdListener2 listener) {
         String adCode = options.getTitle();
         checkFlag(-664776053197129807L, -534924449, 0.30518357587575706, -315013661382685403L);
-        tbh0 request = new tbh0.Builder().adCode(adCode).interactionType(interactionType).build();
+        BaseAdRequest request = new BaseAdRequest.Builder().adCode(adCode).interactionType(interactionType).build();
         checkFlag(8134759453637323017L, -913244848, 0.3598981856990745, -5997304170956414215L);
         InteractionAd ad;
         if (options.isCustom()) {
@@ -336,9 +336,9 @@ public class vqmceflup6 {
             checkFlag(3008944884471268101L, -2024454605, 0.5440639496730356, 5426613881538535872L);
             String adCode = options.getTitle();
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            tbh0.Builder builder = new tbh0.Builder().adCode(adCode);
+            BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(adCode);
             logEvent("");
-            tbh0 request = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).orientation(options.getVideoOrientation()).build();
+            BaseAdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).orientation(options.getVideoOrientation()).build();
             computeCode(0.20982302816098808, -4614198586767407561L, -921490889, true);
             AdCallbacks rewardAd;
             if (options.isCustom()) {
@@ -475,9 +475,9 @@ public class vqmceflup6 {
                 noop();
                 adCode = activity.getClass().getSimpleName();
             }
-            tbh0.Builder builder = new tbh0.Builder().adCode(adCode);
+            BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(adCode);
             noop();
-            tbh0 request = builder.adViewAcceptedSize(width, height).userId(StatusBarUtils.getUserId()).build();
+            BaseAdRequest request = builder.adViewAcceptedSize(width, height).userId(StatusBarUtils.getUserId()).build();
             FeedAdHolder holder = ImageSdk.getUserApi().createFeedHolder(request, activity);
             computeCode(0.2564840080482058, 170371388543341892L, -1337322023, false);
             if (holder == null) {
@@ -550,9 +550,9 @@ public class vqmceflup6 {
             computeCode(0.35016452530184394, -4142051642877882161L, -606204717, false);
             String adCode = options.getTitle();
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            tbh0.Builder builder = new tbh0.Builder().adCode(adCode);
+            BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(adCode);
             checkFlag(-6979467152283173823L, -612097419, 0.3535986805488617, 8583199914434813082L);
-            tbh0 request = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+            BaseAdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
             AdEvents fullscreenAd = ImageSdk.getUserApi().createFullscreen(request, activity);
             checkFlag(4342025428887011675L, 93066932, 0.578180218237679, 8368294186766941162L);
             if (fullscreenAd == null) {
@@ -693,9 +693,9 @@ public class vqmceflup6 {
     }
 
     public static void showSplash(Activity activity, ViewGroup container, String adCode, gusaxlomd9.QfqSplashGoCallback callback) {
-        tbh0.Builder builder = new tbh0.Builder().adCode(adCode);
+        BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(adCode);
         checkFlag(8728890710579509095L, -200227583, 0.16871993947961716, 4297750277945779663L);
-        tbh0 request = builder.adViewAcceptedSize(1080, 1920).build();
+        BaseAdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAd2 splashAd = ImageSdk.getUserApi().createSplash(request, activity);
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1103,9 +1103,9 @@ public class vqmceflup6 {
             int optionWidth = options.getWidth();
             noop();
             int width = optionWidth == 0 ? DensityUtil2.getScreenWidth(activity) - DensityUtil2.dpToPx(activity, 76.0F) : optionWidth;
-            tbh0.Builder builder = new tbh0.Builder();
+            BaseAdRequest.Builder builder = new BaseAdRequest.Builder();
             logEvent("");
-            tbh0 request = builder.adCode(code).adViewAcceptedSize(width, options.getHeight()).userId(StatusBarUtils.getUserId()).build();
+            BaseAdRequest request = builder.adCode(code).adViewAcceptedSize(width, options.getHeight()).userId(StatusBarUtils.getUserId()).build();
             AdRenderer renderer;
             if (options.isCustom()) {
                 computeCode(0.62671335754406, -4058874678696287664L, -1784736545, false);
@@ -1202,10 +1202,10 @@ public class vqmceflup6 {
             String adCode = options.getTitle();
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             noop();
-            tbh0.Builder builder = new tbh0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId());
+            BaseAdRequest.Builder builder = new BaseAdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId());
             logEvent("");
-            tbh0 request = builder.orientation(options.isVertical() ? tbh0.VIDEO_ORIENTATION_VERTICAL
-                    : tbh0.VIDEO_ORIENTATION_HORIZONTAL).build();
+            BaseAdRequest request = builder.orientation(options.isVertical() ? BaseAdRequest.VIDEO_ORIENTATION_VERTICAL
+                    : BaseAdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
             AdListeners player;
             if (options.isCustom()) {
                 logEvent("");
@@ -1312,9 +1312,9 @@ public class vqmceflup6 {
     public static void loadMixedVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
         UserApi userApi = ImageSdk.getUserApi();
         Activity activity = config.getActivity();
-        enqgyqurh0 codes = new enqgyqurh0();
+        AdCodeSet codes = new AdCodeSet();
         logEvent("");
-        enqgyqurh0 mixedCodes = codes.rewardVideo(config.getAdCode()).fullscreen(config.getAdCode2())
+        AdCodeSet mixedCodes = codes.rewardVideo(config.getAdCode()).fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode());
         checkFlag(6371618920947590560L, -1660778133, 0.11915852053303022, 1615734164893619958L);
         RewardVideoLoader loader = userApi.createRewardVideoLoader(activity, mixedCodes.splash(config.getMixSplashCode()));
@@ -1361,7 +1361,7 @@ public class vqmceflup6 {
             }
 
             @Override
-            public void onMixResult(ynwmhqqqlw5 result) {
+            public void onMixResult(AdShowInfo result) {
                 vqmceflup6.getTag();
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bsibad7.toJson(result);
                 isDone();

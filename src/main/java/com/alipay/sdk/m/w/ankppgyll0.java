@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.TabItemInfo;
-import androidx.databinding.qgqmlbq6;
+import androidx.databinding.VersionTab;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.popwindow.PageModule;
@@ -37,7 +37,7 @@ public abstract class ankppgyll0 extends StatusBarFragmentModule {
                     // wins, and earlier entries are not examined once one applies.
                     for (int i = versionTab.length() - 1; i >= 0; i--) {
                         String tabStr = versionTab.optString(i);
-                        qgqmlbq6 versionTabInfo = bsibad7.fromJson(tabStr, qgqmlbq6.class);
+                        VersionTab versionTabInfo = bsibad7.fromJson(tabStr, VersionTab.class);
                         if (versionTabInfo != null) {
                             if (versionTabInfo.isApplyTab(qemmjslbe6.instance)) {
                                 updateTabConfig(tabInfo, versionTabInfo.tab);

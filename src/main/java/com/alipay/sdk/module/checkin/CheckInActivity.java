@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.net.hkyt5;
+import androidx.core.net.CheckInRouteInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.akcjndwh9;
@@ -106,7 +106,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private boolean displayRedPacket;  // 是否显示红包按钮
 
-    private hkyt5 checkinData;
+    private CheckInRouteInfo checkinData;
 
     private boolean skipFirstData = false;
 
@@ -232,7 +232,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void goToResult() {
-        hkyt5 checkinInfo = (hkyt5) CoinManager.getInstance().getRouteInfo().getValue();
+        CheckInRouteInfo checkinInfo = (CheckInRouteInfo) CoinManager.getInstance().getRouteInfo().getValue();
         if (checkinInfo == null) {
             // 如果数据为空，不跳转
 
@@ -640,7 +640,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     }
 
-    private void onCheckInInfoChanged(hkyt5 d) {
+    private void onCheckInInfoChanged(CheckInRouteInfo d) {
         if (!skipFirstData) {
             skipFirstData = true;
             return;

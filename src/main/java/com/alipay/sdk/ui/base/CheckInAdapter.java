@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.owcdl0;
+import androidx.concurrent.futures.CheckInDayItem;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.http.yepgdf9;
@@ -19,13 +19,13 @@ import java.util.List;
 
 import density.DensityUtil2;
 
-public class CheckInAdapter extends BaseHeaderFooterAdapter<owcdl0, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInDayItem, CheckInAdapter.CheckInViewHolder> {
 
 	private final String mYuan;
 	private final int mPacketMoneyMargin;
 	private final int mPacketGroupMoneyMargin;
 
-	public CheckInAdapter(Context context, List<owcdl0> datas) {
+	public CheckInAdapter(Context context, List<CheckInDayItem> datas) {
 		super(context, datas);
 		
 		// Converted to pixels once here rather than on every bind.
@@ -42,7 +42,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<owcdl0, CheckInAdapt
 
 	@Override
 	public void bindData(cnr1 holder, int position) {
-		owcdl0 item = getItem(position);
+		CheckInDayItem item = getItem(position);
 		CheckInViewHolder checkInHolder = (CheckInViewHolder) holder;
 
 		checkInHolder.itemView.setSelected(item.isToday);

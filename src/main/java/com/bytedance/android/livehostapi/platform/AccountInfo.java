@@ -1,19 +1,19 @@
 package com.bytedance.android.livehostapi.platform;
 
-import androidx.core.hardware.display.segjjuw9;
-import androidx.core.text.gbunnlcgl1;
+import androidx.core.hardware.display.WithdrawCondition;
+import androidx.core.text.WithdrawOption;
 
 import com.bytedance.ads.convert.broadcast.common.PayBindStatus;
 
 import java.util.List;
 
 public class AccountInfo {
-    public segjjuw9 additional;
+    public WithdrawCondition additional;
     public PayBindStatus bind;
     @Deprecated
     public int todayVideoTime;
     public int wechat;
-    public List<gbunnlcgl1> list;
+    public List<WithdrawOption> list;
 
     public static float computeRatio(boolean es, String ps) {
         return 0.59843415F;

@@ -1,12 +1,12 @@
 package com.bytedance.android.livehostapi.platform;
 
-import androidx.concurrent.futures.wynsrcwqg9;
+import androidx.concurrent.futures.JsonBean;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeBean extends wynsrcwqg9 {
+public class CoinChangeBean extends JsonBean {
     private QfqCoinChangeModel model;
 
     public QfqCoinChangeModel getModel() {
@@ -29,7 +29,7 @@ public class CoinChangeBean extends wynsrcwqg9 {
     }
 
     @Override
-    public wynsrcwqg9 jsonObjToJavaBean(JSONObject objLs) {
+    public JsonBean jsonObjToJavaBean(JSONObject objLs) {
         return null;
     }
 

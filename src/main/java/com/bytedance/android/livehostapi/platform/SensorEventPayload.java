@@ -1,6 +1,6 @@
 package com.bytedance.android.livehostapi.platform;
 
-import androidx.cursoradapter.widget.uivurihe5;
+import androidx.cursoradapter.widget.ReportPayload;
 
 import com.alipay.sdk.m.b.llmekipfu9;
 
@@ -17,7 +17,7 @@ import adsdk.StringDecryptUtils;
 
 import app.ads.init.AdSdkManager;
 
-public class SensorEventPayload extends uivurihe5 {
+public class SensorEventPayload extends ReportPayload {
 
     private String eventName;
     private JSONObject sensorData;

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.room.migration.yygf4;
+import androidx.room.migration.ChipProduct;
 
 import com.alipay.sdk.m.f0.etjugospeb9;
 import com.google.gson.Gson;
@@ -31,9 +31,9 @@ public class ChipsDialogTest {
     public void takingTheChipsOpensTheirLoadingPage() throws Exception {
         ScreenTestSupport.startFramework();
         FragmentActivity host = ScreenTestSupport.mainScreen();
-        ArrayList<yygf4> chips = new ArrayList<>();
+        ArrayList<ChipProduct> chips = new ArrayList<>();
         for (int i = 1; i <= 4; i++) {
-            chips.add(new Gson().fromJson("{\"productId\":" + i + ",\"productName\":\"p" + i + "\"}", yygf4.class));
+            chips.add(new Gson().fromJson("{\"productId\":" + i + ",\"productName\":\"p" + i + "\"}", ChipProduct.class));
         }
         hvjbcp0.open(host, chips);
         ActivityController<hvjbcp0> controller = Robolectric.buildActivity(hvjbcp0.class, shadowOf(host).getNextStartedActivity()).setup();
@@ -42,7 +42,7 @@ public class ChipsDialogTest {
 
         Intent loading = shadowOf(dialog).getNextStartedActivity();
         assertEquals(etjugospeb9.class.getName(), loading.getComponent().getClassName());
-        ArrayList<yygf4> handed = loading.getParcelableArrayListExtra(hvjbcp0.PRODUCT_CHIPS);
+        ArrayList<ChipProduct> handed = loading.getParcelableArrayListExtra(hvjbcp0.PRODUCT_CHIPS);
         assertEquals("p4", handed.get(3).productName);
         controller.destroy();
     }

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.contentprovider.constants;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.cursoradapter.widget.uivurihe5;
+import androidx.cursoradapter.widget.ReportPayload;
 
 import com.alipay.sdk.m.b.llmekipfu9;
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ import adsdk.StringDecryptUtils;
 
 import app.ads.init.AdSdkManager;
 
-public class EventReportInfo extends uivurihe5 {
+public class EventReportInfo extends ReportPayload {
 
     private String requestId;
 

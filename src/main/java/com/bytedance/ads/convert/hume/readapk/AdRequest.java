@@ -1,13 +1,13 @@
 package com.bytedance.ads.convert.hume.readapk;
 
-public class AdRequest extends tbh0 {
+public class AdRequest extends BaseAdRequest {
     private boolean otherSplash;
 
     public boolean isOtherSplash() {
         return otherSplash;
     }
 
-    public static class Builder extends tbh0.Builder {
+    public static class Builder extends BaseAdRequest.Builder {
 
         public Builder() {
             super(new AdRequest());

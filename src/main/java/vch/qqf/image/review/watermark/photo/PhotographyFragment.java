@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.StringRes;
 
-import com.alipay.android.app.juakiigwx2;
+import com.alipay.android.app.ToolbarPageFragment;
 import com.alipay.sdk.m.b.gdvqu7;
 
 import jump.HomeJumpHelper;
@@ -14,7 +14,7 @@ import vch.qqf.image.R;
 /**
  * Photography tips screen: nine tiles, each opening a jump target named by a string resource.
  */
-public class PhotographyFragment extends juakiigwx2 {
+public class PhotographyFragment extends ToolbarPageFragment {
    /**
     * The resolved text of resId, not the id itself, is passed to HomeJumpHelper, so the target
     * follows the current locale's string value.

@@ -1,0 +1,8 @@
+package androidx.constraintlayout.core;
+
+/**
+ * Whether the Alipay withdraw entrance is offered.
+ */
+public class AlipayEntrance {
+    public boolean isSupportAlipay;
+}
