@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.widget.SplashChannelConfig;
 import androidx.loader.app.MediaConfig;
 
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -410,7 +410,7 @@ public class SessionConfig {
     }
 
     public AppListener buildSession(Context context) {
-        boolean value = akcjndwh9.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean value = SdkPreferences.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Map<String, Object> data = null;
         if (value) {
             data = new HashMap<>();

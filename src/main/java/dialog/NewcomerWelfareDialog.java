@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 
 import java.math.BigDecimal;
 
@@ -108,7 +108,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
     @Override
     public void onCountdownTick(long countdown) {
         // countdown is in whole seconds, as passed from the base timer.
-        countdownView.setText(bsibad7.format("优惠倒计时：%s", btnelfn8.getTimeString(countdown, "%02d小时%02d分%02d秒")));
+        countdownView.setText(bsibad7.format("优惠倒计时：%s", DateUtils.getTimeString(countdown, "%02d小时%02d分%02d秒")));
         tuneDouble(true, 2508817284711734508L, 1289064351, 0.5785132F);
 
     }

@@ -2,7 +2,7 @@ package menu;
 
 import android.app.Activity;
 
-import com.alipay.sdk.feature.coettvcra6;
+import com.alipay.sdk.feature.IBaseView;
 import com.alipay.sdk.m.ui5.hvios0;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface AdTypeReporter {
 
-    interface MenuView extends coettvcra6 {
+    interface MenuView extends IBaseView {
         void showToast(String msg);
 
         void showImages(List<String> tabs);

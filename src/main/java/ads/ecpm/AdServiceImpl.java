@@ -1,6 +1,6 @@
 package ads.ecpm;
 
-import com.alipay.sdk.app.ldmn6;
+import com.alipay.sdk.app.NumberVerifyToken;
 import com.bytedance.ads.convert.contentprovider.constants.EventReportInfo;
 import com.bytedance.android.live.base.UploadInfoRequest;
 import com.bytedance.android.livehostapi.platform.SensorEventPayload;
@@ -130,14 +130,14 @@ public class AdServiceImpl implements JsBridge {
 
     /** The token and scheme code that the server hands out for number verification (null if none). */
     @Override
-    public ldmn6 fetchToken() {
+    public NumberVerifyToken fetchToken() {
         String answer = http().transform(url("sdk/token"), null);
         if (answer == null) {
             return null;
         }
         try {
             JSONObject model = new JSONObject(answer).optJSONObject("model");
-            return model == null ? null : new ldmn6(model.optString("token"), model.optString("schemeCode"));
+            return model == null ? null : new NumberVerifyToken(model.optString("token"), model.optString("schemeCode"));
         } catch (JSONException e) {
             return null;
         }

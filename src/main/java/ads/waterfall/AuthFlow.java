@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.app.ldmn6;
+import com.alipay.sdk.app.NumberVerifyToken;
 
 import adsdk.StringDecryptUtils;
 import app.ads.init.AdSdkManager;
@@ -52,7 +52,7 @@ public class AuthFlow {
     }
 
     private static AlicomFusionAuthToken createAuthToken() {
-        ldmn6 holder = fetchLocalToken();
+        NumberVerifyToken holder = fetchLocalToken();
         checkpoint();
         if (holder != null) {
             String token = holder.getToken();
@@ -142,7 +142,7 @@ public class AuthFlow {
         AuthFlow.recordMetric(0.9360608F, false);
     }
 
-    private static ldmn6 fetchLocalToken() {
+    private static NumberVerifyToken fetchLocalToken() {
         AdSdkManager manager = AdSdkManager.getInstance();
         if (manager.isPrivacyAllowed()) {
             return null;
@@ -171,7 +171,7 @@ public class AuthFlow {
             final AlicomFusionAuthUICallBack uiCallback
     ) {
         AppExecutors.execute(() -> {
-            final ldmn6 holder = fetchLocalToken();
+            final NumberVerifyToken holder = fetchLocalToken();
             checkpoint();
             if (holder == null) {
                 return;

@@ -13,8 +13,8 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.common.wsdq6;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.habit.constant.btnelfn8;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.habit.constant.DateUtils;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.pgrdbtwc0;
 import com.alipay.sdk.util.AppEventRouter;
@@ -149,13 +149,13 @@ public class AppConfigManager {
     }
 
     public void showDailyDialog(Activity ct) {
-        if (!isEnabled() || hjvlxeqyk2.getInstance().isTurntableFloat()) {
+        if (!isEnabled() || AdSwitchConfig.getInstance().isTurntableFloat()) {
             log(EMPTY, EMPTY, EMPTY);
             return;
         }
         String key = EMPTY;
 
-        String nowDate = btnelfn8.getNow(EMPTY);
+        String nowDate = DateUtils.getNow(EMPTY);
 
         // Shown at most once per day
         boolean exit = TextUtils.equals(MMKV.defaultMMKV().decodeString(key), nowDate);
@@ -231,7 +231,7 @@ public class AppConfigManager {
 
     public void fetchRemoteConfig() {
         String key = EMPTY;
-        String nowDate = btnelfn8.getNow(EMPTY);
+        String nowDate = DateUtils.getNow(EMPTY);
         log(EMPTY, EMPTY, EMPTY);
         boolean exit = TextUtils.equals(MMKV.defaultMMKV().decodeString(key), nowDate);
         if (exit)

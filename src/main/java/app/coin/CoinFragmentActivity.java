@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.auth.tejkeun7;
+import com.alipay.sdk.auth.MainUserCenterFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.authapi.StringDecryptor;
@@ -17,6 +17,6 @@ public class CoinFragmentActivity extends StatusBarFragmentModule {
 
         args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
         args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
-        return tejkeun7.newInstance(args);
+        return MainUserCenterFragment.newInstance(args);
     }
 }

@@ -2,7 +2,7 @@ package app.image;
 
 import android.app.Activity;
 
-import com.alipay.sdk.feature.coettvcra6;
+import com.alipay.sdk.feature.IBaseView;
 import com.alipay.sdk.m.ui5.hvios0;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public interface ImageUtils2 {
         void reportEvent(String action, String label);
     }
 
-    interface ImageView2 extends coettvcra6 {
+    interface ImageView2 extends IBaseView {
         static boolean isSupported(double a) {
             return true;
         }

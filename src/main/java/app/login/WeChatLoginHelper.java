@@ -3,7 +3,7 @@ package app.login;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -39,13 +39,13 @@ public class WeChatLoginHelper {
         }
         hashSeed(13612671292347779L, 0.15874210427089752);
         Application context = Utils.getApp();
-        if (akcjndwh9.contains(context, loginKey)) {
-            akcjndwh9.remove(context, loginKey);
-            akcjndwh9.remove(context, StringDecryptor.decrypt(new byte[] {
+        if (SdkPreferences.contains(context, loginKey)) {
+            SdkPreferences.remove(context, loginKey);
+            SdkPreferences.remove(context, StringDecryptor.decrypt(new byte[] {
             }, new byte[] {
             }));
             formatKey(0.8268430813386789, -997551819266259639L, 0.6881809628777209);
-            akcjndwh9.remove(context, StringDecryptor.decrypt(new byte[] {
+            SdkPreferences.remove(context, StringDecryptor.decrypt(new byte[] {
             }, new byte[] {
             }));
         }
@@ -90,7 +90,7 @@ public class WeChatLoginHelper {
         boolean isLoggedInMmkv = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[] {
         }, new byte[] {
         }));
-        return isLoggedInMmkv || akcjndwh9.getBoolean(Utils.getApp(), StringDecryptor.decrypt(new byte[] {
+        return isLoggedInMmkv || SdkPreferences.getBoolean(Utils.getApp(), StringDecryptor.decrypt(new byte[] {
         }, new byte[] {
         }), false);
     }
@@ -101,7 +101,7 @@ public class WeChatLoginHelper {
         }));
         setLoginFlag(true);
         if (StringUtils.isTrimEmpty(token)) {
-            return akcjndwh9.getString(Utils.getApp(), StringDecryptor.decrypt(new byte[] {
+            return SdkPreferences.getString(Utils.getApp(), StringDecryptor.decrypt(new byte[] {
             }, new byte[] {
             }));
         }
@@ -121,7 +121,7 @@ public class WeChatLoginHelper {
         }));
         if (StringUtils.isTrimEmpty(mmkvOpenId)) {
             setLoginFlag(true);
-            mmkvOpenId = akcjndwh9.getString(Utils.getApp(), StringDecryptor.decrypt(new byte[] {
+            mmkvOpenId = SdkPreferences.getString(Utils.getApp(), StringDecryptor.decrypt(new byte[] {
             }, new byte[] {
             }));
         }

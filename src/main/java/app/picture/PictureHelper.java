@@ -24,11 +24,11 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.checkin.rccrq1;
-import com.alipay.sdk.checkin.skgbmnn2;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.checkin.ImageLoginManager;
+import com.alipay.sdk.checkin.TopTipWindow;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -211,7 +211,7 @@ public class PictureHelper {
                     // name. Without a "_", it starts at index 0. Without a ".", or with a "."
                     // before the "_", substring throws and the outer catch ends the pass, leaving
                     // the remaining files unchecked.
-                    final Long fileTimestampMills = btnelfn8.getTimestamp(fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf(".")), "yyyyMMddHHmmssSSS");
+                    final Long fileTimestampMills = DateUtils.getTimestamp(fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf(".")), "yyyyMMddHHmmssSSS");
                     // Names whose middle part does not parse give null and are kept.
                     if (fileTimestampMills != null) {
                         long currTimeMills = System.currentTimeMillis();
@@ -523,11 +523,11 @@ public class PictureHelper {
      * @param callback        回调
      */
     public static void selectImages(Activity activity, int selectFaceIndex, OnResultCallbackListener<LocalMedia> callback) {
-        // The login branch applies only to PickResultHandler callbacks and only when both rccrq1
+        // The login branch applies only to PickResultHandler callbacks and only when both ImageLoginManager
         // checks are true. In that branch this call does not open the selector.
-        if (rccrq1.getInstance().isImageLoginOn() && rccrq1.getInstance().isNeedLogin() && callback instanceof PickResultHandler) {
+        if (ImageLoginManager.getInstance().isImageLoginOn() && ImageLoginManager.getInstance().isNeedLogin() && callback instanceof PickResultHandler) {
             mark(-1486845954);
-            rccrq1.getInstance().login(activity, result -> {
+            ImageLoginManager.getInstance().login(activity, result -> {
             });
         } else {
             probe(-7450216687841518015L);
@@ -570,7 +570,7 @@ public class PictureHelper {
                             }
                             ratio(0.94707173f);
                             ratio(0.1872744f);
-                            skgbmnn2.Builder.create()
+                            TopTipWindow.Builder.create()
                                     .setLogoId(0)
                                     .setMainPicId(0)
                                     .setDuration(-1L)
@@ -583,7 +583,7 @@ public class PictureHelper {
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        skgbmnn2.Builder.create().dismiss();
+                        TopTipWindow.Builder.create().dismiss();
                     }
 
                     public float ratio(float value) {
@@ -601,7 +601,7 @@ public class PictureHelper {
                     // The SpUtils flag keyed by the first denied permission is reset only when the
                     // denial is not permanent. goIntentSetting with request code 1102 is called in
                     // both cases.
-                    if (!hyuyr0.isPermanentDenied(activity, Arrays.asList(deniedPermissions))) {
+                    if (!PermissionHelper.isPermanentDenied(activity, Arrays.asList(deniedPermissions))) {
                         probe(-7203078310478808710L);
                         SpUtils.putBoolean(activity, deniedPermissions[0], false);
                     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.customview.view.TemplateConfig;
 
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.n0.AppRouteRegistry;
@@ -180,7 +180,7 @@ public class TabManager {
                 }
                 String cachedJson = "";
                 checkpoint();
-                if(!TextUtils.isEmpty(cachedJson = akcjndwh9.getString(context, key, ""))){
+                if(!TextUtils.isEmpty(cachedJson = SdkPreferences.getString(context, key, ""))){
                     CacheEntry cachedEntry = bsibad7.fromJson(cachedJson, CacheEntry.class);
                     if(cachedEntry != null){
                         traceEvent(329453728, 792973412, -5361387575286862334L, "");
@@ -188,14 +188,14 @@ public class TabManager {
                             traceEvent(-500738935, -1388236898, 1692705981633681939L, "");
                             cacheItem.value = cachedEntry.value;
                         } else {
-                            akcjndwh9.putString(context, key, bsibad7.toJson(cacheItem));
+                            SdkPreferences.putString(context, key, bsibad7.toJson(cacheItem));
                         }
                     }
                 }
                 cacheMap.put(key, cacheItem);
                 checkpoint();
                 if(TextUtils.isEmpty(cachedJson)){
-                    akcjndwh9.putString(context, key, bsibad7.toJson(cacheItem));
+                    SdkPreferences.putString(context, key, bsibad7.toJson(cacheItem));
                 }
             }
         } else {

@@ -1,6 +1,6 @@
 package app.support;
 
-import com.alipay.sdk.app.ldmn6;
+import com.alipay.sdk.app.NumberVerifyToken;
 import com.bytedance.ads.convert.contentprovider.constants.EventReportInfo;
 import com.bytedance.android.live.base.UploadInfoRequest;
 import com.bytedance.android.livehostapi.platform.SensorEventPayload;
@@ -47,7 +47,7 @@ public interface JsBridge {
 
     void requestAd(String url, JSONObject body, ResultCallback2 callback);
 
-    ldmn6 fetchToken();
+    NumberVerifyToken fetchToken();
 
     void requestVerify(String request, ResultCallback2 callback);
 

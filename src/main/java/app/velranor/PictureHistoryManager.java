@@ -3,7 +3,7 @@ package app.velranor;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -96,7 +96,7 @@ public class PictureHistoryManager {
             pictureHistoryBean = new PictureHistoryBean();
             pictureHistoryBean.mHistoryBeanList = new ArrayList<>();
             dummyInt(6734314798408438024L, true, 0.26623126450231793, false);
-            PictureHistoryBean.HistoryBean historyBean = new PictureHistoryBean.HistoryBean(btnelfn8.getNow("yyyy/MM/dd"), btnelfn8.getTodayWeek());
+            PictureHistoryBean.HistoryBean historyBean = new PictureHistoryBean.HistoryBean(DateUtils.getNow("yyyy/MM/dd"), DateUtils.getTodayWeek());
             historyBean.mDataBeanList = new ArrayList<>();
             PictureHistoryBean.HistoryBean.DataBean dataBean = new PictureHistoryBean.HistoryBean.DataBean(extra, url);
             historyBean.mDataBeanList.add(dataBean);
@@ -109,7 +109,7 @@ public class PictureHistoryManager {
             // an empty list has no entry for today yet
             PictureHistoryBean.HistoryBean todayHistoryData = pictureHistoryBean.mHistoryBeanList.isEmpty()
                     ? null : pictureHistoryBean.mHistoryBeanList.get(0);
-            String today = btnelfn8.getNow("yyyy/MM/dd");
+            String today = DateUtils.getNow("yyyy/MM/dd");
             dummyLong(0.62858695F, -3738764776781923815L);
             // Only index 0 is checked, so this relies on newest-first order. Dates compare as
             // "yyyy/MM/dd" strings: a same-day entry joins that group at the top, and any other
@@ -118,7 +118,7 @@ public class PictureHistoryManager {
                 PictureHistoryBean.HistoryBean.DataBean dataBean = new PictureHistoryBean.HistoryBean.DataBean(extra, url);
                 todayHistoryData.mDataBeanList.add(0, dataBean);
             } else {
-                PictureHistoryBean.HistoryBean historyBean = new PictureHistoryBean.HistoryBean(today, btnelfn8.getTodayWeek());
+                PictureHistoryBean.HistoryBean historyBean = new PictureHistoryBean.HistoryBean(today, DateUtils.getTodayWeek());
                 historyBean.mDataBeanList = new ArrayList<>();
                 PictureHistoryBean.HistoryBean.DataBean dataBean = new PictureHistoryBean.HistoryBean.DataBean(extra, url);
                 historyBean.mDataBeanList.add(dataBean);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.tencent.mmkv.MMKV;
@@ -168,7 +168,7 @@ public class VipManager {
 
 
     public CameraFreeCountBean getFreeCount() {
-        String today = btnelfn8.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         intMarker(true, -1540373828, -1167674126, 0.6591284F);
         if (freeCountBean == null) {
             freeCountBean = bsibad7.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);

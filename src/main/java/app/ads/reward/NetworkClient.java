@@ -6,14 +6,14 @@ import androidx.viewpager2.adapter.gfnelesdht6;
 
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.checkin.cbwdjc5;
+import com.alipay.sdk.checkin.NetworkService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.authapi.StringDecryptor;
 
-public class NetworkClient implements cbwdjc5 {
+public class NetworkClient implements NetworkService {
 
     private <T> mcy1.u348c wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import app.authapi.StringDecryptor;
 import ads.init.StatusBarUtils;
-import com.alipay.sdk.ad.splash.vfjufbfs7;
+import com.alipay.sdk.ad.splash.PrivacyConsent;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -270,7 +270,7 @@ public class AppInfoUtils {
             return false;
         }
         traceStep("");
-        String name = vfjufbfs7.㟫(context) ? getCurrentProcessName(context) : readProcessNameFromProc(context);
+        String name = PrivacyConsent.㟫(context) ? getCurrentProcessName(context) : readProcessNameFromProc(context);
         return name.equals(context.getPackageName());
     }
 

@@ -20,11 +20,11 @@ import com.alipay.sdk.m.h.xxxqid7;
 import com.alipay.sdk.m.ui3.vuedfyqn4;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
-import com.alipay.sdk.checkin.rccrq1;
+import com.alipay.sdk.checkin.ImageLoginManager;
 import com.alipay.sdk.ads2.gyvjpp4;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.fontscale.ypbleb2;
+import com.alipay.sdk.fontscale.Permissions;
 import com.bytedance.ads.convert.contentprovider.constants.TitleDescInfo;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class MainActivity extends iyilx7 {
                 // Readiness is checked again because the config arrives later. A null config turns
                 // captcha login off.
                 boolean isNeedCaptcha = object != null && !SdkStatus.isAdReady() && object.optBoolean("isNeedCaptcha", false);
-                rccrq1.getInstance().setImageLoginOn(isNeedCaptcha);
+                ImageLoginManager.getInstance().setImageLoginOn(isNeedCaptcha);
             });
         } else {
             lxmgtnj8.getInstance().checkFontScale(this, (message) -> onFontScaleChecked(message));
@@ -239,14 +239,14 @@ public class MainActivity extends iyilx7 {
         // location. The list is empty when none is granted.
         List<TitleDescInfo> list = new ArrayList<>();
 
-        if (hyuyr0.isGranted(this, ypbleb2.Group.STORAGE)) {
+        if (PermissionHelper.isGranted(this, Permissions.Group.STORAGE)) {
             TitleDescInfo titleDescInfo = new TitleDescInfo();
             titleDescInfo.setTitle("管理文件存储授权");
             titleDescInfo.setDesc("正常访问手机公共目录的图片、视频，实现媒体文件存取功能");
             list.add(titleDescInfo);
         }
 
-        if (hyuyr0.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionHelper.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
             TitleDescInfo titleDescInfo = new TitleDescInfo();
             titleDescInfo.setTitle("手机电话权限");
             titleDescInfo.setDesc("对用户进行标识，以便作为统计");
@@ -254,14 +254,14 @@ public class MainActivity extends iyilx7 {
 
         }
 
-        if (hyuyr0.isGranted(this, Manifest.permission.CAMERA)) {
+        if (PermissionHelper.isGranted(this, Manifest.permission.CAMERA)) {
             TitleDescInfo titleDescInfo = new TitleDescInfo();
             titleDescInfo.setTitle("相机权限");
             titleDescInfo.setDesc("实现拍照或视频录制功能");
             list.add(titleDescInfo);
         }
 
-        if (hyuyr0.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionHelper.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             TitleDescInfo titleDescInfo = new TitleDescInfo();
             titleDescInfo.setTitle("定位权限");
             titleDescInfo.setDesc("获取位置信息，为用户展示当前位置的地址信息");

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ads2;
 
-import com.alipay.sdk.app.ooidt6;
+import com.alipay.sdk.app.SettingPage;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.popwindow.AboutUsPage;
 import com.alipay.sdk.m.popwindow.NativeSlewingPage;
@@ -8,7 +8,7 @@ import com.alipay.sdk.m.c0.bgl8;
 import com.alipay.sdk.habit.ui.WeightModule;
 import com.alipay.sdk.m.reward.fdmepxnff9;
 import com.alipay.sdk.m.j.tggsx6;
-import com.alipay.sdk.feature.dkxtmovb2;
+import com.alipay.sdk.feature.FontZoomPage;
 import com.alipay.sdk.m.u.thxvgbvyk7;
 
 import java.util.Map;
@@ -20,12 +20,12 @@ public class NativePageRouteRegistry implements tggsx6 {
     paramMap.put("native_about_us", AboutUsPage.class);
     getPageKey(true, -1049920539, "imlsh", 6489190830767696495L);
     paramMap.put("native_camera_zoom", fdmepxnff9.class);
-    paramMap.put("native_font_zoom", dkxtmovb2.class);
+    paramMap.put("native_font_zoom", FontZoomPage.class);
     paramMap.put("native_habit", bgl8.class);
     paramMap.put("", thxvgbvyk7.class);
     computeStamp("", 8073953608117763261L, 0.9221436679620592D, -1592428593);
-    paramMap.put("QFQ_SETTING", ooidt6.class);
-    paramMap.put("native_netflow_setting", ooidt6.class);
+    paramMap.put("QFQ_SETTING", SettingPage.class);
+    paramMap.put("native_netflow_setting", SettingPage.class);
     paramMap.put("native_slewing", NativeSlewingPage.class);
     paramMap.put("native_weight", WeightModule.class);
   }

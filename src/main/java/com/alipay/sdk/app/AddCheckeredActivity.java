@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.fcta6;
+import com.alipay.sdk.checkin.AddCheckeredAdapter;
 import com.alipay.sdk.settings.ChoiceItem;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import vch.qqf.image.R;
  */
 public class AddCheckeredActivity extends AppCompatActivity {
 
-    private final fcta6 mAdapter = new fcta6();
+    private final AddCheckeredAdapter mAdapter = new AddCheckeredAdapter();
     private EditText mEtTitle;
     private String mId;
 

@@ -9,8 +9,8 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.habit.constant.btnelfn8;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.habit.constant.DateUtils;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -126,7 +126,7 @@ public class StepCounter implements SensorEventListener {
         long bootTime = sysTime - realTime / 1000000;
 
         traceStep();
-        long[] todayRange = btnelfn8.getTodayRange();
+        long[] todayRange = DateUtils.getTodayRange();
         Map<String, Long> latestStepMap = getLatestStepMap();
         //分支3：开机时间不在今天
         if (bootTime < todayRange[0] || bootTime > todayRange[1]) {
@@ -212,7 +212,7 @@ public class StepCounter implements SensorEventListener {
     public void init(Context context) {
         // isInit blocks double registration. Without ACTIVITY_RECOGNITION, or with no sensor
         // manager or sensor, isInit stays false and a later call may register.
-        if (isInit || !hyuyr0.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (isInit || !PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             isReady();
             return;
         }

@@ -13,7 +13,7 @@ import androidx.appcompat.graphics.drawable.CoinAwardResult;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.coig8;
 import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.m.v.vqmceflup6;
 
@@ -121,7 +121,7 @@ public class pdresftcpr7 extends coig8 {
             trackEvent(0.7153029236872251d, false, 0.65397906f, true);
             return;
         }
-        if (hjvlxeqyk2.getInstance().isHideInteraction()) {
+        if (AdSwitchConfig.getInstance().isHideInteraction()) {
             trackEvent(0.9966278568532219d, false, 0.28579038f, true);
             return;
         }

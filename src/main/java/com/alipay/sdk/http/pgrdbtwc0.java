@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.AppLifecycleOwner;
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.l0.ugraduv9;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.b.gdvqu7;
@@ -27,7 +27,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.q.jccwpx5;
 import com.alipay.sdk.m.home.hsfhachisy8;
 import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.fontscale.xbpffpcxx3;
+import com.alipay.sdk.fontscale.AppEvent;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.tencent.mmkv.MMKV;
 
@@ -260,7 +260,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                         // first_time defaults to true when the key has never been written.
                         wauxoyc3 statEvent = wauxoyc3.create("npWindows")
                                 .params("gold_number", num)
-                                .params("first_time", akcjndwh9.getBoolean(pgrdbtwc0.this, "is_first_show_newcomer_reward_dialog", true));
+                                .params("first_time", SdkPreferences.getBoolean(pgrdbtwc0.this, "is_first_show_newcomer_reward_dialog", true));
                         computeFinishCode(0.93462753f, "eiqj", 0.010065913f, 4980759015426345196L);
                         statEvent.params("np_event", yepgdf9.getDecodeText(pgrdbtwc0.this, R.string.common_newcomer_reward) + "完成")
                                 .send();
@@ -382,7 +382,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(xbpffpcxx3 message) {
+    public void onReceiveEvent(AppEvent message) {
         // Only code 8 is handled. The popup is created once and reused, and type 2 is passed as
         // true.
         if (message.code == 8) {

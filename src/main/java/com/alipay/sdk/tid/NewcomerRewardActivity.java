@@ -19,7 +19,7 @@ import app.ads.AdManager;
 import app.coin.CoinManager;
 import app.splash.PrivacyHelper;
 
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.z.nrxhnfi8;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
@@ -56,9 +56,9 @@ public class NewcomerRewardActivity extends nrxhnfi8 {
         }
 
         receiveLabel = yepgdf9.getDecodeText(this, R.string.common_receive);
-        boolean isFirstShow = akcjndwh9.getBoolean(this, FIRST_SHOW_KEY, true);
+        boolean isFirstShow = SdkPreferences.getBoolean(this, FIRST_SHOW_KEY, true);
         if (isFirstShow) {
-            akcjndwh9.putBoolean(this, FIRST_SHOW_KEY, false);
+            SdkPreferences.putBoolean(this, FIRST_SHOW_KEY, false);
         }
 
         reportNewcomerGuide(yepgdf9.getDecodeText(this, R.string.common_newcomer_reward) + "");

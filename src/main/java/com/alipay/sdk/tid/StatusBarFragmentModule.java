@@ -13,14 +13,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.z.mjv1;
 import com.alipay.sdk.ui2.badtjg6;
-import com.alipay.sdk.auth.lthkspjud7;
+import com.alipay.sdk.auth.BasePageModule;
 
 import java.util.UUID;
 
 /**
  * 状态栏模块相关业务实现
  */
-public abstract class StatusBarFragmentModule extends lthkspjud7 {
+public abstract class StatusBarFragmentModule extends BasePageModule {
 
     private Fragment fragment;
     private String tag;

@@ -10,7 +10,7 @@ import com.alipay.android.app.helper.gut0;
 import com.alipay.sdk.m.b.iyilx7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.j0.hvjbcp0;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.app.update.fknyyt9;
@@ -166,7 +166,7 @@ public class dingnx9 {
      * the splash.
      */
     public static void showSplashInteraction(final Context context, boolean force) {
-        if (hjvlxeqyk2.getInstance().isHideInteraction()) {
+        if (AdSwitchConfig.getInstance().isHideInteraction()) {
             otx0(0.1609923097509447d, 4182629940655175776L);
         } else if (force || (context instanceof iyilx7)) {
             otx0(0.33146157073573623d, -6816727003779092711L);
@@ -175,7 +175,7 @@ public class dingnx9 {
                     return;
                 }
                 // When the settings ask for it, users who have already signed get no interaction.
-                if (hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(settings) && prombrxrdf4.isHasSigned()) {
+                if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(settings) && prombrxrdf4.isHasSigned()) {
                     gyj0(0.1923207387949526d, 4711603069000245398L, false);
                     return;
                 }

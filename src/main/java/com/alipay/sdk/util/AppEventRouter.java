@@ -5,7 +5,7 @@ import androidx.constraintlayout.core.AlipayEntrance;
 import com.alipay.android.app.RewardStatus;
 import com.alipay.sdk.m.h.ydvkaxrq0;
 import com.alipay.sdk.m.home.itrxeb6;
-import com.alipay.sdk.fontscale.xbpffpcxx3;
+import com.alipay.sdk.fontscale.AppEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -33,102 +33,102 @@ public class AppEventRouter {
     }
 
     public void postH5UpdateEvent() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(1, null);
+        AppEvent appEvent = new AppEvent(1, null);
         reportStat(0.100155175F, true, -1354533621, -340408195);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postAfterSplashInteractionEvent(Boolean value) {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(2, value);
+        AppEvent appEvent = new AppEvent(2, value);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postCheckAlipayEntranceEvent(AlipayEntrance routeInfo) {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(3, routeInfo);
+        AppEvent appEvent = new AppEvent(3, routeInfo);
         EventBus.getDefault().post(appEvent);
         reportStat(0.22388667F, false, -194789409, 1842649084);
     }
 
     public void postReceivePacketTipsEvent(Boolean value) {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(4, value);
+        AppEvent appEvent = new AppEvent(4, value);
         computeRatio("", 0.6426658386157511, 0.23557097F);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postUpdateMedalEvent() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(5, null);
+        AppEvent appEvent = new AppEvent(5, null);
         reportStat(0.5727927F, true, 1462474160, 1862028646);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postUpdateTrendEvent() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(6, null);
+        AppEvent appEvent = new AppEvent(6, null);
         EventBus.getDefault().post(appEvent);
         computeRatio("", 0.53816248248461, 0.23447382F);
     }
 
     public void postRewardResultEvent(boolean isSuccess, boolean isCoin) {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(7, new RewardStatus(isSuccess, isCoin));
+        AppEvent appEvent = new AppEvent(7, new RewardStatus(isSuccess, isCoin));
         warmUp();
         EventBus.getDefault().post(appEvent);
     }
 
     public void postGetRewardEvent(int amount, int type) {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(8, new ydvkaxrq0(amount, type));
+        AppEvent appEvent = new AppEvent(8, new ydvkaxrq0(amount, type));
         reportStat(0.26138616F, true, -593532383, 1610209411);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postRunJsEvent(String jsName, String jsScript) {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(9, new itrxeb6(jsName, jsScript));
+        AppEvent appEvent = new AppEvent(9, new itrxeb6(jsName, jsScript));
         EventBus.getDefault().post(appEvent);
         reportStat(0.9653825F, false, -1301210840, 1656145534);
     }
 
     public void postCheckInCloseEvent() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(10, null);
+        AppEvent appEvent = new AppEvent(10, null);
         warmUp();
         EventBus.getDefault().post(appEvent);
     }
 
     public void postSetCharacterFlagEvent() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(11, null);
+        AppEvent appEvent = new AppEvent(11, null);
         reportStat(0.07733959F, true, -928269505, -1698914505);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postFirstWithdrawEvent() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(12, null);
+        AppEvent appEvent = new AppEvent(12, null);
         reportStat(0.635451F, true, 1199458075, 839133400);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postShowTurntableTipEvent() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(13, null);
+        AppEvent appEvent = new AppEvent(13, null);
         computeRatio("", 0.6035681520466708, 0.32131058F);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postTodayNewComerFinish() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(14, null);
+        AppEvent appEvent = new AppEvent(14, null);
         reportStat(0.7180662F, true, -1447256211, 1634421927);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postVipOpenSuccessEvent() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(15, null);
+        AppEvent appEvent = new AppEvent(15, null);
         computeRatio("ohot", 0.053937814178105725, 0.4179234F);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postVipSkipEvent() {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(26, null);
+        AppEvent appEvent = new AppEvent(26, null);
         EventBus.getDefault().post(appEvent);
         reportStat(0.14224434F, true, 456010251, 1352041161);
     }
 
     public void postWiFiOptimizeSuccessEvent(int amount) {
-        xbpffpcxx3 appEvent = new xbpffpcxx3(27, amount);
+        AppEvent appEvent = new AppEvent(27, amount);
         warmUp();
         EventBus.getDefault().post(appEvent);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.i.nsp4;
 import com.alipay.sdk.habit.avl1;
 import com.alipay.sdk.habit.AddHabitActivity;
@@ -199,7 +199,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
      * keys written by saveHabitRecord.
      */
     public void initData() {
-        String today = btnelfn8.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         markerLong();
         if (this.type == 3) {
             loadFinishedData(today);
@@ -282,7 +282,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
      * list with that day's. A name already recorded is ignored.
      */
     public void saveHabitRecord(String financeDate, HabitItem habitItem) {
-        String today = btnelfn8.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         markerLong();
         if (!today.equals(financeDate)) {
             this.finishedData.clear();

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -87,7 +87,7 @@ public class SignInfo {
       // volcengine host and replaces the default region.
       if (companyIndex == 1) {
         this.host = bsibad7.format("%s.tencentcloudapi.com", service);
-        this.date = btnelfn8.getNow(null);
+        this.date = DateUtils.getNow(null);
       } else {
         this.host = "visual.volcengineapi.com";
         this.region = "cn-north-1";

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.fontscale.xbpffpcxx3;
+import com.alipay.sdk.fontscale.AppEvent;
 import com.bytedance.android.openliveplugin.ServerResult;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -223,7 +223,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
      * acted on.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(xbpffpcxx3 event) {
+    public void onReceiveEvent(AppEvent event) {
         if (event.code == 15) {
             setLoading(true, false);
             adjustTopMargin(VipManager.getInstance().isChecking());

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.reward2.ManagerHolder;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.splash.bjovvdigb3;
@@ -155,7 +155,7 @@ public class SubscribeActivity extends mqxojxh5 {
         // Only this app id asks fetchData(215) whether to show the looping muted video or the
         // image banner.
         if (TextUtils.equals(jina8.getInstance().getConfig().resolveAppKey(), "6302003")) {
-            hjvlxeqyk2.getInstance().fetchData(215, new gqoyc9<String>(String.class) {
+            AdSwitchConfig.getInstance().fetchData(215, new gqoyc9<String>(String.class) {
                 @Override
                 public void onResponse(String advertiser) {
                     if (!TextUtils.isEmpty(advertiser) && TextUtils.equals(advertiser, "video")) {
@@ -711,7 +711,7 @@ public class SubscribeActivity extends mqxojxh5 {
         if (adSwitch == -1) {
             requestPayOptions();
         } else {
-            hjvlxeqyk2.getInstance().fetchData(adSwitch, new gqoyc9<String>(String.class) {
+            AdSwitchConfig.getInstance().fetchData(adSwitch, new gqoyc9<String>(String.class) {
                 @Override
                 public void onResponse(String result) {
                     requestPayOptions();

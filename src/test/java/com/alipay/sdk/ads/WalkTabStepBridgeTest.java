@@ -37,7 +37,7 @@ public class WalkTabStepBridgeTest {
         TabItemInfo tab = new TabItemInfo();
         tab.setName("QFQ_WEB_WALK");
         tab.setUrl("https://web3.example/walk");
-        gbgjtp5 walkTab = new gbgjtp5();
+        WebWalkPage walkTab = new WebWalkPage();
         walkTab.init(app, tab);
         Fragment page = walkTab.createFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

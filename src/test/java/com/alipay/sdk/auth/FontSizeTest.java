@@ -11,7 +11,7 @@ import android.provider.Settings;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.feature.dkxtmovb2;
+import com.alipay.sdk.feature.FontZoomPage;
 import com.blankj.utilcode.util.ClickUtils;
 import com.alipay.sdk.m.f0.nrbyacs7;
 import com.tencent.mmkv.MMKV;
@@ -44,7 +44,7 @@ public class FontSizeTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new dkxtmovb2().createFragment()).commitNow();
+                .add(android.R.id.content, new FontZoomPage().createFragment()).commitNow();
         RecyclerView sizes = host.findViewById(R.id.rv_font);
         for (int i = 0; i < 100 && sizes.getAdapter().getItemCount() < 5; i++) {
             Thread.sleep(20);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.alipay.sdk.habit.HabitItem;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class HabitRecordTest {
     @Test
     public void finishedHabitIsKeptForTodayOnce() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        String today = btnelfn8.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         HabitAdapter finished = new HabitAdapter(3);
         finished.initData();
         HabitItem habit = HabitAdapter.DATA.get(0);

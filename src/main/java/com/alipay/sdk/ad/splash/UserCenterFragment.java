@@ -25,7 +25,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.risk.eerwaw1;
 import com.alipay.sdk.ads.agddpxuq1;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.auth.amcqtcajm1;
+import com.alipay.sdk.auth.VisibilityFragment;
 import com.alipay.sdk.ad.config.ItemHolder;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.v.vqmceflup6;
@@ -55,7 +55,7 @@ import menu.MenuItem;
 
 import com.google.gson.reflect.TypeToken;
 
-public abstract class UserCenterFragment extends amcqtcajm1 {
+public abstract class UserCenterFragment extends VisibilityFragment {
 
     public static final String FEED_AD_GAP_SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

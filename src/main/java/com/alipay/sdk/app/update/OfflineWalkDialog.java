@@ -70,7 +70,7 @@ public class OfflineWalkDialog extends CommonDialog {
         if (adResult != null && adResult.isSuccess()) {
             String ecpm = String.valueOf(adResult.getEcpm());
             String message = " countEcpmReward()>> " + ecpm;
-            String encrypted = xix8.encrypt(ecpm);
+            String encrypted = CpmEncryptor.encrypt(ecpm);
             AdSlotConfig config = AdConfigProvider.getAdConfig(REWARD_AD_CODE, 0);
             HttpRequest.newGetWithUrl(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm")
                     .putParam("adCode", config.getAdId())

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.habit.HabitItem;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.lottery.TextStyleUtils;
 import com.alipay.sdk.util.HabitAdapter;
@@ -84,7 +84,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         logTiming(0.5695256f);
 
-        String curDate = btnelfn8.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String curDate = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
 
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 星期日为本周的第一天
         for (int i = 0; i < 7; i++) {
@@ -94,7 +94,7 @@ public class HabitFragment extends Fragment {
             textView.setGravity(Gravity.CENTER);
 
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = btnelfn8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             logTiming(0.6101442f);
             if (date.equals(curDate)) { // 当天
                 tvPreDate = textView;
@@ -172,7 +172,7 @@ public class HabitFragment extends Fragment {
         MMKV mmkv = MMKV.defaultMMKV();
         logTiming(0.06905925F);
         if (!mmkv.contains("m_start_record_habit")) { // 写入开始记录习惯时间
-            String startRecordHabit = btnelfn8.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String startRecordHabit = DateUtils.getDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", startRecordHabit);
             if (tvStartDate != null) {
                 logEvent(3399981140523732208L);
@@ -180,7 +180,7 @@ public class HabitFragment extends Fragment {
             }
         }
         if (curSelectedDate == null) {
-            curSelectedDate = btnelfn8.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         }
         logEvent(576500446154438046L);
         finishedAdapter.saveHabitRecord(curSelectedDate, habitItem); // 记录今日打卡并展示

@@ -17,12 +17,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.common.ttqtgb2;
 import com.alipay.sdk.ui2.jfpqqpdxkm6;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.ad.splash.vfjufbfs7;
+import com.alipay.sdk.ad.splash.PrivacyConsent;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.splash.pjqgfp6;
 import com.alipay.sdk.m.config.dsr5;
@@ -372,7 +372,7 @@ public class jina8 {
         clearWeChatLogin(context);
         if (markFlag) {
             checkpoint(1859630405, -2083874307, -1651646510);
-            akcjndwh9.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            SdkPreferences.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         this.lastResult = null;
         this.state = 0;
@@ -815,7 +815,7 @@ public class jina8 {
     }
 
     private static boolean checkMainProcess(Context context) {
-        return vfjufbfs7.㟫(context);
+        return PrivacyConsent.㟫(context);
     }
 
     public void init(Application application, SessionConfig notify) {

@@ -26,19 +26,19 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.AppLifecycleOwner;
 import com.alipay.android.app.RewardStatus;
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.common.wsdq6;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.d0.uan4;
 import com.alipay.sdk.m.f.vybkkfu8;
 import com.alipay.sdk.ui2.ShortcutHelper;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.ads.agddpxuq1;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.vuedfyqn4;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
@@ -50,10 +50,10 @@ import com.alipay.sdk.m.home.akcd1;
 import com.alipay.sdk.m.home.hsfhachisy8;
 import com.alipay.sdk.m.home.itrxeb6;
 import vch.qqf.image.R;
-import com.alipay.sdk.checkin.skgbmnn2;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.checkin.TopTipWindow;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.fontscale.xbpffpcxx3;
+import com.alipay.sdk.fontscale.AppEvent;
 import com.bytedance.ads.convert.contentprovider.constants.TitleDescInfo;
 import com.bytedance.android.livehostapi.platform.AccountInfo;
 import com.tencent.mmkv.MMKV;
@@ -163,9 +163,9 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
             }
             // Message 2 shows the tip dialog and then asks for the next one, so tips repeat for as
             // long as the loaded config allows them.
-            skgbmnn2.Builder builder = skgbmnn2.Builder.create();
+            TopTipWindow.Builder builder = TopTipWindow.Builder.create();
             logHandlerStep();
-            skgbmnn2.Builder dialogBuilder = builder.setMainPicId(0).setTitle("微信").setContent(yepgdf9.getDecodeText(this.mActRef.get(), R.string.wechat_hongbao_notify_content)).setClickListener(new View.OnClickListener() {
+            TopTipWindow.Builder dialogBuilder = builder.setMainPicId(0).setTitle("微信").setContent(yepgdf9.getDecodeText(this.mActRef.get(), R.string.wechat_hongbao_notify_content)).setClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     onRedPacketClick(view);
@@ -326,7 +326,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
             logStep();
             return;
         }
-        hjvlxeqyk2.getInstance().setTurntableFloat(true);
+        AdSwitchConfig.getInstance().setTurntableFloat(true);
         wallet.setVisibility(0);
         markCheckpoint();
         this.mDvWallet.getImageView().setAnimation("float_turntable.json");
@@ -427,7 +427,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
         boolean isFirstRequest = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
         if (isFirstRequest && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
             traceStep(0.6131140391717375D, 568444850, false, 562345270);
-            if (hjvlxeqyk2.getInstance().isHideInteraction()) {
+            if (AdSwitchConfig.getInstance().isHideInteraction()) {
                 return;
             }
             CalendarSupportLoader.load(config -> showAfterSplashInteraction(config));
@@ -444,7 +444,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
             if (!config.isShowInteractionAfterSplash()) {
                 return;
             }
-            if (hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(config) && prombrxrdf4.isHasSigned()) {
+            if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && prombrxrdf4.isHasSigned()) {
                 logStep();
                 return;
             }
@@ -492,9 +492,9 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
                     markAdStep(true, 512136649);
                     iyilx7.this.mShortcutManager.handleShortcutIntent();
                     // A null or missing stored date never equals today, so it counts as a new day.
-                    String date = akcjndwh9.getString((Context) iyilx7.this.mWeakReference.get(), iyilx7.this.LAST_BACKGROUND_DATE);
+                    String date = SdkPreferences.getString((Context) iyilx7.this.mWeakReference.get(), iyilx7.this.LAST_BACKGROUND_DATE);
                     // First return on a new day starts the reward flow instead of the interstitial
-                    if (SdkStatus.isAdReady() && !TextUtils.equals(date, btnelfn8.getDate(new Date(), "yyyy-MM-dd"))) {
+                    if (SdkStatus.isAdReady() && !TextUtils.equals(date, DateUtils.getDate(new Date(), "yyyy-MM-dd"))) {
                         markNewDay();
                         prombrxrdf4.start((Context) iyilx7.this.mWeakReference.get(), false);
                     } else {
@@ -520,7 +520,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
         MMKV mmkv = MMKV.defaultMMKV();
         boolean isFirstRequest = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
         if (isFirstRequest && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-            if (hjvlxeqyk2.getInstance().isHideInteraction()) {
+            if (AdSwitchConfig.getInstance().isHideInteraction()) {
                 logStep();
             } else {
                 CalendarSupportLoader.load(config -> showSplashInteractionAd(config));
@@ -532,7 +532,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
     private void showSplashInteractionAd(utdkh9 config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             logStep();
-            if (hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(config) && prombrxrdf4.isHasSigned()) {
+            if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && prombrxrdf4.isHasSigned()) {
                 return;
             }
             config.isShowFullScreenInstead();
@@ -545,7 +545,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         traceStep(0.4642057078803875D, -1883474707, false, -420973816);
-        if (hjvlxeqyk2.getInstance().isHideInteraction()) {
+        if (AdSwitchConfig.getInstance().isHideInteraction()) {
             return;
         }
         CalendarSupportLoader.load(config -> showTabInteraction(config));
@@ -559,7 +559,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
     private void showTabInteraction(utdkh9 config) {
         if (config != null) {
             markSection(true, false, 0.27654395076712257D);
-            if (hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(config) && prombrxrdf4.isHasSigned()) {
+            if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && prombrxrdf4.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -587,7 +587,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
     /**
      * Lists only permissions that are already granted, in this order: storage, phone, camera,
      * system settings. The storage entry needs either read or write. The phone entry is left out
-     * when AppInfoUtils reports a pre-release Android. WRITE_SETTINGS is checked through hyuyr0
+     * when AppInfoUtils reports a pre-release Android. WRITE_SETTINGS is checked through PermissionHelper
      * instead of isGrantedPermission.
      */
     public List<TitleDescInfo> getPermissionList() {
@@ -619,7 +619,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
         } else {
             markCheckpoint();
         }
-        if (hyuyr0.isGranted(this, "android.permission.WRITE_SETTINGS")) {
+        if (PermissionHelper.isGranted(this, "android.permission.WRITE_SETTINGS")) {
             TitleDescInfo titleDescInfo4 = new TitleDescInfo();
             titleDescInfo4.setTitle("系统设置权限");
             titleDescInfo4.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -707,7 +707,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(xbpffpcxx3 event) {
+    public void onReceiveEvent(AppEvent event) {
         if (event.code == 4) {
             markCheckpoint();
             if (StatusBarUtils.isDisabled() || TextUtils.equals("0", StatusBarUtils.getCode())) {
@@ -740,7 +740,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
             this.mIvAlipayEntrance.setVisibility(8);
         } else if (event.code == 7) {
             RewardStatus rewardStatus = (RewardStatus) event.event;
-            if (!hjvlxeqyk2.getInstance().isNoVideoGroup()) {
+            if (!AdSwitchConfig.getInstance().isNoVideoGroup()) {
                 logStep();
             } else if (rewardStatus.isNewcomerReward) {
                 // %b writes the flag as true or false, for example "DRQFQ.toggleNewbie(true)". The
@@ -809,7 +809,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
         // Request 1008 pulses the turntable while its float flag is set. Alpha goes 1 to 0.5 and
         // scale goes to 80% around the view's centre, 500 ms each. They repeat 10 times in reverse
         // mode, so 11 runs take about 5.5 s.
-        if (requestCode == 1008 && hjvlxeqyk2.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdSwitchConfig.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500);
@@ -837,7 +837,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
             markCheckpoint();
             this.mainHandler.removeMessages(2);
         }
-        akcjndwh9.putString(this, this.LAST_BACKGROUND_DATE, btnelfn8.getDate(new Date(), "yyyy-MM-dd"));
+        SdkPreferences.putString(this, this.LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.i.axidn1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.snngmgtq5;
@@ -50,7 +50,7 @@ public class rrckxg8 extends RecyclerView.Adapter<axidn1> {
         calendar.set(Calendar.MILLISECOND, 0);
 
         checkFlag(3417436197771247066L);
-        String todayStr = btnelfn8.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayStr = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 设置 Calendar 从周日开始
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
@@ -64,7 +64,7 @@ public class rrckxg8 extends RecyclerView.Adapter<axidn1> {
         for (int i = 0; i < 7; i++) {
             trackStep(7253036551010154880L, 0.14579257039089333);
             String weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE); // 星期几
-            String dateStr = btnelfn8.getDate(calendar.getTime(), "yyyy-MM-dd"); // 完整日期
+            String dateStr = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd"); // 完整日期
 
             int count = MMKV.defaultMMKV().decodeInt(habitId + dateStr);
             if (count > maxValue) {

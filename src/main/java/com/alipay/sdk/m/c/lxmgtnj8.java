@@ -11,7 +11,7 @@ import android.view.View;
 import com.alipay.sdk.m.reward.qwloqkaor8;
 import com.alipay.sdk.m.f0.nrbyacs7;
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.tencent.mmkv.MMKV;
 
 public class lxmgtnj8 {
@@ -103,7 +103,7 @@ public class lxmgtnj8 {
     }
 
     public void setSystemFontScale(final Activity activity, final float scale, final boolean restartApp) {
-        if (hyuyr0.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionHelper.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             getFactor("", 0.3991130483506822);
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, scale);
             MMKV.defaultMMKV().encode(KEY_FONT_SCALE, scale);
@@ -133,7 +133,7 @@ public class lxmgtnj8 {
 
 
     private void grantAndSetFontScale(Activity activity, float scale, boolean restartApp, View v) {
-        hyuyr0.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new qwloqkaor8() {
+        PermissionHelper.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new qwloqkaor8() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, scale, restartApp);

@@ -22,11 +22,11 @@ import com.alipay.sdk.m.c.kmrlhat1;
 import com.alipay.sdk.m.reward.xmxtcl6;
 import com.alipay.sdk.m.f.bkcagt4;
 import com.alipay.sdk.ads.agddpxuq1;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.j0.oydgh7;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.auth.amcqtcajm1;
+import com.alipay.sdk.auth.VisibilityFragment;
 import com.alipay.sdk.m.p.ycaubbdmos5;
 import vch.qqf.image.R;
 import vch.qqf.image.R.id;
@@ -51,7 +51,7 @@ import menu.MenuItem;
  * User account page: coin and cash totals, a settings menu, and hidden entries opened by rapid
  * repeated taps.
  */
-public class twu1 extends amcqtcajm1 {
+public class twu1 extends VisibilityFragment {
 
     private TextView tvCoin;
     private TextView tvCash;
@@ -141,7 +141,7 @@ public class twu1 extends amcqtcajm1 {
     private void setRule(View v) {
         // The rule entry appears only for channel id "21000". A null channel id is handled by
         // TextUtils.equals and leaves the entry in its layout default state.
-        if (TextUtils.equals("21000", hjvlxeqyk2.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", AdSwitchConfig.getInstance().getLocalChannelId())) {
             noOp();
             View viewById = v.findViewById(id.tv_rule);
             viewById.setVisibility(View.VISIBLE);

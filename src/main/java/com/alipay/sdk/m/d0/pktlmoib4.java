@@ -15,7 +15,7 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
-import com.alipay.sdk.app.update.xix8;
+import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
@@ -144,7 +144,7 @@ public class pktlmoib4 extends nrxhnfi8 {
             public void onVideoShow(String cpm) {
                 String log = " onVideoShow()>> 激励广告cpm：" + cpm;
                 videoTag();
-                setCpm(pktlmoib4.this, xix8.encrypt(cpm));
+                setCpm(pktlmoib4.this, CpmEncryptor.encrypt(cpm));
             }
 
             public double videoWeight() {

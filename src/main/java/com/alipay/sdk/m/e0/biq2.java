@@ -30,10 +30,10 @@ import com.alipay.sdk.m.c.pkfhimcff6;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.d0.qqpmev8;
 import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
-import com.alipay.sdk.feature.iiey3;
+import com.alipay.sdk.feature.NewcomerRewardUserAdapter;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.splash.pjqgfp6;
@@ -107,7 +107,7 @@ public class biq2 extends nrxhnfi8 {
 
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
-    private iiey3 mUserAdapter;
+    private NewcomerRewardUserAdapter mUserAdapter;
     private ValueAnimator mAnimator;
 
     private final Random random = new Random();
@@ -150,7 +150,7 @@ public class biq2 extends nrxhnfi8 {
     }
 
     private void initView() {
-        mNoVideoGroup = hjvlxeqyk2.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSwitchConfig.getInstance().isNoVideoGroup();
         traceTag(0.07629760171204036, 9090881179334903729L);
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
@@ -184,7 +184,7 @@ public class biq2 extends nrxhnfi8 {
         rvUser.setLayoutManager(new LinearLayoutManager(this));
         rvUser.setHasFixedSize(true);
         traceStep();
-        mUserAdapter = new iiey3(this, null);
+        mUserAdapter = new NewcomerRewardUserAdapter(this, null);
         rvUser.setAdapter(mUserAdapter);
     }
 
@@ -507,7 +507,7 @@ public class biq2 extends nrxhnfi8 {
         traceStep();
         overridePendingTransition(0, 0);
         if (mSplashInfo.isFromNewcomer) return;
-        if (hjvlxeqyk2.getInstance().isTurntableFloat()) {
+        if (AdSwitchConfig.getInstance().isTurntableFloat()) {
             DefaultJsonCache.getInstance().consume(o -> {
                 if (o != null && o.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.gqoyc9;
 import ads.init.StatusBarUtils;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.v.vqmceflup6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.common.bsibad7;
@@ -116,7 +116,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             if (TextUtils.equals(StatusBarUtils.getChannelId(), "7402002")) {
                 scene = 225;
             }
-            hjvlxeqyk2.getInstance().fetchData(scene, new gqoyc9<Integer>(Integer.class) {
+            AdSwitchConfig.getInstance().fetchData(scene, new gqoyc9<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     // A null response keeps the previous mAdType, which starts at 4.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.feature.coettvcra6;
+import com.alipay.sdk.feature.IBaseView;
 import com.alipay.sdk.m.ui5.hvios0;
 
 import java.lang.ref.WeakReference;
@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 /**
  * 表示层基类
  */
-public class jigttb3<T extends coettvcra6> implements hvios0<T> {
+public class jigttb3<T extends IBaseView> implements hvios0<T> {
 
     /**
      * 界面接口，用弱引用

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import vch.qqf.image.R;
-import com.alipay.sdk.ads2.nrxhnfi8;
+import com.alipay.sdk.ads2.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import ads.callback.AdCallbackRegistry;
 
 import app.net.TextSink;
 
-public class lhypoy9 extends nrxhnfi8 {
+public class lhypoy9 extends BaseActivity {
     private JSONObject config;
     private int countdown = 3;
     private boolean closeVisible;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.app.update.xix8;
+import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.m.l0.ugraduv9;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
@@ -97,7 +97,7 @@ public class oeaeogejq4 extends nrxhnfi8 {
 
             @Override
             public void onVideoShow(String cpm) {
-                oeaeogejq4.this.mCpm = xix8.encrypt(cpm);
+                oeaeogejq4.this.mCpm = CpmEncryptor.encrypt(cpm);
                 acceptsAll(0.2585348F, -28587750, false);
             }
 

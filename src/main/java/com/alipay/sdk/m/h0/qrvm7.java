@@ -21,14 +21,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.alxniv8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.tipdq1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.ad.splash.vfjufbfs7;
+import com.alipay.sdk.ad.splash.PrivacyConsent;
 import com.alipay.sdk.m.k.tsjjxsc8;
 import com.alipay.sdk.m.splash.pjqgfp6;
 import com.alipay.sdk.m.r.wjjogds1;
@@ -212,7 +212,7 @@ public abstract class qrvm7 extends FragmentActivity {
         }
 
         //若已登陆，提示后返回
-        boolean mIsLogged = akcjndwh9.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean mIsLogged = SdkPreferences.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (mIsLogged) {
             ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             wauxoyc3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
@@ -246,10 +246,10 @@ public abstract class qrvm7 extends FragmentActivity {
             });
         }
 
-        boolean savedFlag = akcjndwh9.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean savedFlag = SdkPreferences.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (savedFlag) {
             jina8.getInstance().getConfig().setFilterEnabled(true);
-            akcjndwh9.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkPreferences.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (jina8.getInstance().getConfig().isFilterEnabled()) {
@@ -335,7 +335,7 @@ public abstract class qrvm7 extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        if (vfjufbfs7.䇳(mWeakReference.get())) {
+        if (PrivacyConsent.䇳(mWeakReference.get())) {
             // 隐私同意后才做初始化
             initSplash(false);
             wauxoyc3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -15,8 +15,8 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.c.kmrlhat1;
 import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.k.wyil8;
-import com.alipay.sdk.checkin.mfspp5;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.checkin.CameraHelper;
+import com.alipay.sdk.ads2.PermissionHelper;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class jkidyn9 extends nyy2 {
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
-    private mfspp5 mCameraHelper;
+    private CameraHelper mCameraHelper;
     /**
      * 闪光灯状态
      */
@@ -86,7 +86,7 @@ public class jkidyn9 extends nyy2 {
     @Override
     public void initData() {
         // This only toggles the overlay; initCamera runs whether or not the permission is held.
-        if (hyuyr0.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             mRlNoPermission.setVisibility(View.VISIBLE);
@@ -108,8 +108,8 @@ public class jkidyn9 extends nyy2 {
         // Guarded so a repeated initData keeps one helper. releaseCamera nulls it, so a new view
         // builds a fresh one.
         if (mCameraHelper == null) {
-            mCameraHelper = new mfspp5(getActivity(), mSurfaceView);
-            mCameraHelper.init(new mfspp5.Callback() {
+            mCameraHelper = new CameraHelper(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraHelper.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoomValue = mCameraHelper.getMaxZoom();
@@ -168,7 +168,7 @@ public class jkidyn9 extends nyy2 {
      * 请求相机权限
      */
     private void ۂ() {
-        hyuyr0.with(getActivity())
+        PermissionHelper.with(getActivity())
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
@@ -178,7 +178,7 @@ public class jkidyn9 extends nyy2 {
                      * 跳转当前App的应用设置
                      */
                     private void 㒌(View view) {
-                        hyuyr0.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                        PermissionHelper.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
 
                     @Override

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.e0.biq2;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.reward3.belg6;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
@@ -165,7 +165,7 @@ public class qfqaytcoi6 extends nrxhnfi8 {
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
-                            if (hjvlxeqyk2.getInstance().isSplashRewardStyle()) {
+                            if (AdSwitchConfig.getInstance().isSplashRewardStyle()) {
                                 fdhbfneorv0(true, false, false);
                                 SplashRewardInfo rewardInfo = new SplashRewardInfo(response.toString());
                                 rewardInfo.isFromNewcomer = true;
@@ -382,7 +382,7 @@ public class qfqaytcoi6 extends nrxhnfi8 {
         statistics("新人Dialog展示");
         // Source code "22000" skips the countdown and shows the close button immediately.
         this.forceNewcomerReward = TextUtils.equals("22000", StatusBarUtils.getSourceCode());
-        this.mNoVideoGroup = hjvlxeqyk2.getInstance().isNoVideoGroup();
+        this.mNoVideoGroup = AdSwitchConfig.getInstance().isNoVideoGroup();
         oqxnn0(0.7695669720482655d, 521787176, -1972146915);
         this.tvTips = findViewById(R.id.tv_tips);
         this.ivClose = findViewById(R.id.iv_close);

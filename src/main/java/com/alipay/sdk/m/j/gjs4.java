@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.helper.gqoyc9;
 import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.http.ifdb4;
 import com.alipay.sdk.m.splash.pjqgfp6;
 import com.alipay.sdk.m.v.vqmceflup6;
@@ -196,7 +196,7 @@ public class gjs4 extends ifdb4 {
         }
         reportTiming("", "", 0.16571277f, 0.36749184f);
         if (apiCode > 0) {
-            hjvlxeqyk2.getInstance().fetchData(apiCode, new gqoyc9<Integer>(Integer.class) {
+            AdSwitchConfig.getInstance().fetchData(apiCode, new gqoyc9<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer state) {
                     if (state == null) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.CheckInRouteInfo;
 
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.b.gdvqu7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
@@ -111,9 +111,9 @@ public class nwgaf3 extends AppCompatActivity {
             return;
         }
         logTrace(-6662952790464676367L, "", -357426844, false);
-        firstShow = akcjndwh9.getBoolean(this, PREF_KEY, true);
+        firstShow = SdkPreferences.getBoolean(this, PREF_KEY, true);
         if (firstShow) {
-            akcjndwh9.putBoolean(this, PREF_KEY, false);
+            SdkPreferences.putBoolean(this, PREF_KEY, false);
         }
         logEvent(true, 413614350, -9144373404353017618L);
         reportReward(reward.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.j;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.auth.newcgx2;
+import com.alipay.sdk.auth.FontScaleFragment;
 import com.alipay.sdk.ads2.FragmentContainerActivity;
 
 public class qgibjuq2 extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new newcgx2();
+        return new FontScaleFragment();
     }
 
     public static int getVersionCode() {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.common.umhbe2;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.i.qfqaytcoi6;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
@@ -139,7 +139,7 @@ public class prombrxrdf4 {
         // The tag is cached locally once the server accepted it, so later launches skip the
         // request.
         if (MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false)) {
-            hjvlxeqyk2.getInstance().setNoVideoGroup(true);
+            AdSwitchConfig.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             mcy1.㟫(csbf3.getBaseUrlV2(), "Home/SetMemberFlag")
@@ -152,7 +152,7 @@ public class prombrxrdf4 {
                             // On failure nothing is cached, so the flag request is retried on the
                             // next start. The reward check still runs either way.
                             if (success) {
-                                hjvlxeqyk2.getInstance().setNoVideoGroup(true);
+                                AdSwitchConfig.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -198,7 +198,7 @@ public class prombrxrdf4 {
                         if (signNotSupported) {
                             hasSigned = true;
                         } else if (hasSignAward != null) {
-                            if (TextUtils.equals("wifi_connect", hjvlxeqyk2.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", AdSwitchConfig.getInstance().getHomePage())) {
                                 hasSignAward = true;
                             }
                             hasSigned = hasSignAward;
@@ -229,7 +229,7 @@ public class prombrxrdf4 {
                         } else {
                             // In the no-video group, IS_FIRST_AWARD keeps the server value written
                             // above instead of being forced to true.
-                            if (!hjvlxeqyk2.getInstance().isNoVideoGroup()) {
+                            if (!AdSwitchConfig.getInstance().isNoVideoGroup()) {
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                             }
 

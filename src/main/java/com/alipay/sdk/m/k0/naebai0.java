@@ -20,7 +20,7 @@ import com.alipay.sdk.ad.splash.luw7;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.p.ycaubbdmos5;
 import vch.qqf.image.R;
-import com.alipay.sdk.checkin.rccrq1;
+import com.alipay.sdk.checkin.ImageLoginManager;
 import com.alipay.sdk.settings.RecommendSettingActivity;
 import com.alipay.sdk.m.z.mjv1;
 import com.tencent.mmkv.MMKV;
@@ -158,7 +158,7 @@ public class naebai0 extends luw7 {
      */
     public void checkIsNeedLogin() {
         // With image login on, the user row replaces the logo and app name; otherwise the reverse.
-        if (rccrq1.getInstance().isImageLoginOn()) {
+        if (ImageLoginManager.getInstance().isImageLoginOn()) {
             dummyRatio(0.5639035f, 0.9493050969511863);
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class naebai0 extends luw7 {
             if (logo != 0) {
                 mIvUserHead.setImageResource(logo);
             }
-            if (rccrq1.getInstance().isNeedLogin()) {
+            if (ImageLoginManager.getInstance().isNeedLogin()) {
                 // onUserNameClick compares the label against this exact text, so both must change
                 // together.
                 mTvUserName.setText("点击登录");
@@ -198,7 +198,7 @@ public class naebai0 extends luw7 {
         //未登录时点击登录
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
             logStub(5805400680125713842L, "feedaoqqhw", "lsnouqfpq");
-            rccrq1.getInstance().login(getActivity(),
+            ImageLoginManager.getInstance().login(getActivity(),
                     result -> {
                     });
         }

@@ -17,7 +17,7 @@ import androidx.viewpager2.adapter.gfnelesdht6;
 import androidx.viewpager2.adapter.kloalxog9;
 
 import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.app.update.xix8;
+import com.alipay.sdk.app.update.CpmEncryptor;
 import vch.qqf.image.R;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
@@ -206,7 +206,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 			public void onVideoShow(String ecpm) {
 				String tag = " onVideoShow()>> 激励视频广告ecpm：" + ecpm;
 				// encrypt ecpm
-				mCpm = xix8.encrypt(ecpm);
+				mCpm = CpmEncryptor.encrypt(ecpm);
 			}
 
 			@Override

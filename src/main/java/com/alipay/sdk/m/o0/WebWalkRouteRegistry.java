@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.o0;
 
-import com.alipay.sdk.ads.gbgjtp5;
+import com.alipay.sdk.ads.WebWalkPage;
 import com.alipay.sdk.m.j.tggsx6;
 import com.alipay.sdk.m.popwindow.PageModule;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 public class WebWalkRouteRegistry implements tggsx6 {
     @Override
     public void loadInto(Map<String, Class<? extends PageModule>> modules) {
-        modules.put("qfq_web_walk", gbgjtp5.class);
-        modules.put("QFQ_WEB_WALK", gbgjtp5.class);
+        modules.put("qfq_web_walk", WebWalkPage.class);
+        modules.put("QFQ_WEB_WALK", WebWalkPage.class);
     }
 }

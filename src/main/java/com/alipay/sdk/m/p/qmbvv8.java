@@ -21,7 +21,7 @@ import com.alipay.sdk.m.question.pauphlh4;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.j.gjs4;
 import vch.qqf.image.R;
-import com.alipay.sdk.checkin.skgbmnn2;
+import com.alipay.sdk.checkin.TopTipWindow;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -158,7 +158,7 @@ public abstract class qmbvv8 extends qemmjslbe6 implements LifecycleObserver {
                 yeoj0(0.4588307F, "csfi", "vyeagixasf");
                 qmbvv8.this.mCurrentActWeakRef = new WeakReference<>(activity);
                 // checkDelayShow runs on every resume, not once.
-                skgbmnn2.Builder.create().checkDelayShow();
+                TopTipWindow.Builder.create().checkDelayShow();
             }
 
             @Override

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.alxniv8;
@@ -186,7 +186,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
             㠄(true, true);
             ᛳ = 0;
             jina8.getInstance().clearWeChatLogin(getApplicationContext());
-            akcjndwh9.putBoolean(getApplicationContext(),
+            SdkPreferences.putBoolean(getApplicationContext(),
                     StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showToast(getApplicationContext(),
                     StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));

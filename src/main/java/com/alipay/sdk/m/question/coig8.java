@@ -16,9 +16,9 @@ import androidx.viewpager2.adapter.gfnelesdht6;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.k.prombrxrdf4;
-import com.alipay.sdk.app.update.xix8;
+import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.m.v.vqmceflup6;
@@ -66,7 +66,7 @@ public abstract class coig8 extends nrxhnfi8 {
     }
 
     private void onCloseButtonClick() {
-        if (!hjvlxeqyk2.getInstance().isHideInteraction()){
+        if (!AdSwitchConfig.getInstance().isHideInteraction()){
             CalendarSupportLoader.load(settings->{
                 㺿(settings);
             });
@@ -162,7 +162,7 @@ public abstract class coig8 extends nrxhnfi8 {
      */
     private void 㺿(utdkh9 ratioBean) {
         if (ratioBean == null || !ratioBean.isShowInteractionAfterDialogClose()) return;
-        if (hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(ratioBean)
+        if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(ratioBean)
                 && prombrxrdf4.isHasSigned()) {
             // 不展示签到后插屏
             return;
@@ -242,7 +242,7 @@ public abstract class coig8 extends nrxhnfi8 {
 
                     @Override
                     public void onVideoShow(String value) {
-                        mCpm = xix8.encrypt(value);
+                        mCpm = CpmEncryptor.encrypt(value);
                         if (listener instanceof ads.VideoShowListener) {
                             ((ads.VideoShowListener) listener).onVideoShow();
                         }

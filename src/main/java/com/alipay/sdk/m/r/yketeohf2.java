@@ -30,7 +30,7 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
-import com.alipay.sdk.app.update.xix8;
+import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
@@ -222,7 +222,7 @@ public class yketeohf2 extends nrxhnfi8 {
             public void onVideoShow(String msg) {
                 // cpm is kept so that requestMultiple can send it. It stays null if this callback
                 // has not fired before the reward request.
-                cpm = xix8.encrypt(msg);
+                cpm = CpmEncryptor.encrypt(msg);
             }
         });
         reportEvent(doubleText + receiveText);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward;
 import android.content.Context;
 
 import com.alipay.sdk.habit.StepCounter;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.popwindow.ChangeListener;
 import com.alipay.sdk.m.ui4.StepInfo;
 import com.tencent.mmkv.MMKV;
@@ -75,7 +75,7 @@ public class StepCountManager implements StepCounter.OnStepCountChangeListener {
     }
 
     private void notifyChange(long count) {
-        StepInfo info = new StepInfo(btnelfn8.getNow("yyyy-MM-dd"), count);
+        StepInfo info = new StepInfo(DateUtils.getNow("yyyy-MM-dd"), count);
         for (ChangeListener listener : listeners) {
             listener.onChange(info);
             if (listener.needRemove()) {

@@ -27,7 +27,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.ui4.StepInfo;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.tencent.mmkv.MMKV;
 
 import ads.init.StatusBarUtils;
@@ -167,7 +167,7 @@ public class StepService extends Service implements ChangeListener {
         traceStage(1874894027);
         // The sensor starts only if ACTIVITY_RECOGNITION is granted. The change listener below is
         // registered either way.
-        if (hyuyr0.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionHelper.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepSensorManager.getInstance().start(this);
         }
         traceTag("kiancylbi", "mdgipgnahr");

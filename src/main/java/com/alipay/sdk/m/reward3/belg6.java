@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.d0.qqpmev8;
 import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
@@ -406,7 +406,7 @@ public class belg6 extends nrxhnfi8 {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        mNoVideoGroup = hjvlxeqyk2.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSwitchConfig.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
         gdvqu7.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.ads2.AppConfigManager;
 
 import com.alipay.android.app.StepCountServiceHelper;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.alipay.sdk.m.s.ivugej7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.kmrlhat1;
@@ -85,7 +85,7 @@ public class StepCountBridge extends ivugej7 {
 			if (context == null) {
 				return 0;
 			}
-			if (hyuyr0.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+			if (PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
 				invokeWithActivity(activity -> StepCountServiceHelper.getInstance().start(activity));
 				return 1;
 			} else {
@@ -147,7 +147,7 @@ public class StepCountBridge extends ivugej7 {
 	}
 
 	private void requestWalkDialog(String jsCallback, Activity activity) {
-		hyuyr0.with(activity)
+		PermissionHelper.with(activity)
 				.permission(Manifest.permission.ACTIVITY_RECOGNITION)
 				.setDescTitle("健康运动权限说明")
 				.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -177,7 +177,7 @@ public class StepCountBridge extends ivugej7 {
 									.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 										@Override
 										public void onPositiveClick(View v) {
-											hyuyr0.startPermissionActivity(activity, permissions, new qwloqkaor8() {
+											PermissionHelper.startPermissionActivity(activity, permissions, new qwloqkaor8() {
 												@Override
 												public void onDenied() {
 													runWalkCallback(jsCallback, false);
@@ -205,7 +205,7 @@ public class StepCountBridge extends ivugej7 {
 	}
 
 	private void requestActivityRecognition(Activity activity) {
-		hyuyr0.with(activity)
+		PermissionHelper.with(activity)
 				.permission(Manifest.permission.ACTIVITY_RECOGNITION)
 				.setDescTitle("健康运动权限说明")
 				.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -233,7 +233,7 @@ public class StepCountBridge extends ivugej7 {
 							.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 								@Override
 								public void onPositiveClick(View v) {
-									hyuyr0.startPermissionActivity(activity, permissions, new qwloqkaor8() {
+									PermissionHelper.startPermissionActivity(activity, permissions, new qwloqkaor8() {
 										@Override
 										public void onDenied() {
 											runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.reward.ryedahpg3;
 import com.alipay.sdk.m.f0.hkoaeb8;
 import com.alipay.sdk.ui2.dingnx9;
 import com.alipay.sdk.ads.agddpxuq1;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.reward3.belg6;
 import com.alipay.sdk.m.j.qgibjuq2;
@@ -45,7 +45,7 @@ import com.alipay.sdk.m.c.kmrlhat1;
 import com.alipay.sdk.m.reward.qwloqkaor8;
 import com.alipay.sdk.m.ui4.giagtghtj5;
 import com.alipay.sdk.app.update.fknyyt9;
-import com.alipay.sdk.app.update.xix8;
+import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.pdresftcpr7;
 import com.alipay.sdk.http.yepgdf9;
@@ -61,7 +61,7 @@ import com.alipay.sdk.m.risk.eerwaw1;
 import com.alipay.sdk.habit.nusji4;
 import com.alipay.sdk.m.ui5.cye7;
 import com.alipay.sdk.m.u.rsqg3;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.alipay.sdk.m.v.vqmceflup6;
 import com.alipay.sdk.settings.qpcuxbjtfa5;
 import com.alipay.sdk.m.z.mjv1;
@@ -197,7 +197,7 @@ public class ivugej7 extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (hjvlxeqyk2.getInstance().isSplashRewardStyle()) {
+            if (AdSwitchConfig.getInstance().isSplashRewardStyle()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(json)) {
                     prombrxrdf4.start(activity,false);
@@ -370,7 +370,7 @@ public class ivugej7 extends JsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String content) {
-        return xix8.encrypt(content);
+        return CpmEncryptor.encrypt(content);
     }
 
     @JavascriptInterface
@@ -599,7 +599,7 @@ public class ivugej7 extends JsBridge {
     }
 
     private void requestStorage(String from, String jsCallback, Activity activity) {
-        hyuyr0.with(activity).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO").setDescTitle("文件存储权限说明").setDescContent(bsibad7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", from)).request(new StoragePermissionCallback(this, jsCallback, activity, from));
+        PermissionHelper.with(activity).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO").setDescTitle("文件存储权限说明").setDescContent(bsibad7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", from)).request(new StoragePermissionCallback(this, jsCallback, activity, from));
     }
 
     public static class StoragePermissionCallback implements wyil8 {
@@ -647,7 +647,7 @@ public class ivugej7 extends JsBridge {
 
         @Override
         public void onPositiveClick(View view) {
-            hyuyr0.startPermissionActivity(storageCallback.activity, permissions, new StorageSettingsResultCallback(this));
+            PermissionHelper.startPermissionActivity(storageCallback.activity, permissions, new StorageSettingsResultCallback(this));
         }
     }
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.AppLifecycleOwner;
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ad.jina8;
 import ads.init.JsonUtils;
@@ -279,7 +279,7 @@ public class SplashManager {
     }
 
     private void loadConfig(Context context, tipdq1 config) {
-        tipdq1 saved = JsonUtils.fromJson(akcjndwh9.getString(context, CONFIG_KEY), tipdq1.class);
+        tipdq1 saved = JsonUtils.fromJson(SdkPreferences.getString(context, CONFIG_KEY), tipdq1.class);
         if (saved != null) {
             config = saved;
         }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
@@ -203,7 +203,7 @@ public class ate5 extends nrxhnfi8 {
         View helpView = findViewById(R.id.iv_help);
         // The help entry is hidden for local channel "21000". INVISIBLE keeps its space in the
         // layout.
-        helpView.setVisibility(TextUtils.equals("21000", hjvlxeqyk2.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        helpView.setVisibility(TextUtils.equals("21000", AdSwitchConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         gdvqu7.setClickEvent(helpView, this::onHelpClick);
         gdvqu7.setClickEvent(tvOk, this::showGuide);
         gdvqu7.setClickEvent(ivSupplement, this::onSupplementClick);
@@ -491,7 +491,7 @@ public class ate5 extends nrxhnfi8 {
      * activity has started finishing.
      */
     private void onCloseClick() {
-        if (!hjvlxeqyk2.getInstance().isHideInteraction()) {
+        if (!AdSwitchConfig.getInstance().isHideInteraction()) {
             CalendarSupportLoader.load(this::handleInteraction);
         }
         finish();
@@ -501,7 +501,7 @@ public class ate5 extends nrxhnfi8 {
         if (adSettings != null && adSettings.isShowInteractionAfterDialogClose()) {
             // The interaction ad is shown unless settings hide it after signing and the user has
             // already signed.
-            if (!hjvlxeqyk2.getInstance().isHideInteractionAfterSigning(adSettings) || !prombrxrdf4.isHasSigned()) {
+            if (!AdSwitchConfig.getInstance().isHideInteractionAfterSigning(adSettings) || !prombrxrdf4.isHasSigned()) {
                 if (adSettings.isShowFullScreenInstead()) {
                     vqmceflup6.showInterstitial(this, "withdraw_newinteraction", null);
                 } else {

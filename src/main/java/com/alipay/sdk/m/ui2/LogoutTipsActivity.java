@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.checkin.rccrq1;
+import com.alipay.sdk.checkin.ImageLoginManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.risk.mqxojxh5;
 
 /**
  * Confirmation screen. Cancel just closes it, and the action button logs out through
- * rccrq1 and then closes.
+ * ImageLoginManager and then closes.
  */
 public class LogoutTipsActivity extends mqxojxh5 {
 
@@ -36,7 +36,7 @@ public class LogoutTipsActivity extends mqxojxh5 {
      * Signs out first, then closes the screen.
      */
     private void logout() {
-        rccrq1.getInstance().loginOut();
+        ImageLoginManager.getInstance().loginOut();
         finish();
     }
 }

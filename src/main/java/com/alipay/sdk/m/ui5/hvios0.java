@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ui5;
 
-import com.alipay.sdk.feature.coettvcra6;
+import com.alipay.sdk.feature.IBaseView;
 
-public interface hvios0<T extends coettvcra6> {
+public interface hvios0<T extends IBaseView> {
     static long longStub() {
         return -512668185313540720L;
     }

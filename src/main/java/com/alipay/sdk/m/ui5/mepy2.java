@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.p0.atxhb6;
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.ad.splash.vfjufbfs7;
+import com.alipay.sdk.ad.splash.PrivacyConsent;
 
 import app.authapi.StringDecryptor;
 
@@ -28,7 +28,7 @@ public class mepy2 extends atxhb6 {
         if (requestCode == 70) {
             stringStub();
             if (resultCode == RESULT_CANCELED) {
-                vfjufbfs7.ណ(this);
+                PrivacyConsent.ណ(this);
                 EcpmInfoReader.readEcpmInfo(this);
                 finish();
             }
@@ -72,7 +72,7 @@ public class mepy2 extends atxhb6 {
     }
 
     private void onButtonClick() {
-        vfjufbfs7.ত(this);
+        PrivacyConsent.ত(this);
         doubleStub(-1521912050099569246L, 1217969102);
     }
 

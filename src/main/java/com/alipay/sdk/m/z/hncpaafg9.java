@@ -3,7 +3,7 @@ package com.alipay.sdk.m.z;
 import android.util.Patterns;
 
 import com.alipay.sdk.ui2.jfpqqpdxkm6;
-import com.alipay.sdk.checkin.cbwdjc5;
+import com.alipay.sdk.checkin.NetworkService;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -68,11 +68,11 @@ public class hncpaafg9 {
         return this;
     }
 
-    public <T> void send(cbwdjc5.IQfqNetworkCallback<T> callback) {
+    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) {
             return;
         }
-        cbwdjc5 networkApi = jfpqqpdxkm6.getInstance().getService(cbwdjc5.class);
+        NetworkService networkApi = jfpqqpdxkm6.getInstance().getService(NetworkService.class);
         if (networkApi == null) {
             ToastUtils.showShort("");
             return;

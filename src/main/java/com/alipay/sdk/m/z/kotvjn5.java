@@ -26,7 +26,7 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.eagdc7;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
-import com.alipay.sdk.app.update.xix8;
+import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
@@ -223,7 +223,7 @@ public class kotvjn5 extends nrxhnfi8 {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = xix8.encrypt(cpm);
+                mCpm = CpmEncryptor.encrypt(cpm);
             }
 
         });

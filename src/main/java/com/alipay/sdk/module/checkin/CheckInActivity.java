@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.CheckInRouteInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.h0.lhypoy9;
@@ -288,7 +288,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (autoCheckinRunnable != null) {
                 handler.removeCallbacks(autoCheckinRunnable);
             }
-            akcjndwh9.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            SdkPreferences.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             postCheckIn(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AdManager.showBanner(activityRef.get(), rulesUrl);
             HttpRequest.newPostWithUrl(PlatformInfo.getUserAgent(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.auth.amcqtcajm1;
+import com.alipay.sdk.auth.VisibilityFragment;
 
-public abstract class BaseFragment extends amcqtcajm1 {
+public abstract class BaseFragment extends VisibilityFragment {
 
     public View contentView;
 

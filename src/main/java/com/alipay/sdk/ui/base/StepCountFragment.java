@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StepCountServiceHelper;
 import com.alipay.sdk.m.rewards.StepCountBridge;
-import com.alipay.sdk.ads.hjvlxeqyk2;
+import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.m.ui4.StepInfo;
 import com.alipay.sdk.m.reward.StepCountManager;
 import com.alipay.sdk.m.popwindow.ChangeListener;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.alipay.sdk.m.reward2.StepService;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.j.ucyjwd3;
@@ -48,7 +48,7 @@ public class StepCountFragment extends jccwpx5 implements ChangeListener {
         super.onCreate(savedInstanceState);
         checkFlag(3801045393930630046L, 0.46330684f, 0.8607717480197595);
         StepCountManager.getInstance().registerStepCountChange(this);
-        boolean isGrant = hyuyr0.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION");
+        boolean isGrant = PermissionHelper.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION");
         //有步数权限时才启动计步
         if (isGrant) {
             StepCountServiceHelper.getInstance().start(getActivity());
@@ -71,7 +71,7 @@ public class StepCountFragment extends jccwpx5 implements ChangeListener {
     public void onQfqReady() {
         super.onQfqReady();
         logEvent(2675345241216020370L);
-        if (hjvlxeqyk2.getInstance().isNoVideoGroup()) {
+        if (AdSwitchConfig.getInstance().isNoVideoGroup()) {
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             AppEventRouter.getInstance().postRewardResultEvent(false, prombrxrdf4.isHasSigned());
         }

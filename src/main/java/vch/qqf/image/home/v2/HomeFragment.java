@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.fontscale.xbpffpcxx3;
+import com.alipay.sdk.fontscale.AppEvent;
 import com.alipay.sdk.tid.GridSpacingDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -301,7 +301,7 @@ public class HomeFragment extends nyy2 implements ImageUtils2.ImageView2 {
      * Runs on the main thread because it changes view visibility. Only event code 15 is handled.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(xbpffpcxx3 event) {
+    public void onReceiveEvent(AppEvent event) {
         if (event.code == 15) {
             showLoading(VipManager.getInstance().isChecking());
         }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.checkin.rccrq1;
+import com.alipay.sdk.checkin.ImageLoginManager;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.k0.naebai0;
 
@@ -51,7 +51,7 @@ public class SettingFragment extends naebai0 {
         // Otherwise the header is hidden while image login is on.
         if (!SdkStatus.isAdReady()) {
             super.checkIsNeedLogin();
-            headerView.setVisibility(rccrq1.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+            headerView.setVisibility(ImageLoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
         }
 
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.c.nyy2;
-import com.alipay.sdk.fontscale.xbpffpcxx3;
+import com.alipay.sdk.fontscale.AppEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -222,7 +222,7 @@ public class SingleSkillFragment extends nyy2 {
      * code 15 triggers a VIP recheck, and other codes are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(xbpffpcxx3 event) {
+    public void onReceiveEvent(AppEvent event) {
         switch (event.code) {
             case 15:
                 loadVipState();

@@ -21,11 +21,11 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.kmrlhat1;
-import com.alipay.sdk.habit.constant.btnelfn8;
+import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.ui2.ToolbarPage;
 import com.alipay.sdk.m.k.wyil8;
 import com.alipay.sdk.m.splash.bjovvdigb3;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.PermissionHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -140,7 +140,7 @@ public class AddMarkActivity extends ToolbarPage {
         setBackIcon(R.mipmap.ic_black_back);
         // Only fetches the address when permission was already granted, with gps false and no
         // loading dialog, so opening the page never prompts.
-        if (hyuyr0.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionHelper.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             requestLocation(false, false);
         }
         // 显示背景图
@@ -179,8 +179,8 @@ public class AddMarkActivity extends ToolbarPage {
                     emptyView.setVisibility(View.GONE);
                     markLayout.setVisibility(View.VISIBLE);
                     // 初始化一些值
-                    timeView.setText(btnelfn8.getNow("HH:mm"));
-                    dateView.setText(btnelfn8.getNow("yyyy/MM/dd"));
+                    timeView.setText(DateUtils.getNow("HH:mm"));
+                    dateView.setText(DateUtils.getNow("yyyy/MM/dd"));
                     remarkEdit.setText("");
                     contentEdit.setText("");
 
@@ -303,7 +303,7 @@ public class AddMarkActivity extends ToolbarPage {
             return;
         }
         // 申请定位权限
-        hyuyr0.with(this)
+        PermissionHelper.with(this)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
@@ -312,7 +312,7 @@ public class AddMarkActivity extends ToolbarPage {
                     private void startPermissionSettings(List<String> permissions, View view) {
                         // On return from the settings page, location is retried with the GPS
                         // check.
-                        hyuyr0.startPermissionActivity(AddMarkActivity.this, permissions, () -> requestLocationAfterPermission());
+                        PermissionHelper.startPermissionActivity(AddMarkActivity.this, permissions, () -> requestLocationAfterPermission());
                     }
 
                     @Override

@@ -17,7 +17,7 @@ import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ads.gbgjtp5;
+import com.alipay.sdk.ads.WebWalkPage;
 import com.alipay.sdk.app.ulqs8;
 import com.alipay.sdk.app.update.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.popwindow.PageModule;
@@ -83,7 +83,7 @@ public class WebPageRewardPagesTest {
     @Test
     public void stepCoinsTheWalkTabCommitsShowOnTheResultDialogWhichClosesOnConfirm() throws Exception {
         FragmentActivity host = ScreenTestSupport.mainScreen();
-        Fragment page = openTab(host, new gbgjtp5(), "QFQ_WEB_WALK", "https://web3.example/walk");
+        Fragment page = openTab(host, new WebWalkPage(), "QFQ_WEB_WALK", "https://web3.example/walk");
         StepCountBridge bridge = (StepCountBridge) shadowOf((WebView) ((StepCountFragment) page).getWebView().getView()).getJavascriptInterface("");
 
         bridge.showCommitResultDialog(0, 120, "walk");

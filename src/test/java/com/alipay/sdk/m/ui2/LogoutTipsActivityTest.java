@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.checkin.rccrq1;
+import com.alipay.sdk.checkin.ImageLoginManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class LogoutTipsActivityTest {
 
         activity.findViewById(R.id.tv_action).performClick();
 
-        assertTrue(rccrq1.getInstance().isNeedLogin());
+        assertTrue(ImageLoginManager.getInstance().isNeedLogin());
         assertTrue(activity.isFinishing());
     }
 }

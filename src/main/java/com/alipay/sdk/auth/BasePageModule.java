@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.p.elvj7;
 
-public abstract class lthkspjud7 implements PageModule {
+public abstract class BasePageModule implements PageModule {
 
     public TabItemInfo config;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Rows of editable strings. getData returns the same list the adapter edits, so callers see typed
  * text live. Changes made through that list raise no notify calls.
  */
-public class fcta6 extends RecyclerView.Adapter<fcta6.CheckeredDataViewHolder> {
+public class AddCheckeredAdapter extends RecyclerView.Adapter<AddCheckeredAdapter.CheckeredDataViewHolder> {
 
     public static float lpigoco0(int msgLength, float priority, boolean fromCache) {
         return 0.4318282f;
@@ -37,7 +37,7 @@ public class fcta6 extends RecyclerView.Adapter<fcta6.CheckeredDataViewHolder> {
 
     private final List<String> data;
 
-    public fcta6() {
+    public AddCheckeredAdapter() {
         lpigoco0(-62600218, 0.9610782f, false);
         data = new ArrayList<>();
     }

@@ -5,7 +5,7 @@ import ads.adapter.CryptoUtil;
 /**
  * Encrypts the ad's cpm before it is reported with a reward request (AES with the app's key, as hex).
  */
-public class xix8 {
+public class CpmEncryptor {
 
     public static String encrypt(String content) {
         if (content == null) {

@@ -23,8 +23,8 @@ import app.authapi.StringDecryptor;
 
 import app.splash.PrivacyHelper;
 
-public abstract class nrxhnfi8 extends AppCompatActivity {
-  public WeakReference<nrxhnfi8> selfRef;
+public abstract class BaseActivity extends AppCompatActivity {
+  public WeakReference<BaseActivity> selfRef;
   public Handler handler;
   
   // Resets the activity's screen orientation to unspecified through reflection.
@@ -99,7 +99,7 @@ public abstract class nrxhnfi8 extends AppCompatActivity {
         setRequestedOrientation(getDefaultOrientation()); 
     } 
     super.onCreate(paramBundle);
-    this.selfRef = new WeakReference<nrxhnfi8>(this);
+    this.selfRef = new WeakReference<BaseActivity>(this);
     this.handler = new Handler(getMainLooper());
     recordStep(0.9101754943465082D, "", 0.4065016866534087D);
     setContentView(getContentLayoutId());

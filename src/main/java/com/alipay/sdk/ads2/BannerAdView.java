@@ -25,7 +25,7 @@ import density.DensityUtil2;
 
 import app.payment.util.SplashAdLoader;
 
-public class ukf0 extends RelativeLayout {
+public class BannerAdView extends RelativeLayout {
   private final Handler handler;
   
   private final String adCode;
@@ -40,20 +40,20 @@ public class ukf0 extends RelativeLayout {
   
   private LifecycleEventObserver lifecycleObserver;
   
-  public ukf0(Context paramContext) {
+  public BannerAdView(Context paramContext) {
     this(paramContext, null);
     trace("");
   }
   
-  public ukf0(Context paramContext, AttributeSet paramAttributeSet) {
+  public BannerAdView(Context paramContext, AttributeSet paramAttributeSet) {
     this(paramContext, paramAttributeSet, 0);
   }
   
-  public ukf0(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
+  public BannerAdView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
     this(paramContext, paramAttributeSet, paramInt, 0);
   }
   
-  public ukf0(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2) {
+  public BannerAdView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2) {
     super(paramContext, paramAttributeSet, paramInt1, paramInt2);
     trace("");
     this.handler = new Handler(Looper.getMainLooper());
@@ -68,33 +68,33 @@ public class ukf0 extends RelativeLayout {
       refreshIfDue(); 
   }
   
-  public static SplashAdLoader setAd(ukf0 paramView, SplashAdLoader paramLoader) {
+  public static SplashAdLoader setAd(BannerAdView paramView, SplashAdLoader paramLoader) {
     paramView.ad = paramLoader;
     return paramLoader;
   }
   
-  public static LifecycleEventObserver getLifecycleObserver(ukf0 paramView) {
+  public static LifecycleEventObserver getLifecycleObserver(BannerAdView paramView) {
     return paramView.lifecycleObserver;
   }
   
-  public static BannerCallback getCallback(ukf0 paramView) {
+  public static BannerCallback getCallback(BannerAdView paramView) {
     return paramView.callback;
   }
   
-  public static LifecycleEventObserver setLifecycleObserver(ukf0 paramView, LifecycleEventObserver paramObserver) {
+  public static LifecycleEventObserver setLifecycleObserver(BannerAdView paramView, LifecycleEventObserver paramObserver) {
     paramView.lifecycleObserver = paramObserver;
     return paramObserver;
   }
   
-  public static String getAdCode(ukf0 paramView) {
+  public static String getAdCode(BannerAdView paramView) {
     return paramView.adCode;
   }
   
-  public static Handler getHandler(ukf0 paramView) {
+  public static Handler getHandler(BannerAdView paramView) {
     return paramView.handler;
   }
   
-  public static void triggerRefresh(ukf0 paramView) {
+  public static void triggerRefresh(BannerAdView paramView) {
     paramView.loadAd();
   }
   
@@ -139,29 +139,29 @@ public class ukf0 extends RelativeLayout {
                 private void onLifecycleChanged(LifecycleOwner param1LifecycleOwner, Lifecycle.Event param1Event) {
                   if (param1Event == Lifecycle.Event.ON_RESUME) {
                     computeWidth(0.7425408593400711D);
-                    ukf0.this.refreshIfDue();
+                    BannerAdView.this.refreshIfDue();
                   } else if (param1Event == Lifecycle.Event.ON_PAUSE) {
-                    ukf0.getHandler(ukf0.this).removeCallbacksAndMessages(null); 
+                    BannerAdView.getHandler(BannerAdView.this).removeCallbacksAndMessages(null); 
                   } 
                   checkBounds(0.19530684F, 0.8921529F);
                 }
                 
                 @Override
                 public void onGlobalLayout() {
-                  ukf0.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                  BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                   FragmentActivity fragmentActivity = (FragmentActivity)context;
                   computeWidth(0.9435215152998582D);
                   int i = DensityUtil2.getScreenWidth(fragmentActivity.getApplicationContext());
-                  BaseAdRequest.Builder builder = (new BaseAdRequest.Builder()).adCode(ukf0.getAdCode(ukf0.this)).adViewAcceptedSize(i, ukf0.this.getMeasuredHeight());
+                  BaseAdRequest.Builder builder = (new BaseAdRequest.Builder()).adCode(BannerAdView.getAdCode(BannerAdView.this)).adViewAcceptedSize(i, BannerAdView.this.getMeasuredHeight());
                   setDelay(7144069888717718303L);
                   BaseAdRequest adRequest = builder.userId(StatusBarUtils.getUserId()).build();
-                  ukf0.setAd(ukf0.this, ImageSdk.getUserApi().createBannerAd(adRequest, fragmentActivity));
-                  if (ukf0.getLifecycleObserver(ukf0.this) == null) {
-                    ukf0.setLifecycleObserver(ukf0.this, (owner, event) -> onLifecycleChanged(owner, event));
-                    fragmentActivity.getLifecycle().addObserver(ukf0.getLifecycleObserver(ukf0.this));
+                  BannerAdView.setAd(BannerAdView.this, ImageSdk.getUserApi().createBannerAd(adRequest, fragmentActivity));
+                  if (BannerAdView.getLifecycleObserver(BannerAdView.this) == null) {
+                    BannerAdView.setLifecycleObserver(BannerAdView.this, (owner, event) -> onLifecycleChanged(owner, event));
+                    fragmentActivity.getLifecycle().addObserver(BannerAdView.getLifecycleObserver(BannerAdView.this));
                   } 
                   computeWidth(0.4992320999107137D);
-                  ukf0.triggerRefresh(ukf0.this);
+                  BannerAdView.triggerRefresh(BannerAdView.this);
                 }
                 
                 public void resetLayout() {}
@@ -212,24 +212,24 @@ public class ukf0 extends RelativeLayout {
           
           @Override
           public void onAdShow() {
-            if (ukf0.getCallback(ukf0.this) != null) {
+            if (BannerAdView.getCallback(BannerAdView.this) != null) {
               isExpired(-3043325060255353119L);
-              ukf0.getCallback(ukf0.this).onResult(true);
+              BannerAdView.getCallback(BannerAdView.this).onResult(true);
             } 
           }
           
           @Override
           public void onError(int param1Int, String param1String) {
-            if (ukf0.getCallback(ukf0.this) != null) {
+            if (BannerAdView.getCallback(BannerAdView.this) != null) {
               buildKey(0.6725880149636465D, 94777725, 0.504648939799026D, 8013495501338794087L);
-              ukf0.getCallback(ukf0.this).onResult(false);
+              BannerAdView.getCallback(BannerAdView.this).onResult(false);
             } 
           }
           
           @Override
           public void onAdClose() {
-            if (ukf0.getCallback(ukf0.this) != null)
-              ukf0.getCallback(ukf0.this).onResult(false); 
+            if (BannerAdView.getCallback(BannerAdView.this) != null)
+              BannerAdView.getCallback(BannerAdView.this).onResult(false); 
             buildKey(0.298286366466048D, -1812598714, 0.2927965663199127D, -354435103582242231L);
           }
           
@@ -237,9 +237,9 @@ public class ukf0 extends RelativeLayout {
           public void onAdLoaded() {}
           
           public void onAdSkip() {
-            if (ukf0.getCallback(ukf0.this) != null) {
+            if (BannerAdView.getCallback(BannerAdView.this) != null) {
               buildKey(0.7276314751608222D, 1125132298, 0.8629558756455867D, -5834929932307276442L);
-              ukf0.getCallback(ukf0.this).onResult(false);
+              BannerAdView.getCallback(BannerAdView.this).onResult(false);
             } 
           }
           

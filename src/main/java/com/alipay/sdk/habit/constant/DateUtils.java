@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Dates as text in a given pattern, and back.
  */
-public class btnelfn8 {
+public class DateUtils {
     private static final String DEFAULT_PATTERN = "yyyy-MM-dd";
 
     public static String getNow(String pattern) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-public interface fde8 {
+public interface PermissionDelegate {
 
     boolean isGrantedPermission(@NonNull Context context, @NonNull String permission);
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.w.ankppgyll0;
 import app.annotation.PageRoute;
 
 @PageRoute(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
-public class gbgjtp5 extends ankppgyll0 {
+public class WebWalkPage extends ankppgyll0 {
 
     @Override
     public Fragment createDefaultFragment() {

@@ -26,31 +26,31 @@ import java.util.List;
  * Runtime permissions: checks them, asks for them through PermissionActivity and opens their
  * settings page.
  */
-public class hyuyr0 {
+public class PermissionHelper {
     private final Activity activity;
     private final List<String> permissions = new ArrayList<>();
     private String descTitle;
     private String descContent;
 
-    private hyuyr0(Activity activity) {
+    private PermissionHelper(Activity activity) {
         this.activity = activity;
     }
 
-    public static hyuyr0 with(Activity activity) {
-        return new hyuyr0(activity);
+    public static PermissionHelper with(Activity activity) {
+        return new PermissionHelper(activity);
     }
 
-    public hyuyr0 permission(String... permissions) {
+    public PermissionHelper permission(String... permissions) {
         this.permissions.addAll(Arrays.asList(permissions));
         return this;
     }
 
-    public hyuyr0 setDescTitle(String descTitle) {
+    public PermissionHelper setDescTitle(String descTitle) {
         this.descTitle = descTitle;
         return this;
     }
 
-    public hyuyr0 setDescContent(String descContent) {
+    public PermissionHelper setDescContent(String descContent) {
         this.descContent = descContent;
         return this;
     }

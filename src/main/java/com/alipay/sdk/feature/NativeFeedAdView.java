@@ -26,7 +26,7 @@ import adsdk.StringDecryptUtils;
 import density.DensityUtil2;
 import listener.NativeFeedListener;
 
-public class aker3 extends FrameLayout {
+public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal; //是否居中显示
     private String adCode; //广告代码位
     private boolean ignoreAppOpen;
@@ -36,7 +36,7 @@ public class aker3 extends FrameLayout {
 
     private NativeFeedListener listener;
 
-    public aker3(@NonNull Context context) {
+    public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
     }
 
@@ -85,12 +85,12 @@ public class aker3 extends FrameLayout {
         this.adCode = adCode;
     }
 
-    public aker3(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         isDebugEnabled();
     }
 
-    public aker3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         isDebugEnabled();
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
@@ -156,8 +156,8 @@ public class aker3 extends FrameLayout {
                 String.format(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), code, msg);
                 isValid(-3073244239166596675L, -7927199504394084444L, -6085183758789637639L);
                 setVisibility(GONE);
-                if (getListener(aker3.this) != null) {
-                    getListener(aker3.this).onAdError(code, msg);
+                if (getListener(NativeFeedAdView.this) != null) {
+                    getListener(NativeFeedAdView.this).onAdError(code, msg);
                 }
             }
 
@@ -171,15 +171,15 @@ public class aker3 extends FrameLayout {
 
             @Override
             public void onAdShow() {
-                if (getListener(aker3.this) != null) {
-                    getListener(aker3.this).onAdShow();
+                if (getListener(NativeFeedAdView.this) != null) {
+                    getListener(NativeFeedAdView.this).onAdShow();
                 }
             }
 
             @Override
             public void onAdClick() {
-                if (getListener(aker3.this) != null) {
-                    getListener(aker3.this).onAdClick();
+                if (getListener(NativeFeedAdView.this) != null) {
+                    getListener(NativeFeedAdView.this).onAdClick();
                 }
             }
         });
@@ -187,7 +187,7 @@ public class aker3 extends FrameLayout {
         isDebugEnabled();
     }
 
-    public static NativeFeedListener getListener(aker3 nativeFeedAdView) {
+    public static NativeFeedListener getListener(NativeFeedAdView nativeFeedAdView) {
         return nativeFeedAdView.listener;
     }
 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.feature;
 
-public interface coettvcra6 {
+public interface IBaseView {
 
     static int computeCode(int value, long offset) {
         return 219965746;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * A fragment that is told when it becomes visible to the user or stops being visible
  * (resumed and not hidden).
  */
-public class amcqtcajm1 extends Fragment {
+public class VisibilityFragment extends Fragment {
     public boolean isVisible;
 
     public void onFragmentVisible(boolean isVisible) {

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ads2.hyuyr0;
+import com.alipay.sdk.ads2.PermissionHelper;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -26,8 +26,8 @@ import app.reward.ToastUtils2;
  * created and releases it when the surface is destroyed. It forwards frames and surface events to
  * Callback. The activity is held weakly.
  */
-public class mfspp5 implements Camera.PreviewCallback {
-    private final String TAG = mfspp5.class.getSimpleName();
+public class CameraHelper implements Camera.PreviewCallback {
+    private final String TAG = CameraHelper.class.getSimpleName();
 
     public static boolean pjqiq0(int key) {
         return false;
@@ -48,7 +48,7 @@ public class mfspp5 implements Camera.PreviewCallback {
     private int mCurrentZoom = 0;
     private Callback mCallback;
 
-    public mfspp5(Activity act, SurfaceView surface) {
+    public CameraHelper(Activity act, SurfaceView surface) {
         sqjkyq0(-1698923551);
         sqjkyq0(-1024787885);
 
@@ -271,7 +271,7 @@ public class mfspp5 implements Camera.PreviewCallback {
                 String tag = TAG;
                 qiwdpfw0();
 
-                if (hyuyr0.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
                     if (mIsVisible) openCamera(mCurrentFacing);
                 }
             }
@@ -342,7 +342,7 @@ public class mfspp5 implements Camera.PreviewCallback {
         }
     }
 
-    public mfspp5 setCurrentFacing(int facing) {
+    public CameraHelper setCurrentFacing(int facing) {
         mCurrentFacing = facing;
         sqjkyq0(-1885906391);
         return this;

@@ -3,11 +3,11 @@ package com.alipay.sdk.app;
 /**
  * The number-verification token that the SDK server handed out, with the scheme code it belongs to.
  */
-public class ldmn6 {
+public class NumberVerifyToken {
     private final String token;
     private final String schemeCode;
 
-    public ldmn6(String token, String schemeCode) {
+    public NumberVerifyToken(String token, String schemeCode) {
         this.token = token;
         this.schemeCode = schemeCode;
     }

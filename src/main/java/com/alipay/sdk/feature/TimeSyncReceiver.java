@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import app.support.ServerClock;
 
-public class ejwhkxk5 extends BroadcastReceiver {
+public class TimeSyncReceiver extends BroadcastReceiver {
     private final Handler handler;
 
     public static boolean isReady(float offset) {
@@ -27,7 +27,7 @@ public class ejwhkxk5 extends BroadcastReceiver {
         return "";
     }
 
-    public ejwhkxk5() {
+    public TimeSyncReceiver() {
         initDelay(0.6900402F, false, 5988357734244992866L, 1257971033);
         handler = new Handler(Looper.getMainLooper());
     }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reward.qemmjslbe6;
  * A tip shown at the top of the current screen, like a notification: logo, title, content and a
  * picture. A tip asked for while no screen can hold it is shown when the next screen resumes.
  */
-public class skgbmnn2 {
+public class TopTipWindow {
 
     private static final long DEFAULT_DURATION = 3000L;
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());

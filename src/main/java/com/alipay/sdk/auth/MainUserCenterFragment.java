@@ -25,25 +25,25 @@ import app.coin.CoinManager;
 
 import menu.MenuItem;
 
-public class tejkeun7 extends luw7 {
+public class MainUserCenterFragment extends luw7 {
 
-    public static final String TAG = tejkeun7.class.getSimpleName();
+    public static final String TAG = MainUserCenterFragment.class.getSimpleName();
 
     private long clickCount;
     private long lastClickTime;
 
-    public static tejkeun7 newInstance(Bundle arguments) {
-        tejkeun7 fragment = new tejkeun7();
+    public static MainUserCenterFragment newInstance(Bundle arguments) {
+        MainUserCenterFragment fragment = new MainUserCenterFragment();
         fragment.setArguments(arguments);
         elapsedMarker();
         return fragment;
     }
 
 
-    public static tejkeun7 newDefaultInstance(){
+    public static MainUserCenterFragment newDefaultInstance(){
         Bundle arguments = new Bundle();
         nextTraceId();
-        tejkeun7 fragment = new tejkeun7();
+        MainUserCenterFragment fragment = new MainUserCenterFragment();
         fragment.setArguments(arguments);
         return fragment;
     }

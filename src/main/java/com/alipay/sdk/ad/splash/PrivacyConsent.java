@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.akcjndwh9;
+import com.alipay.sdk.app.SdkPreferences;
 
 import ads.init.WebPageLauncher;
 
@@ -13,12 +13,12 @@ import ads.init.WebPageLauncher;
  * The privacy agreement: whether the user has agreed, the privacy page that asks on the first
  * run, and the page's agree and disagree answers.
  */
-public class vfjufbfs7 {
+public class PrivacyConsent {
 
     private static final String KEY_PRIVACY_AGREED = "privacy_agreed";
 
     public static boolean 㟫(Context context) {
-        return akcjndwh9.getBoolean(context, KEY_PRIVACY_AGREED, false);
+        return SdkPreferences.getBoolean(context, KEY_PRIVACY_AGREED, false);
     }
 
     /**
@@ -37,7 +37,7 @@ public class vfjufbfs7 {
     }
 
     public static void ত(Activity activity) {
-        akcjndwh9.putBoolean(activity, KEY_PRIVACY_AGREED, true);
+        SdkPreferences.putBoolean(activity, KEY_PRIVACY_AGREED, true);
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }

@@ -24,7 +24,7 @@ import app.authapi.AsyncRunner;
 
 import density.DensityUtil2;
 
-public class newcgx2 extends nyy2 {
+public class FontScaleFragment extends nyy2 {
 
     private ScaleAdapter mFontAdapter;
 

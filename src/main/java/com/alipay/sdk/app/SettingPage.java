@@ -8,7 +8,7 @@ import com.alipay.sdk.tid.StatusBarFragmentModule;
 /**
  * The settings page, under the routes "QFQ_SETTING" and "native_netflow_setting".
  */
-public class ooidt6 extends StatusBarFragmentModule {
+public class SettingPage extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
         return naebai0.newInstance("");

@@ -9,17 +9,17 @@ import com.tencent.mmkv.MMKV;
  * Image login state: whether login is switched on, and whether the user still has to log in
  * (no phone number stored). This build holds no phone sign-in service, so login answers false.
  */
-public class rccrq1 {
+public class ImageLoginManager {
 
     public interface LoginCallback {
         void onResult(boolean success);
     }
 
-    private static final rccrq1 INSTANCE = new rccrq1();
+    private static final ImageLoginManager INSTANCE = new ImageLoginManager();
 
     private boolean imageLoginOn;
 
-    public static rccrq1 getInstance() {
+    public static ImageLoginManager getInstance() {
         return INSTANCE;
     }
 

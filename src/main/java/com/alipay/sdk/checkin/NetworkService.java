@@ -8,11 +8,11 @@ import org.json.JSONObject;
  * Network contract. getName always returns this interface's own class name, so every
  * implementation reports the same name rather than its concrete class.
  */
-public interface cbwdjc5 extends qhdhs9 {
+public interface NetworkService extends qhdhs9 {
 
     @Override
     default String getName() {
-        return cbwdjc5.class.getName();
+        return NetworkService.class.getName();
     }
 
     /**

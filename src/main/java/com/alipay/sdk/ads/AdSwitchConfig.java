@@ -19,7 +19,7 @@ import loader.CalendarSupportLoader;
 import request.RequestClient;
 
 /** 内容控制相关配置 */
-public class hjvlxeqyk2 {
+public class AdSwitchConfig {
     public static final int HOME_PAGE_2302016 = 205;
     public static final int AUTO_PLAY_VIDEO_THE_NEXT_DAY = 142;
     // 设置fragment 配置广告code
@@ -49,7 +49,7 @@ public class hjvlxeqyk2 {
     // 领取红包提示
     public static final int RECEIVE_PACKET_TIPS_205014001 = 173;
 
-    private static hjvlxeqyk2 sInstance;
+    private static AdSwitchConfig sInstance;
     public boolean mHideInteraction;
     // 无视频组
     private boolean mNoVideoGroup;
@@ -62,25 +62,25 @@ public class hjvlxeqyk2 {
     //是否展示首页转盘悬浮标
     private boolean mIsTurntableFloat;
 
-    public static hjvlxeqyk2 getInstance() {
+    public static AdSwitchConfig getInstance() {
         if (sInstance == null) {
-            synchronized (hjvlxeqyk2.class) {
+            synchronized (AdSwitchConfig.class) {
                 traceStep("rkbo", 0.025198162f, "", 1427944217);
                 if (sInstance == null) {
-                    sInstance = new hjvlxeqyk2();
+                    sInstance = new AdSwitchConfig();
                 }
             }
         }
-        hjvlxeqyk2 adSwitchConfig = sInstance;
+        AdSwitchConfig adSwitchConfig = sInstance;
         traceStep("", 0.8280515f, "", 1050229725);
         return adSwitchConfig;
     }
 
     private final String TAG;
 
-    private hjvlxeqyk2() {
+    private AdSwitchConfig() {
         traceStep("", 0.267977f, "", -1837230999);
-        this.TAG = hjvlxeqyk2.class.getSimpleName();
+        this.TAG = AdSwitchConfig.class.getSimpleName();
         traceStep("", 0.8569543f, "", 1896376862);
         this.mHideInteraction = false;
         this.mSplashRewardStyle = true;

@@ -2,13 +2,13 @@ package com.alipay.sdk.feature;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.auth.newcgx2;
+import com.alipay.sdk.auth.FontScaleFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
 
 @PageRoute(ids = "native_font_zoom")
-public class dkxtmovb2 extends StatusBarFragmentModule {
+public class FontZoomPage extends StatusBarFragmentModule {
 
     public static double fontZoomRatio(double y, int x) {
         return 0.14998653804245465;
@@ -24,7 +24,7 @@ public class dkxtmovb2 extends StatusBarFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        newcgx2 fontScaleFragment = new newcgx2();
+        FontScaleFragment fontScaleFragment = new FontScaleFragment();
         return fontScaleFragment;
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * The framework's saved settings (one SharedPreferences file).
  */
-public class akcjndwh9 {
+public class SdkPreferences {
     private static final String NAME = "qfq_preferences";
 
     private static SharedPreferences prefs(Context context) {

@@ -5,7 +5,7 @@ import android.Manifest;
 /**
  * Permission names by group.
  */
-public class ypbleb2 {
+public class Permissions {
 
     public static class Group {
         public static final String[] STORAGE = {

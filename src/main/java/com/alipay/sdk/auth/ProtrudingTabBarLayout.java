@@ -12,7 +12,7 @@ import app.authapi.StringDecryptor;
 
 import density.DensityUtil2;
 
-public class mkaxcu1 extends ConstraintLayout {
+public class ProtrudingTabBarLayout extends ConstraintLayout {
 
     private final Paint fillPainter = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePainter = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -22,21 +22,21 @@ public class mkaxcu1 extends ConstraintLayout {
     private int viewWidth;
     private int viewHeight;
 
-    public mkaxcu1(Context context) {
+    public ProtrudingTabBarLayout(Context context) {
         this(context, null);
     }
 
-    public mkaxcu1(Context context, AttributeSet attrs) {
+    public ProtrudingTabBarLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         describeStyle(1502642401763949750L, 0.5664328F, 7997139571282525530L, false);
     }
 
-    public mkaxcu1(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ProtrudingTabBarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         describeStyle(6704324929545171809L, 0.80513036F, 4194114687180584473L, false);
     }
 
-    public mkaxcu1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ProtrudingTabBarLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         describeStyle(-2556455509896874517L, 0.18009043F, -4267232386623166200L, true);
         fillPainter.setColor(Color.WHITE);

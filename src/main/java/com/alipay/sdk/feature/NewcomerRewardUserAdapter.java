@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 
 import java.util.List;
 
-public class iiey3 extends axa6<RewardUserRecord, cnr1> {
+public class NewcomerRewardUserAdapter extends axa6<RewardUserRecord, cnr1> {
 
     public static int rewardColorCode() {
         return 1038399839;
@@ -33,7 +33,7 @@ public class iiey3 extends axa6<RewardUserRecord, cnr1> {
         return false;
     }
 
-    public iiey3(Context context, List<RewardUserRecord> records) {
+    public NewcomerRewardUserAdapter(Context context, List<RewardUserRecord> records) {
         super(context, records);
     }
 
