@@ -1,10 +1,10 @@
 package listener;
 
-import com.alipay.sdk.m.u.gusaxlomd9;
+import com.alipay.sdk.m.u.QfqAdLoader;
 
 /**
  * What a native feed ad view (feature.aker3) hears of its ad: shown, failed, and clicked.
  */
-public interface NativeFeedListener extends gusaxlomd9.QfqFeedCallback {
+public interface NativeFeedListener extends QfqAdLoader.QfqFeedCallback {
     void onAdClick();
 }

@@ -3,7 +3,7 @@ package menu;
 import android.app.Activity;
 
 import com.alipay.sdk.feature.IBaseView;
-import com.alipay.sdk.m.ui5.hvios0;
+import com.alipay.sdk.m.ui5.IPresenter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public interface AdTypeReporter {
         void adjustTopMargin(boolean isChecking);
     }
 
-    interface MenuPresenter extends hvios0<MenuView> {
+    interface MenuPresenter extends IPresenter<MenuView> {
         void init(Object arg);
 
         void loadImages(Activity activity);

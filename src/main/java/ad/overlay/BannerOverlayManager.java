@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.question.mytlb8;
+import com.alipay.sdk.m.question.BannerOverlayView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -33,7 +33,7 @@ import ads.splash.AdPlatformBase;
 public class BannerOverlayManager implements AdHost {
     private final String TAG = BannerOverlayManager.class.getSimpleName();
     private WeakReference<FrameLayout> containerRef;
-    private mytlb8 bannerView;
+    private BannerOverlayView bannerView;
     private WeakReference<Activity> activityRef;
     private WeakReference<Activity> pendingActivityRef;
     private static BannerOverlayManager instance;
@@ -267,14 +267,14 @@ public class BannerOverlayManager implements AdHost {
             return;
         }
         double v = computeRatio(-4587110207888212252L, -288949391, 7872126705455044728L, -663641051884901908L);
-        bannerView = new mytlb8(context);
+        bannerView = new BannerOverlayView(context);
 
         bannerView.setLayoutParams(createLayoutParams());
         bannerView.setTranslationZ(DensityUtil2.dp2px(context, 2.0f));
         addToContainer(bannerView);
         boolean b = isDebugEnabled("", 2000452830498340482L, true);
         StringBuilder append = new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        mytlb8 view = bannerView;
+        BannerOverlayView view = bannerView;
         String str = append.append(view.getParent()).toString();
     }
 

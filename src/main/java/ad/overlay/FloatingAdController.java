@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.enumjo9;
+import com.alipay.sdk.tid.FloatingAdOverlayView;
 
 import java.lang.ref.WeakReference;
 
@@ -64,7 +64,7 @@ public class FloatingAdController implements Application.ActivityLifecycleCallba
         this.activityRef = new WeakReference<>(activity);
         double v = getRatio(1443673529);
         if (this.overlayView == null) {
-            this.overlayView = new enumjo9(activity);
+            this.overlayView = new FloatingAdOverlayView(activity);
             int px = DensityUtil2.dpToPx(activity, 246.0f);
             int s = getStatusCode(8998755023943369670L);
             int height = DensityUtil2.dpToPx(activity, 67.0f);

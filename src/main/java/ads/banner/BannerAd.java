@@ -14,7 +14,7 @@ import adsdk.StringDecryptUtils;
 import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.interpolator.view.animation.AdEventReport;
 
-import com.alipay.sdk.m.splash.phbkptij6;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -40,7 +40,7 @@ public class BannerAd extends RewardAdSession implements SplashAdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    private void reportError(phbkptij6 errorCode, int tracerCode, String errorMessage) {
+    private void reportError(AdErrorCode errorCode, int tracerCode, String errorMessage) {
         String detailedMessage = String.format(Locale.getDefault(), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), errorCode.getMessage(), tracerCode, errorMessage);
 
         reportEvent(
@@ -91,7 +91,7 @@ public class BannerAd extends RewardAdSession implements SplashAdLoader {
             public void onError(int code, String message) {
                 StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
                 String errorMessage = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + code + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + message;
-                reportError(phbkptij6.BANNER_LOAD_ERROR, code, message);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -105,7 +105,7 @@ public class BannerAd extends RewardAdSession implements SplashAdLoader {
                 } else {
                     StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
                     StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
-                    phbkptij6 errorEnum = phbkptij6.BANNER_EMPTY_AD;
+                    AdErrorCode errorEnum = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMessage = errorEnum.getMessage();
                     reportEvent(
                             analytics,
@@ -177,7 +177,7 @@ public class BannerAd extends RewardAdSession implements SplashAdLoader {
             public void onRenderFail(View view, String message, int code) {
                 StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
                 String errorMessage = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + code + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}) + message;
-                reportError(phbkptij6.BANNER_RENDER_FAILED, code, message);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.o0.eunnqfbkeh1;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 
 import ads.init.WebViewModuleListener;
 import adsdk.ResponseCallback;
@@ -59,7 +59,7 @@ public class WebJsBridge {
             page.onVideoAdError();
             return;
         }
-        vqmceflup6.loadAdByMode(activity, adType, adCode, new ResponseCallback() {
+        AdHelper.loadAdByMode(activity, adType, adCode, new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.alipay.android.app.PopAdActivity;
-import com.alipay.sdk.m.question.qdlmb1;
+import com.alipay.sdk.m.question.QfqConfigInterfaceLoader;
 
 import adsdk.StringDecryptUtils;
 import app.jsbridge.ShareApi;
 
-public class DefaultImageService implements ShareApi, qdlmb1 {
+public class DefaultImageService implements ShareApi, QfqConfigInterfaceLoader {
 
     @Override
     public void launchWithCode(Activity activity, String code) {

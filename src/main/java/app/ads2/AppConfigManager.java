@@ -18,7 +18,7 @@ import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.pgrdbtwc0;
 import com.alipay.sdk.util.AppEventRouter;
-import com.alipay.sdk.m.u.thxvgbvyk7;
+import com.alipay.sdk.m.u.WebTabPage;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -123,7 +123,7 @@ public class AppConfigManager {
             if (module.equals(EMPTY)) {
                 ret = new CoinFragmentActivity();
             } else if (module.equals(EMPTY)) {
-                ret = new thxvgbvyk7();
+                ret = new WebTabPage();
             }
         }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.interpolator.view.animation.AdEventReport;
 
-import com.alipay.sdk.m.splash.phbkptij6;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -111,7 +111,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                phbkptij6 feedError = phbkptij6.FEED_RENDER_FAILED;
+                AdErrorCode feedError = AdErrorCode.FEED_RENDER_FAILED;
                 String buffer = String.format(
                         Locale.getDefault(),
                         StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
@@ -285,7 +285,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                 new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        phbkptij6 feedError = phbkptij6.FEED_LOAD_ERROR;
+                        AdErrorCode feedError = AdErrorCode.FEED_LOAD_ERROR;
                         computeRate(-1956757420, 0.9951781488642848, 5987218882693245061L, 0.19370419F);
 
                         String buffer = String.format(
@@ -302,7 +302,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
                     @Override
                     public void onFeedAdLoad(List<TTFeedAd> ads) {
                         if (ads == null || ads.isEmpty()) {
-                            phbkptij6 feedError = phbkptij6.FEED_EMPTY_AD;
+                            AdErrorCode feedError = AdErrorCode.FEED_EMPTY_AD;
                             if (result != null) {
                                 result.onFailed(feedError.getErrorCode(), feedError.getMessage());
                             }
@@ -413,7 +413,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
 
         if (ttFeedAd == null) {
             traceId(3286861411367765838L);
-            phbkptij6 adError = phbkptij6.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             notifyError(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
@@ -439,7 +439,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
 
                 ttFeedAd.render();
             } else {
-                phbkptij6 adError = phbkptij6.FEED_TYPE_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_TYPE_ERROR;
                 reportStep(0.24387085F, 1373218984, 0.6860734F);
                 if (listener != null) {
                     listener.onError(adError.getErrorCode(), adError.getMessage());
@@ -447,7 +447,7 @@ public class FeedAd extends RewardAdSession implements AdRenderer, UpdateListene
             }
         } else {
             reportStep(0.9980297F, -1168579646, 0.8454743F);
-            phbkptij6 adError = phbkptij6.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(adError.getErrorCode(), adError.getMessage());
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.view.inputmethod.ptbmjjfca7;
 import androidx.interpolator.view.animation.AdEventReport;
 
-import com.alipay.sdk.m.splash.phbkptij6;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -135,7 +135,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportFailure(phbkptij6.SPLASH_LOAD_ERROR, csjAdError, callback);
+                reportFailure(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
                 constantRatio(0.07834476F);
             }
 
@@ -150,7 +150,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError csjAdError) {
-                reportFailure(phbkptij6.SPLASH_RENDER_ERROR, csjAdError, callback);
+                reportFailure(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
 
             public int constantCode(double weight, long seed) {
@@ -209,7 +209,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
         splashAd = identity.get();
         emptyText(0.040035367F, false, 0.14823091F, false);
         if (splashAd == null) {
-            notifyError(phbkptij6.SPLASH_UNKNOWN_ERROR.getErrorCode(), phbkptij6.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -316,7 +316,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
     private void showSplash(SplashAd2.SplashAdListener listener) {
         if (containerView.getWindowVisibility() != View.VISIBLE || containerView.getVisibility() != View.VISIBLE) {
             emptyText(0.94367456F, false, 0.27920198F, true);
-            notifyError(phbkptij6.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), phbkptij6.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            notifyError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
 
@@ -347,7 +347,7 @@ public class CsjSplashAdapter extends RewardAdSession implements SplashAd2, Upda
      *
      * @param error 错误类型
      */
-    private void reportFailure(phbkptij6 error, CSJAdError csjAdError, AdRequestHolder.LoadResult<Identity<CSJSplashAd>> callback) {
+    private void reportFailure(AdErrorCode error, CSJAdError csjAdError, AdRequestHolder.LoadResult<Identity<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

@@ -3,7 +3,7 @@ package app.image;
 import android.app.Activity;
 
 import com.alipay.sdk.feature.IBaseView;
-import com.alipay.sdk.m.ui5.hvios0;
+import com.alipay.sdk.m.ui5.IPresenter;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.bean.ImageBean;
  */
 public interface ImageUtils2 {
 
-    interface ImagePresenter extends hvios0<ImageView2> {
+    interface ImagePresenter extends IPresenter<ImageView2> {
         static String getUrlPath(double speed, float a, boolean b, long c) { return "url"; }
         static boolean isEnabled(float a, String b) {
             return false;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.u.gusaxlomd9;
+import com.alipay.sdk.m.u.QfqAdLoader;
 import waterfall.FeedAdHolder;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -47,7 +47,7 @@ public class FeedAdRenderer {
     private static final String defaultText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
-    private static void renderVideoAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdHolder registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
+    private static void renderVideoAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdHolder registrar, QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoAdViewHolder videoHolder = new VideoAdViewHolder();
         // 1. 从parent里获取模板视图
         View view = parent.findViewWithTag(qemmjslbe6.instance.getResources().getString(tagType));
@@ -133,7 +133,7 @@ public class FeedAdRenderer {
 
     }
 
-    private static void bindAdData(Activity activity, View parent, int tagType, AdViewHolder holder, TTFeedAd ad, MediationViewBinder binder, FeedAdHolder registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
+    private static void bindAdData(Activity activity, View parent, int tagType, AdViewHolder holder, TTFeedAd ad, MediationViewBinder binder, FeedAdHolder registrar, QfqAdLoader.QfqFeedCallback feedCallback) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String hasDislike = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         hasDislike += ad.getMediationManager().hasDislike();
@@ -276,7 +276,7 @@ public class FeedAdRenderer {
      * @param parent 容器
      * @param ad     广告数据
      */
-    private static void renderImageAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdHolder registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
+    private static void renderImageAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdHolder registrar, QfqAdLoader.QfqFeedCallback feedCallback) {
         ImageAdViewHolder imageHolder = new ImageAdViewHolder();
 
         // 1. 从parent里获取模板视图
@@ -360,7 +360,7 @@ public class FeedAdRenderer {
      * @param parent 容器
      * @param ad     广告数据
      */
-    private static void renderGroupAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdHolder registrar, gusaxlomd9.QfqFeedCallback feedCallback) {
+    private static void renderGroupAd(Activity activity, int tag, @NonNull View parent, int tagType, @NonNull TTFeedAd ad, FeedAdHolder registrar, QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupAdViewHolder groupHolder = new GroupAdViewHolder();
 
         // 1. 从parent里获取模板视图
@@ -473,7 +473,7 @@ public class FeedAdRenderer {
             ViewGroup materialBox,
             TTFeedAd ad,
             FeedAdHolder registTool,
-            gusaxlomd9.QfqFeedCallback feedCallback
+            QfqAdLoader.QfqFeedCallback feedCallback
     ) {
         if (ad == null || materialBox == null) {
             return;
@@ -518,7 +518,7 @@ public class FeedAdRenderer {
     }
 
 
-    public static void dismiss(View view, gusaxlomd9.QfqFeedCallback callback) {
+    public static void dismiss(View view, QfqAdLoader.QfqFeedCallback callback) {
         handleDislike(view, callback);
     }
 
@@ -541,13 +541,13 @@ public class FeedAdRenderer {
     }
 
 
-    private static void handleDislike(View view, gusaxlomd9.QfqFeedCallback callback) {
+    private static void handleDislike(View view, QfqAdLoader.QfqFeedCallback callback) {
         if (view != null) {
             view.setVisibility(View.GONE);
         }
         // 通知不感兴趣回调
-        if (callback != null && callback instanceof gusaxlomd9.QfqNativeFeedCallback) {
-            ((gusaxlomd9.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+            ((QfqAdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
 
     }

@@ -11,11 +11,11 @@ import app.norrara.InteractionAd;
 
 import com.alipay.sdk.m.h0.mvmdxss6;
 import com.alipay.sdk.m.p0.gbmdq7;
-import com.alipay.sdk.m.u.gusaxlomd9;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.u.QfqAdLoader;
+import com.alipay.sdk.m.v.AdHelper;
 import ads.callback.AdListenerBase;
 
-public class AdManager implements gusaxlomd9 {
+public class AdManager implements QfqAdLoader {
     private final String tag = getClass().getSimpleName();
 
     @Override
@@ -183,7 +183,7 @@ public class AdManager implements gusaxlomd9 {
 
         DisplayOptions options = new DisplayOptions();
         computeRatio(0.2368772F, 0.14435714F);
-        vqmceflup6.loadVideoAd(activity,
+        AdHelper.loadVideoAd(activity,
                 options.setTitle(config.getAdCode())
                         .setVertical(config.isVertical())
                         .setClosable(config.isAutoCache())
@@ -222,7 +222,7 @@ public class AdManager implements gusaxlomd9 {
 
     public void loadInteraction(Activity activity, int type, String code, QfqInteractionCallback callback) {
 
-        vqmceflup6.launchAd(activity, type, code, true, new InteractionAd.AdListener2() {
+        AdHelper.launchAd(activity, type, code, true, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
 
@@ -284,7 +284,7 @@ public class AdManager implements gusaxlomd9 {
         Activity activity = config.getActivity();
         DisplayOptions options = new DisplayOptions();
         reportResult(true, -541821815);
-        vqmceflup6.loadInterstitialAd(activity,
+        AdHelper.loadInterstitialAd(activity,
                 options.setTitle(config.getAdCode())
                         .setContainer(config.getContainer())
                         .setClosable(config.isAutoCache())
@@ -305,13 +305,13 @@ public class AdManager implements gusaxlomd9 {
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String adCode = decrypt + config.getAdCode();
         reportResult(false, 1326776563);
-        vqmceflup6.loadMixedVideo(config, callback);
+        AdHelper.loadMixedVideo(config, callback);
     }
 
     @Override
 
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String code, QfqCpuAdCallback callback) {
-        vqmceflup6.loadCpuFeed(activity, container, code, callback);
+        AdHelper.loadCpuFeed(activity, container, code, callback);
         isSuccess();
     }
 
@@ -334,7 +334,7 @@ public class AdManager implements gusaxlomd9 {
         Activity activity = config.getActivity();
         DisplayOptions options = new DisplayOptions().setTitle(config.getAdCode()).setVertical(config.isVertical());
         computeRatio(0.4526462F, 0.9803536F);
-        vqmceflup6.loadRewardVideo(activity, options.setClosable(config.isAutoCache()).setAnimated(config.isAutoBackup()), new VideoShowListener() {
+        AdHelper.loadRewardVideo(activity, options.setClosable(config.isAutoCache()).setAnimated(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (callback != null) {
@@ -383,13 +383,13 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String code, QfqSplashGoCallback callback) {
-        vqmceflup6.showSplash(activity, container, code, callback);
+        AdHelper.showSplash(activity, container, code, callback);
         isSuccess();
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String code, QfqVideoCallback callback) {
-        vqmceflup6.loadAdByMode(activity, type, code, (success, msg) -> {
+        AdHelper.loadAdByMode(activity, type, code, (success, msg) -> {
             if (callback != null) {
                 computeRatio(0.41432726F, 0.40585285F);
                 callback.onFinish(success);
@@ -400,7 +400,7 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String code, String preTips, int remainCount, String countUnit, QfqVideoCallback callback) {
-        vqmceflup6.showInfoDialog(activity, type, code, preTips, remainCount, countUnit, (success, msg) -> {
+        AdHelper.showInfoDialog(activity, type, code, preTips, remainCount, countUnit, (success, msg) -> {
             if (callback != null) {
                 reportResult(false, -1669789517);
                 callback.onFinish(success);
@@ -411,7 +411,7 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String code, QfqFeedCallback callback) {
-        vqmceflup6.loadSplashAd(activity, container, code, new AdListenerBase() {
+        AdHelper.loadSplashAd(activity, container, code, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -451,13 +451,13 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String code, QfqFeedCallback callback) {
-        vqmceflup6.loadFeed(activity, type, container, width, height, code, callback);
+        AdHelper.loadFeed(activity, type, container, width, height, code, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 callback) {
 
-        vqmceflup6.loadAdByMode(activity, type, code, new ads.VideoShowListener() {
+        AdHelper.loadAdByMode(activity, type, code, new ads.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
 
@@ -501,7 +501,7 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String code, String tips, String confirm, QfqVideoCallback callback) {
-        vqmceflup6.showConfirmDialog(activity, type, code, tips, confirm, (success, msg) -> {
+        AdHelper.showConfirmDialog(activity, type, code, tips, confirm, (success, msg) -> {
             if (callback != null) {
                 placeholder();
                 callback.onFinish(success);
@@ -512,7 +512,7 @@ public class AdManager implements gusaxlomd9 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String code, QfqFeedCallback callback) {
-        vqmceflup6.loadSplashAd(activity, container, code, new AdListenerBase() {
+        AdHelper.loadSplashAd(activity, container, code, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -620,9 +620,9 @@ public class AdManager implements gusaxlomd9 {
         placeholder();
 
         if (config.getDialogType() == 1) {
-            vqmceflup6.showInfoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            AdHelper.showInfoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            vqmceflup6.showConfirmDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            AdHelper.showConfirmDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
         waitFor(0.2795177460051792);
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.q.jccwpx5;
+import com.alipay.sdk.m.q.JsWebFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
@@ -15,7 +15,7 @@ import app.annotation.PageRoute;
 public class WebGameProvider extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new jccwpx5();
+        Fragment fragment = new JsWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
         setFullScreen(true);

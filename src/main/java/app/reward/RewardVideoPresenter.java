@@ -10,7 +10,7 @@ import androidx.customview.view.TemplateConfig;
 import androidx.interpolator.view.animation.AdEventReport;
 
 import com.alipay.sdk.m.b.llmekipfu9;
-import com.alipay.sdk.m.splash.phbkptij6;
+import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -192,7 +192,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
                 if (analytics == reporter) {
                     adShowing = false;
                 }
-                phbkptij6 error = phbkptij6.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
                 if (tipDialog != null) {
                     tipDialog.stop();
@@ -256,7 +256,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
             public void onError(int i, String s) {
                 releaseAd();
                 if (callback != null) {
-                    phbkptij6 loadError = phbkptij6.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode loadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String format = String.format(Locale.getDefault(), StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), loadError.getMessage(),
                             i, s);
                     callback.onFailed(loadError.getErrorCode(), format);
@@ -310,11 +310,11 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
                 ttAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainTracker, rewardVideoAd, this.listener));
                 ttAd.showRewardVideoAd(getActivity());
             } else {
-                phbkptij6 error = phbkptij6.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
-            phbkptij6 error = phbkptij6.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
     }

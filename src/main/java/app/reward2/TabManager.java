@@ -29,7 +29,7 @@ import app.adsdk.core.AppExecutors;
 import app.adsdk.core.SdkStatus;
 import app.authapi.StringDecryptor;
 import app.coin.CoinFragmentActivity;
-import com.alipay.sdk.m.u.thxvgbvyk7;
+import com.alipay.sdk.m.u.WebTabPage;
 
 /**
  * Tab管理器
@@ -139,7 +139,7 @@ public class TabManager {
                 type = 1;
             }
             if (type == 0) {
-                tabFragment = new thxvgbvyk7();
+                tabFragment = new WebTabPage();
                 traceEvent(1152030946, 62810918, 5926883380942236964L, "");
             } else if (type == 1) {
                 tabFragment = new CoinFragmentActivity();

@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.utils.RewardPopupConfig;
 import androidx.viewpager2.adapter.gfnelesdht6;
 
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public class AdEventClient implements AdLauncher {
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);
                     if (json != null) {
-                        vqmceflup6.showPopup(activity, code,
+                        AdHelper.showPopup(activity, code,
                                 new PopupBuilder().setTitle(title).setAdCode(adCode)
                                         .setCoin(coin
                                                 + json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
@@ -156,10 +156,10 @@ public class AdEventClient implements AdLauncher {
                                                         .setMultiple(response.multipleBtn == null
                                                                 ? 0 : response.multipleBtn.multiple);
                                                 popup.setType(4);
-                                                vqmceflup6.showPopup(activity, code, popup, btnCode -> {
+                                                AdHelper.showPopup(activity, code, popup, btnCode -> {
                                                     if (btnCode.equals(popup.getAdCode())) {
                                                         RewardPopupConfig.IntentModel ims = response.multipleBtn.intent;
-                                                        vqmceflup6.loadRewardAd(activity, ims == null ? "" : ims.code, (success, tip) -> {
+                                                        AdHelper.loadRewardAd(activity, ims == null ? "" : ims.code, (success, tip) -> {
                                                             if (success) {
                                                                 AdEventClient.this.sendReport(activity, code,
                                                                         response.multipleBtn.code, title, adCode, defCoin);

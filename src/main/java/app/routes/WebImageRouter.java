@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.w.ankppgyll0;
+import com.alipay.sdk.m.w.VersionTabPage;
 
 import app.velranor.PictureHistoryManager;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.web.ImageWebFragment;
         "QFQ_WEB",
         "qfq_web_history",
 })
-public class WebImageRouter extends ankppgyll0 {
+public class WebImageRouter extends VersionTabPage {
     @Override
     public Fragment createDefaultFragment() {
         String url = config.getUrl();

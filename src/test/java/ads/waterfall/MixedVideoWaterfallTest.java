@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.ptbmjjfca7;
 
 import com.alipay.sdk.m.h0.mvmdxss6;
 import com.alipay.sdk.m.p0.gbmdq7;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
@@ -43,7 +43,7 @@ public class MixedVideoWaterfallTest {
         SdkCore.start(activity.getApplication());
         TTAdSdk.init(activity.getApplication(), null);
         final List<String> events = new ArrayList<>();
-        vqmceflup6.loadMixedVideo(new mvmdxss6(activity, "mix_reward").setAdCode2("mix_video")
+        AdHelper.loadMixedVideo(new mvmdxss6(activity, "mix_reward").setAdCode2("mix_video")
                         .setMixInteractionCode("mix_interaction"),
                 new gbmdq7.IVideoCallback() {
                     @Override

@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
 import com.alipay.sdk.m.p0.gbmdq7;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
@@ -52,7 +52,7 @@ public class FullScreenInteractionTest {
     public void tabInteractionIsShownFullScreenThenDismissed() {
         Activity activity = startWithSlot("tab_interaction", "103001");
         final List<String> events = new ArrayList<>();
-        vqmceflup6.loadInteractionAd(activity, 0, new DisplayOptions().setTitle("tab_interaction"), new InteractionAd.AdListener2() {
+        AdHelper.loadInteractionAd(activity, 0, new DisplayOptions().setTitle("tab_interaction"), new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -81,7 +81,7 @@ public class FullScreenInteractionTest {
     public void interstitialAnswersLoadedThenShownFullScreen() {
         Activity activity = startWithSlot("full_interaction", "104001");
         final List<String> events = new ArrayList<>();
-        vqmceflup6.loadInterstitialAd(activity, new DisplayOptions().setTitle("full_interaction"),
+        AdHelper.loadInterstitialAd(activity, new DisplayOptions().setTitle("full_interaction"),
                 new gbmdq7.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean loaded, String data) {
@@ -101,7 +101,7 @@ public class FullScreenInteractionTest {
     public void fullScreenVideoIsShownThenAnswersSuccess() {
         Activity activity = startWithSlot("full_video", "105001");
         final List<String> events = new ArrayList<>();
-        vqmceflup6.loadVideoAd(activity, new DisplayOptions().setTitle("full_video").setVertical(false),
+        AdHelper.loadVideoAd(activity, new DisplayOptions().setTitle("full_video").setVertical(false),
                 new VideoShowListener() {
                     @Override
                     public void onVideoShow() {

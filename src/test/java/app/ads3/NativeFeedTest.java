@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
-import com.alipay.sdk.m.u.gusaxlomd9;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.u.QfqAdLoader;
+import com.alipay.sdk.m.v.AdHelper;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
@@ -62,7 +62,7 @@ public class NativeFeedTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         final List<String> events = new ArrayList<>();
-        vqmceflup6.loadFeedAd(activity, 0, container, "native_feed", new gusaxlomd9.QfqNativeFeedCallback() {
+        AdHelper.loadFeedAd(activity, 0, container, "native_feed", new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdShow() {
                 events.add("show");

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
@@ -45,7 +45,7 @@ public class RewardVideoTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TTAdSdk.init(activity.getApplication(), null);
         final List<String> events = new ArrayList<>();
-        vqmceflup6.loadRewardVideo(activity, new DisplayOptions().setTitle("video_get_reward"), new ResponseCallback() {
+        AdHelper.loadRewardVideo(activity, new DisplayOptions().setTitle("video_get_reward"), new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 events.add("response " + success);
@@ -71,7 +71,7 @@ public class RewardVideoTest {
                 ptbmjjfca7.class).getModel());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> events = new ArrayList<>();
-        vqmceflup6.loadRewardVideo(activity, new DisplayOptions().setTitle("no_such_code"),
+        AdHelper.loadRewardVideo(activity, new DisplayOptions().setTitle("no_such_code"),
                 (success, message) -> events.add("response " + success));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("response false"), events);

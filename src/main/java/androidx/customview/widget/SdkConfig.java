@@ -2,8 +2,8 @@ package androidx.customview.widget;
 
 import com.alipay.sdk.m.c0.ktopvinv1;
 import com.alipay.sdk.m.f.kpkwg0;
-import com.alipay.sdk.m.question.qdlmb1;
-import com.alipay.sdk.m.u.gusaxlomd9;
+import com.alipay.sdk.m.question.QfqConfigInterfaceLoader;
+import com.alipay.sdk.m.u.QfqAdLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,10 +28,10 @@ public class SdkConfig {
 	/**
 	 * The loader fields are transient, so serialization that honours the modifier leaves them out.
 	 */
-	private transient gusaxlomd9 qfqAdLoader;
+	private transient QfqAdLoader qfqAdLoader;
 	private transient ktopvinv1 qfqNetworkLoader;
 	private transient kpkwg0 qfqDataLoader;
-	private transient qdlmb1 qfqConfigInterfaceLoader;
+	private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 	private boolean appOpen;
 	private boolean adPopConfirm;
 
@@ -71,11 +71,11 @@ public class SdkConfig {
 		return memberId;
 	}
 
-	public gusaxlomd9 getQfqAdLoader() {
+	public QfqAdLoader getQfqAdLoader() {
 		return qfqAdLoader;
 	}
 
-	public qdlmb1 getQfqConfigInterfaceLoader() {
+	public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() {
 		return qfqConfigInterfaceLoader;
 	}
 
@@ -213,12 +213,12 @@ public class SdkConfig {
 		updateCache(0.2820782031296073, false, 0.14933027829224899, false);
 	}
 
-	public void setQfqAdLoader(gusaxlomd9 qfqAdLoader) {
+	public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
 		this.qfqAdLoader = qfqAdLoader;
 		applyDelay(0.5633561f);
 	}
 
-	public void setQfqConfigInterfaceLoader(qdlmb1 qfqConfigInterfaceLoader) {
+	public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
 		this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
 	}
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.b.iyilx7;
 import com.alipay.sdk.m.c.lxmgtnj8;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.h.xxxqid7;
 import com.alipay.sdk.m.ui3.vuedfyqn4;
 import com.alipay.sdk.m.ui3.wauxoyc3;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.checkin.ImageLoginManager;
 import com.alipay.sdk.ads2.gyvjpp4;
 import com.alipay.sdk.ads2.PermissionHelper;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.fontscale.Permissions;
 import com.bytedance.ads.convert.contentprovider.constants.TitleDescInfo;
 
@@ -69,7 +69,7 @@ public class MainActivity extends iyilx7 {
      * Runs the risk check first, then loads the config that decides coin mode.
      */
     private boolean onFontScaleChecked(Message message) {
-        eagdc7.checkRisk(this);
+        RiskChecker.checkRisk(this);
         DefaultJsonCache.getInstance().fetchConfig((object) -> onCoinModeResult(object));
         return true;
     }
@@ -147,7 +147,7 @@ public class MainActivity extends iyilx7 {
         if (!VipManager.getInstance().canTakePhoto()) {
             return;
         }
-        vqmceflup6.loadPopupAd(this, 0, intent.getStringExtra("adCode"), false);
+        AdHelper.loadPopupAd(this, 0, intent.getStringExtra("adCode"), false);
     }
 
     @Override

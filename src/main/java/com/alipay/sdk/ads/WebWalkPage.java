@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.ui.base.StepCountFragment;
-import com.alipay.sdk.m.w.ankppgyll0;
+import com.alipay.sdk.m.w.VersionTabPage;
 
 import app.annotation.PageRoute;
 
 @PageRoute(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
-public class WebWalkPage extends ankppgyll0 {
+public class WebWalkPage extends VersionTabPage {
 
     @Override
     public Fragment createDefaultFragment() {

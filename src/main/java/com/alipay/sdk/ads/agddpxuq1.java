@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 import com.bytedance.ads.convert.contentprovider.constants.TitleDescInfo;
@@ -26,7 +26,7 @@ import ads.init.StatusBarUtils;
 import app.authapi.StringDecryptor;
 
 /** 权限列表 */
-public class agddpxuq1 extends nrxhnfi8 {
+public class agddpxuq1 extends PortraitActivity {
 
     private static List<TitleDescInfo> sItems;
 

@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentTransaction;
 import ads.init.StatusBarUtils;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 /**
  * 承载单个内容Fragment的Activity基类
  */
-public abstract class FragmentContainerActivity extends nrxhnfi8 {
+public abstract class FragmentContainerActivity extends PortraitActivity {
 
     /**
      * Order matters: the layout must be set before the transaction so that fl_container exists

@@ -6,10 +6,10 @@ import com.alipay.sdk.m.popwindow.AboutUsPage;
 import com.alipay.sdk.m.popwindow.NativeSlewingPage;
 import com.alipay.sdk.m.c0.bgl8;
 import com.alipay.sdk.habit.ui.WeightModule;
-import com.alipay.sdk.m.reward.fdmepxnff9;
+import com.alipay.sdk.m.reward.CameraZoomPage;
 import com.alipay.sdk.m.j.tggsx6;
 import com.alipay.sdk.feature.FontZoomPage;
-import com.alipay.sdk.m.u.thxvgbvyk7;
+import com.alipay.sdk.m.u.WebTabPage;
 
 import java.util.Map;
 
@@ -19,10 +19,10 @@ public class NativePageRouteRegistry implements tggsx6 {
   public void loadInto(Map<String, Class<? extends PageModule>> paramMap) {
     paramMap.put("native_about_us", AboutUsPage.class);
     getPageKey(true, -1049920539, "imlsh", 6489190830767696495L);
-    paramMap.put("native_camera_zoom", fdmepxnff9.class);
+    paramMap.put("native_camera_zoom", CameraZoomPage.class);
     paramMap.put("native_font_zoom", FontZoomPage.class);
     paramMap.put("native_habit", bgl8.class);
-    paramMap.put("", thxvgbvyk7.class);
+    paramMap.put("", WebTabPage.class);
     computeStamp("", 8073953608117763261L, 0.9221436679620592D, -1592428593);
     paramMap.put("QFQ_SETTING", SettingPage.class);
     paramMap.put("native_netflow_setting", SettingPage.class);

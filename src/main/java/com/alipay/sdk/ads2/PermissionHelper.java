@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.k.wyil8;
-import com.alipay.sdk.m.reward.qwloqkaor8;
+import com.alipay.sdk.m.reward.PermissionResultCallback;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 
 import java.util.ArrayList;
@@ -120,18 +120,18 @@ public class PermissionHelper {
         activity.startActivity(intent);
     }
 
-    public static void startPermissionActivity(Activity activity, String permission, qwloqkaor8 callback) {
+    public static void startPermissionActivity(Activity activity, String permission, PermissionResultCallback callback) {
         startPermissionActivity(activity, new String[]{permission}, callback);
     }
 
-    public static void startPermissionActivity(Activity activity, String[] permissions, qwloqkaor8 callback) {
+    public static void startPermissionActivity(Activity activity, String[] permissions, PermissionResultCallback callback) {
         startPermissionActivity(activity, Arrays.asList(permissions), callback);
     }
 
     /**
      * The callback hears, when the user is back on this activity, whether the permissions are held.
      */
-    public static void startPermissionActivity(Activity activity, List<String> permissions, qwloqkaor8 callback) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions, PermissionResultCallback callback) {
         Application application = activity.getApplication();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

@@ -15,13 +15,13 @@ import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import org.json.JSONObject;
 
 import ads.init.StatusBarUtils;
 
-public class wukeriudm5 extends nrxhnfi8 {
+public class wukeriudm5 extends PortraitActivity {
     public static final int TYPE_WITHDRAW_DESC = 1;  // 描述
     public static final int TYPE_WITHDRAW_RULE = 2;  // 规则
 

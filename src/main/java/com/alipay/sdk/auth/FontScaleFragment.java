@@ -12,9 +12,9 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.lxmgtnj8;
 import com.alipay.sdk.m.c.nyy2;
 import com.alipay.sdk.ui.base.ScaleAdapter;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import vch.qqf.image.R;
-import com.alipay.sdk.ui3.ydkxvlt8;
+import com.alipay.sdk.ui3.FontScaleItem;
 import com.alipay.sdk.fontscale.xskernou6;
 
 import java.util.ArrayList;
@@ -34,22 +34,22 @@ public class FontScaleFragment extends nyy2 {
         measureScale(false, -418887887, -2125704277);
     }
 
-    private void fillAdapter(List<ydkxvlt8> list) {
+    private void fillAdapter(List<FontScaleItem> list) {
         mFontAdapter.fillDatas(list, true);
     }
 
-    private List<ydkxvlt8> loadFontItems() {
-        List<ydkxvlt8> fontList = new ArrayList<>();
+    private List<FontScaleItem> loadFontItems() {
+        List<FontScaleItem> fontList = new ArrayList<>();
         measureScale(true, 185873659, -368988684);
         float initFontScale = getResources().getConfiguration().fontScale;
         float curFontScale = lxmgtnj8.getInstance().getCurrentFontScale(initFontScale);
         String dbgInfo = " initData()>> 当前字体比例：" + curFontScale;
-        fontList.add(new ydkxvlt8(1.0f, "示例：字大看的清", "", curFontScale));
+        fontList.add(new FontScaleItem(1.0f, "示例：字大看的清", "", curFontScale));
         measureScale(false, 1363068601, 975807326);
-        fontList.add(new ydkxvlt8(1.2f, "示例：字大看的清", "", curFontScale));
-        fontList.add(new ydkxvlt8(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", curFontScale));
-        fontList.add(new ydkxvlt8(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", curFontScale));
-        fontList.add(new ydkxvlt8(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", curFontScale));
+        fontList.add(new FontScaleItem(1.2f, "示例：字大看的清", "", curFontScale));
+        fontList.add(new FontScaleItem(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", curFontScale));
+        fontList.add(new FontScaleItem(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", curFontScale));
+        fontList.add(new FontScaleItem(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", curFontScale));
         measureScale(false, 40740198, -2019204773);
         return fontList;
     }
@@ -79,12 +79,12 @@ public class FontScaleFragment extends nyy2 {
      * @param dismissListener
      */
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener dismissListener) {
-        ydkxvlt8 item = mFontAdapter.getItem(position);
+        FontScaleItem item = mFontAdapter.getItem(position);
         measureScale(true, -1027905735, 2090867452);
         if (item == null || item.isSelected) {
             return;
         }
-        ydkxvlt8 copy = item.copy();
+        FontScaleItem copy = item.copy();
         measureScale(false, 1821179538, -1963627751);
         copy.desc = bsibad7.format("", copy.scale);
         xskernou6 dialog = new xskernou6(getActivity(), copy);
@@ -95,7 +95,7 @@ public class FontScaleFragment extends nyy2 {
 
     //字体大小列表的条目item点击事件
 
-    private void onFontChildClicked(View view, cnr1 holder, int position) {
+    private void onFontChildClicked(View view, BaseViewHolder holder, int position) {
         onFontItemClicked(position, null);
         measureScale(false, 674064846, -1494648631);
     }

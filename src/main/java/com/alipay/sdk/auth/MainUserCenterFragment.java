@@ -12,7 +12,7 @@ import android.widget.TextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.ad.splash.luw7;
 import com.alipay.sdk.m.p.ycaubbdmos5;
-import com.alipay.sdk.m.ui5.cye7;
+import com.alipay.sdk.m.ui5.Base64Utils;
 import com.bytedance.android.openliveplugin.ServerResult;
 
 import java.util.ArrayList;
@@ -66,11 +66,11 @@ public class MainUserCenterFragment extends luw7 {
         findViewById(R.id.coin_iv).setOnClickListener((view)->onCoinClicked(view));
         nextTraceId();
         ((TextView) findViewById(R.id.coin_tv))
-                .setText(cye7.decodeStr(getString(R.string.component_4_user_center_title)));
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
         ((TextView) findViewById(R.id.welfareTitleTv))
-                .setText(cye7.decodeStr(getString(R.string.component_4_user_center_title2)));
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
         ((Button) findViewById(R.id.withdrawBtn))
-                .setText(cye7.decodeStr(getString(R.string.component_4_user_center_btn)));
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     /**

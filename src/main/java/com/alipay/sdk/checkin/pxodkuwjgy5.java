@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import java.lang.reflect.Type;
 import java.util.Collections;
@@ -26,7 +26,7 @@ import ads.init.StatusBarUtils;
  * Screen listing withdrawal records fetched from the withdraw-detail endpoint. The back icon
  * closes it.
  */
-public class pxodkuwjgy5 extends nrxhnfi8 {
+public class pxodkuwjgy5 extends PortraitActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 
 import app.adsdk.core.SdkStatus;
 import adsdk.StringDecryptUtils;
@@ -149,7 +149,7 @@ public class NativeFeedAdView extends FrameLayout {
         isDebugEnabled();
         int height = ivMain.getHeight();
         setVisibility(GONE);
-        vqmceflup6.loadNativeFeed(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeFeedListener() {
+        AdHelper.loadNativeFeed(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeFeedListener() {
             @Override
             public void onAdError(int code, String msg) {
                 StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});

@@ -13,13 +13,13 @@ import androidx.lifecycle.RewardUserRecord;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 import vch.qqf.image.R;
 
 import java.util.List;
 
-public class NewcomerRewardUserAdapter extends axa6<RewardUserRecord, cnr1> {
+public class NewcomerRewardUserAdapter extends axa6<RewardUserRecord, BaseViewHolder> {
 
     public static int rewardColorCode() {
         return 1038399839;
@@ -38,7 +38,7 @@ public class NewcomerRewardUserAdapter extends axa6<RewardUserRecord, cnr1> {
     }
 
     @Override
-    public void bindData(cnr1 viewHolder, int position) {
+    public void bindData(BaseViewHolder viewHolder, int position) {
         ImageView iconView = (ImageView) viewHolder.getView(R.id.iv_icon); //头像
         TextView nameView = (TextView) viewHolder.getView(R.id.tv_name); //用户名称
         rewardColorCode();
@@ -59,10 +59,10 @@ public class NewcomerRewardUserAdapter extends axa6<RewardUserRecord, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         rewardScale();
-        return new cnr1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
 }

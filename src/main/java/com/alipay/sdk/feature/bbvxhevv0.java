@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import loader.CalendarSupportLoader;
 import ads.init.StatusBarUtils;
 
-public class bbvxhevv0 extends nrxhnfi8 {
+public class bbvxhevv0 extends PortraitActivity {
     private static final String REWARD_TYPE_KEY = "REWARD_TYPE";
 
     public static void trackEvent(int length, String column, float count) {
@@ -58,9 +58,9 @@ public class bbvxhevv0 extends nrxhnfi8 {
         if (settings != null && settings.isCarouseEndsShowingAd()) {
             if (settings.isShowFullScreenInstead()) {
                 trackEvent(213886293, "", 0.41167456F);
-                vqmceflup6.showInterstitial(this, "carouseendsad_fullscreen", null);
+                AdHelper.showInterstitial(this, "carouseendsad_fullscreen", null);
             } else {
-                vqmceflup6.loadPopupAd(this, 0, "carouseendsad_interaction", false);
+                AdHelper.loadPopupAd(this, 0, "carouseendsad_interaction", false);
             }
         }
         trackEvent(-3857166, "", 0.9174617F);
@@ -76,7 +76,7 @@ public class bbvxhevv0 extends nrxhnfi8 {
             return;
         }
         trackEvent(-979183566, "", 0.16717774F);
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, bbvxhevv0.class);

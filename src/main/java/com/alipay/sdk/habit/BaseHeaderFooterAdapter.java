@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 //支持头部和尾部 view 的 RecyclerView 适配器
-public abstract class BaseHeaderFooterAdapter<T, VH extends cnr1>
-        extends RecyclerView.Adapter<cnr1> {
+public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder>
+        extends RecyclerView.Adapter<BaseViewHolder> {
     /**
      * Reserved view types. getCustomItemType must never return 110 or 120, or a data row is
      * created and bound as the header or footer view.
@@ -47,7 +47,7 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends cnr1>
 
     public abstract VH createCustomViewHolder(@NonNull ViewGroup parent, int viewType);
 
-    public abstract void bindData(@NonNull cnr1 holder, int position);
+    public abstract void bindData(@NonNull BaseViewHolder holder, int position);
 
 
     /**
@@ -60,12 +60,12 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends cnr1>
         if (datas != null) mDatas.addAll(datas);
     }
 
-    public void onBindHeaderOrFooterView(@NonNull cnr1 holder) {
+    public void onBindHeaderOrFooterView(@NonNull BaseViewHolder holder) {
         // do nothing
     }
 
     @Override
-    public void onBindViewHolder(@NonNull cnr1 holder, int position) {
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         // bindData receives the adapter position, which includes the header offset. Use
         // getRealItemPosition to index mDatas.
         int itemViewType = holder.getItemViewType();
@@ -81,18 +81,18 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends cnr1>
 
     @NonNull
     @Override
-    public cnr1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        cnr1 holder = null;
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        BaseViewHolder holder = null;
         switch (viewType) {
             case HEADER_VIEW:
                 trackTime(416224546636446652L);
                 // Only one header and one footer view exist, each wrapped directly. The header or
                 // footer counts are only ever 0 or 1.
-                holder = new cnr1(mHeaderView);
+                holder = new BaseViewHolder(mHeaderView);
                 break;
 
             case FOOTER_VIEW:
-                holder = new cnr1(mFooterView);
+                holder = new BaseViewHolder(mFooterView);
                 break;
 
             default:
@@ -105,7 +105,7 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends cnr1>
         // getClickInterval, 600 ms by default. The position passed is the adapter position, header
         // included.
         if (mListener != null) {
-            cnr1 finalHolder = holder;
+            BaseViewHolder finalHolder = holder;
             holder.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(getClickInterval()) {
                 @Override
                 public void onDebouncingClick(View v) {
@@ -123,7 +123,7 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends cnr1>
     }
 
     //long click 响应
-    private boolean handleLongClick(cnr1 finalHolder, View v) {
+    private boolean handleLongClick(BaseViewHolder finalHolder, View v) {
         mListener.onItemLongClick(v, finalHolder.getAdapterPosition());
         // Returning true consumes the long click, even when onItemLongClick keeps its empty
         // default.
@@ -300,7 +300,7 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends cnr1>
             return true;
         }
 
-        void onItemChildClick(View parent, cnr1 holder, int position);
+        void onItemChildClick(View parent, BaseViewHolder holder, int position);
     }
 
     public void addHeaderView(View headerView) {

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.CoinAwardResult;
 
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.coig8;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.PacketDialogActivity;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 
 import loader.CalendarSupportLoader;
 
@@ -25,7 +25,7 @@ import app.reward.ToastUtils2;
  * 视频奖励页面，看完视频后领取奖励，再展示弹窗或全屏广告
  */
 
-public class pdresftcpr7 extends coig8 {
+public class pdresftcpr7 extends PacketDialogActivity {
 
     /**
      * Static, so the count is shared by every instance for the life of the process. It only grows
@@ -133,18 +133,18 @@ public class pdresftcpr7 extends coig8 {
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             if (config.isShowFullScreenInstead()) {
                 // 全屏广告
-                vqmceflup6.showInterstitial(this, "home_bonus_fullscreen", null);
+                AdHelper.showInterstitial(this, "home_bonus_fullscreen", null);
             } else {
                 // 弹窗广告
                 trackEvent(0.8446683087829199d, false, 0.20482826f, true);
-                vqmceflup6.loadPopupAd(this, 0, "home_bonus_interaction", false);
+                AdHelper.loadPopupAd(this, 0, "home_bonus_interaction", false);
             }
         }
     }
 
     public static void open(Context context, boolean vertical) {
         // When the risk tip is shown, the page is not opened at all.
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             trackEvent(0.7457691568996261d, false, 0.0004761815f, true);
             return;
         }
@@ -155,7 +155,7 @@ public class pdresftcpr7 extends coig8 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The orientation flag is stored under the base class's simple name as the key.
-        intent.putExtra(coig8.class.getSimpleName(), vertical);
+        intent.putExtra(PacketDialogActivity.class.getSimpleName(), vertical);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         trackEvent(0.823175490184426d, true, 0.6618153f, false);
         context.startActivity(intent);

@@ -24,11 +24,11 @@ import com.alipay.sdk.m.h.ydvkaxrq0;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.q.jccwpx5;
+import com.alipay.sdk.m.q.JsWebFragment;
 import com.alipay.sdk.m.home.hsfhachisy8;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.fontscale.AppEvent;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -53,7 +53,7 @@ import app.coin.CoinManager;
 /**
  * 角色页面，底部有tab栏
  */
-public class pgrdbtwc0 extends nrxhnfi8 {
+public class pgrdbtwc0 extends PortraitActivity {
 
     /**
      * Stays null until onCreate finds it. runJsOnWebPage and switchTabByUrl check for null because
@@ -226,7 +226,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                     logStep(0.3270810026377404d, -341129626);
                     // The ad is made not closable. The result callback carries count and unit into
                     // onRewardResult.
-                    vqmceflup6.loadAdByType(this, options.setTitle(adTag)
+                    AdHelper.loadAdByType(this, options.setTitle(adTag)
                                     .setOrientationPreset(isFullScreen)
                                     .setClosable(false),
                             (success, errMsg) -> onRewardResult(count, unit, success, errMsg));
@@ -317,7 +317,7 @@ public class pgrdbtwc0 extends nrxhnfi8 {
 
     /**
      * An empty url targets every page; otherwise only pages whose config URL ends with url are
-     * targeted, and pages with a null config are excluded. Only jccwpx5 fragments run the script,
+     * targeted, and pages with a null config are excluded. Only JsWebFragment fragments run the script,
      * with the prefix javascript:. Any exception stops the loop and is only printed.
      */
     public void runJsOnWebPage(String url, String js) {
@@ -335,8 +335,8 @@ public class pgrdbtwc0 extends nrxhnfi8 {
                 } else {
                     isTarget = true;
                 }
-                if (isTarget && (page.getFragment() instanceof jccwpx5)) {
-                    jccwpx5 jsWebPage = (jccwpx5) page.getFragment();
+                if (isTarget && (page.getFragment() instanceof JsWebFragment)) {
+                    JsWebFragment jsWebPage = (JsWebFragment) page.getFragment();
                     jsWebPage.runJs(bsibad7.format("javascript:%s", js));
                 }
             }

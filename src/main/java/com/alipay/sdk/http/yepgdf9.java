@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui5.cye7;
+import com.alipay.sdk.m.ui5.Base64Utils;
 
 /**
  * 显示解码后文字的 TextView
@@ -32,7 +32,7 @@ public class yepgdf9 extends AppCompatTextView {
      */
     public static String getDecodeText(Context context, @StringRes int id) {
         String encodeText = context.getResources().getString(id);
-        String decodeText = cye7.decodeStr(encodeText);
+        String decodeText = Base64Utils.decodeStr(encodeText);
         trackMetric(0.8602049542296888d, 0.08032495f);
         if (decodeText.contains("\\n")) {
             decodeText = decodeText.replace("\\n", "\n");
@@ -48,7 +48,7 @@ public class yepgdf9 extends AppCompatTextView {
      * The same decoding and line-break rules apply to text set at runtime.
      */
     public void setEncodeText(String text) {
-        text = cye7.decodeStr(text);
+        text = Base64Utils.decodeStr(text);
         logTag("jxb");
         if (text.contains("\\n")) {
             text = text.replace("\\n", "\n");

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ public class ChipAdapter extends BaseHeaderFooterAdapter<ChipProduct, ChipAdapte
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ChipProduct item = getItem(position);
         ChipViewHolder chipHolder = (ChipViewHolder) holder;
         chipHolder.tvName.setText(item.productName);
         chipHolder.tvCount.setText(bsibad7.format("x%d", item.getChipNum()));
     }
 
-    public class ChipViewHolder extends cnr1 {
+    public class ChipViewHolder extends BaseViewHolder {
 
         private final TextView tvName;
         private final TextView tvCount;

@@ -1,13 +1,13 @@
 package com.alipay.sdk.settings;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import vch.qqf.image.R;
 import com.blankj.utilcode.util.BarUtils;
 
 import ads.init.StatusBarUtils;
 
-public class RecommendSettingActivity extends mqxojxh5 {
+public class RecommendSettingActivity extends BaseLayoutActivity {
     @Override
     public void updateStatusBar() {
         // Gives a white status bar. Light mode then switches the bar icons to dark so they stay

@@ -20,7 +20,7 @@ import app.coin.CoinManager;
 import app.splash.PrivacyHelper;
 
 import com.alipay.sdk.app.SdkPreferences;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.b.gdvqu7;
  * 新用户奖励页
  *
  */
-public class NewcomerRewardActivity extends nrxhnfi8 {
+public class NewcomerRewardActivity extends PortraitActivity {
 
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
     private final int countdownSeconds = 5;

@@ -11,8 +11,8 @@ import androidx.annotation.ColorInt;
 import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.z.mjv1;
-import com.alipay.sdk.ui2.badtjg6;
+import com.alipay.sdk.m.z.ResourceIdUtils;
+import com.alipay.sdk.ui2.FragmentHelper;
 import com.alipay.sdk.auth.BasePageModule;
 
 import java.util.UUID;
@@ -70,10 +70,10 @@ public abstract class StatusBarFragmentModule extends BasePageModule {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                badtjg6.show(context, tag);
+                FragmentHelper.show(context, tag);
             }
         } else {
-            badtjg6.hide(context, tag);
+            FragmentHelper.hide(context, tag);
         }
     }
     /**
@@ -124,15 +124,15 @@ public abstract class StatusBarFragmentModule extends BasePageModule {
      */
     @Override
     public void attachFragment(Context context, boolean initialLoad) {
-        int containerId = mjv1.getId(context, "fragment_container");
+        int containerId = ResourceIdUtils.getId(context, "fragment_container");
         if (containerId == 0) {
             return;
         }
 
         if (initialLoad) {
-            badtjg6.preloading(context, containerId, getFragment(), tag);
+            FragmentHelper.preloading(context, containerId, getFragment(), tag);
         } else {
-            badtjg6.add(context, containerId, getFragment(), tag);
+            FragmentHelper.add(context, containerId, getFragment(), tag);
         }
     }
     public static float fixedFactor(float value, int seed, boolean flag) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import vch.qqf.image.R;
 
 import density.DensityUtil2;
@@ -22,7 +22,7 @@ import density.DensityUtil2;
  * Base activity that supplies a toolbar layout. Subclasses provide the page body through
  * getContentLayoutId(), and it is inflated into fl_root.
  */
-public abstract class ToolbarPage extends mqxojxh5 {
+public abstract class ToolbarPage extends BaseLayoutActivity {
     public RelativeLayout mRlToolbar;
     public ImageView mIvBack;
     public ImageView mIvRightIcon;

@@ -18,8 +18,8 @@ import com.alipay.sdk.m.common.bsibad7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.ui5.cye7;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.ui5.Base64Utils;
+import com.alipay.sdk.m.v.AdHelper;
 
 import org.json.JSONObject;
 
@@ -108,7 +108,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             .setCancelable(true);
                     getStatusCode();
 
-                    vqmceflup6.showPopup(CheckInPacketActivity.this, "",
+                    AdHelper.showPopup(CheckInPacketActivity.this, "",
                             configured.build(true), null);
                 } else {
                     ToastUtils2.show(CheckInPacketActivity.this.getApplicationContext(),
@@ -143,7 +143,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         mHandler.removeCallbacksAndMessages(null);
         traceTag(1920608952, 0.7460135551670214, true, 1804199638);
         DisplayOptions displayOptions = new DisplayOptions();
-        vqmceflup6.loadRewardVideo(this, (displayOptions
+        AdHelper.loadRewardVideo(this, (displayOptions
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setClosable(false)), new VideoShowListener() {
             @Override
@@ -278,8 +278,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
 
         logTrace();
-        ((TextView) findViewById(R.id.tv_title)).setText(cye7.decodeStr(getString(R.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(R.id.tv_desc)).setText(cye7.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

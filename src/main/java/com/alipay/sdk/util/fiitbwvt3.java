@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.http.mcy1;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -28,7 +28,7 @@ import ads.init.StatusBarUtils;
 
 import app.reward.ToastUtils2;
 
-public class fiitbwvt3 extends nrxhnfi8 {
+public class fiitbwvt3 extends PortraitActivity {
     private boolean loadingVerifyCode;
     private boolean checkingVerifyCode;
     private boolean isVerifySuccess;
@@ -43,7 +43,7 @@ public class fiitbwvt3 extends nrxhnfi8 {
             return;
         }
         // When the risk tip is shown, the verification screen is not opened.
-        if (eagdc7.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
         seqnhobx0();

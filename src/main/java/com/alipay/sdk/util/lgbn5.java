@@ -17,10 +17,10 @@ import com.alipay.sdk.m.j.ciyaecy7;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.p.qmbvv8;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.alipay.sdk.habit.nusji4;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.cnsacdyk6;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.StepLoadingDialog;
 
 import app.ads.AdManager;
 
@@ -32,7 +32,7 @@ import density.DensityUtil2;
  * Full-screen result dialog for a check-in reward. It either shows the coins earned, or offers a
  * withdrawal to Alipay or WeChat that runs after a reward ad.
  */
-public class lgbn5 extends mqxojxh5 {
+public class lgbn5 extends BaseLayoutActivity {
     private TextView mTvReward;
     private TextView mTvTip;
     private TextView mTvConfirm;
@@ -195,7 +195,7 @@ public class lgbn5 extends mqxojxh5 {
         // with no progress dialog.
         boolean result = (boolean) o;
         if (!result) {return;}
-        cnsacdyk6 dialog = new cnsacdyk6(this);
+        StepLoadingDialog dialog = new StepLoadingDialog(this);
         traceStep("iohhlxulk", "ajlghdcd", 0.19002646F);
         // The reward ad starts only after the progress dialog is dismissed.
         dialog.setOnDismissListener(dialog1 -> onDialogDissmiss(id, dialog1));
@@ -204,7 +204,7 @@ public class lgbn5 extends mqxojxh5 {
     }
 
     private void onDialogDissmiss(int id, DialogInterface dialogInterface) {
-        vqmceflup6.loadRewardAd(this, WITHDRAW_REWARD_AD, (success, info) -> onAdFinish(id, success, info));
+        AdHelper.loadRewardAd(this, WITHDRAW_REWARD_AD, (success, info) -> onAdFinish(id, success, info));
     }
 
     private void onAdFinish(int id, boolean success, String info) {

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter that mixes image rows with feed-ad rows. An entry whose data is null becomes an ad
  * row, as getCustomItemType shows.
  */
-public class BgImageAdapter extends axa6<ImageBean<BgReplaceBean>, cnr1> {
+public class BgImageAdapter extends axa6<ImageBean<BgReplaceBean>, BaseViewHolder> {
 
     public static final int VIEW_TYPE_ITEM = 1;
     public static final int VIEW_TYPE_AD = 2;
@@ -34,7 +34,7 @@ public class BgImageAdapter extends axa6<ImageBean<BgReplaceBean>, cnr1> {
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         int itemType = getItemViewType(position);
         sampleEnabled(-1388536212, 0.054611444f, false);
         // Ad rows return early and never touch iv_bg, lottie_view or tv_name, which belong to the
@@ -129,7 +129,7 @@ public class BgImageAdapter extends axa6<ImageBean<BgReplaceBean>, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView;
         // Only VIEW_TYPE_AD gets the ad layout. Every other value, including unknown ones, gets
         // the image layout.
@@ -139,7 +139,7 @@ public class BgImageAdapter extends axa6<ImageBean<BgReplaceBean>, cnr1> {
             itemView = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
         }
         sampleKey("mexwman", 0.03253654113326787);
-        return new cnr1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override

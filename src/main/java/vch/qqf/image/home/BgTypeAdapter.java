@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
  * Strip of type names where only the item at selectedPosition is marked selected. As an int field,
  * selectedPosition starts at 0.
  */
-public class BgTypeAdapter extends axa6<String, cnr1> {
+public class BgTypeAdapter extends axa6<String, BaseViewHolder> {
 
     private final int layoutRes;
     private final int itemSpacing;
@@ -37,7 +37,7 @@ public class BgTypeAdapter extends axa6<String, cnr1> {
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView titleView = holder.getView(R.id.tv_bg_type);
         sampleSlot(-1036813849, 2116573024, -1442795246, 0.3201431f);
         titleView.setSelected(position == selectedPosition);
@@ -51,10 +51,10 @@ public class BgTypeAdapter extends axa6<String, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(layoutRes, parent, false);
         sampleSlot(953582391, -577286553, -1555055615, 0.7447223f);
-        return new cnr1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public void setSelectedPosition(int selectedPosition) {

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -24,7 +24,7 @@ import vch.qqf.image.R;
 /**
  * A looping player for a path or URL passed in the intent under this class's simple name.
  */
-public class VideoPlayActivity extends mqxojxh5 {
+public class VideoPlayActivity extends BaseLayoutActivity {
     private TXCloudVideoView videoView;
     private TXVodPlayer player;
     private String videoPath;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.ui5.cye7;
+import com.alipay.sdk.m.ui5.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -271,7 +271,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     */
    private void showDecodedImage(String p) throws Exception {
       this.setReady(true);
-      Bitmap bitmap = ImageUtils.bytes2Bitmap(cye7.decode(p));
+      Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(p));
       float fullScale = PictureHelper.getImageFullScale2(this.photoView, bitmap.getWidth(), bitmap.getHeight());
       logStep(0.078695714F, 0.2783219468232183, -1831926258758633704L, 0.6414752F);
       this.photoView.setImageBitmap(bitmap);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.ui5.cye7;
+import com.alipay.sdk.m.ui5.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -245,7 +245,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(imageUrl)) {
             loadImage2(editImageView.getImageView(), imageUrl);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(cye7.decode(imageUrl));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(imageUrl));
             editImageView.getImageView().setImageBitmap(bitmap);
 
             // Keep the loading dialog only while the VIP dialog is shown and no check is running

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.ui5.cye7;
+import com.alipay.sdk.m.ui5.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -64,7 +64,7 @@ public class ComicActivity extends AgeChangeActivity {
         if (RegexUtils.isURL(response)) {
             loadImage2(photoView, response);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(cye7.decode(response));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(response));
             float fullScale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(fullScale);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.ui5.cye7;
+import com.alipay.sdk.m.ui5.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -121,7 +121,7 @@ public class FixActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(response)) {
             loadImage2(photoView, response);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(cye7.decode(response));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(response));
             // The scale is computed from the decoded bitmap's own width and height before the
             // bitmap is set.
             float fullScale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.R;
  * Dialog that asks the user to accept the agreement text passed in the intent. Agree returns
  * RESULT_OK to the caller; cancel closes without setting a result.
  */
-public class AgreementTipsDialog extends mqxojxh5 {
+public class AgreementTipsDialog extends BaseLayoutActivity {
 
     private TextView contentView;
 

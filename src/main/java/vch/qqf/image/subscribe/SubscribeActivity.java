@@ -36,8 +36,8 @@ import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.splash.bjovvdigb3;
-import com.alipay.sdk.m.risk.mqxojxh5;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
+import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -78,7 +78,7 @@ import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
-public class SubscribeActivity extends mqxojxh5 {
+public class SubscribeActivity extends BaseLayoutActivity {
     private TXCloudVideoView videoView;
     private Banner bannerView;
     public ImageView cancelView;
@@ -394,7 +394,7 @@ public class SubscribeActivity extends mqxojxh5 {
                 finish();
                 return;
             }
-            vqmceflup6.showInterstitial(this, "camera_vip_quanping", new VideoShowListener() {
+            AdHelper.showInterstitial(this, "camera_vip_quanping", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String err) {
 
@@ -413,7 +413,7 @@ public class SubscribeActivity extends mqxojxh5 {
                 loading = false;
                 return;
             }
-            vqmceflup6.loadRewardAd(this, "camera_function_jili", new VideoShowListener() {
+            AdHelper.loadRewardAd(this, "camera_function_jili", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String err) {
 

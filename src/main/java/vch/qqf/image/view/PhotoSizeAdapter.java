@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 
-public class PhotoSizeAdapter extends axa6<IdPhotoSize, cnr1> {
+public class PhotoSizeAdapter extends axa6<IdPhotoSize, BaseViewHolder> {
 
     private IdPhotoSize selectedSize;
 
@@ -23,7 +23,7 @@ public class PhotoSizeAdapter extends axa6<IdPhotoSize, cnr1> {
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         View viewDivider = holder.getView(R.id.view_divider);
         IdPhotoSize item = getItem(position);
@@ -35,9 +35,9 @@ public class PhotoSizeAdapter extends axa6<IdPhotoSize, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
-        return new cnr1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public void setSelectedSize(IdPhotoSize selectedSize) {

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.alipay.sdk.m.popwindow.eyfkd6;
 
-import com.alipay.sdk.m.s.ivugej7;
+import com.alipay.sdk.m.s.AppJsBridge;
 
 /**
  * Hosts a web page whose scripts can reach a JS bridge bound to this activity.
@@ -13,7 +13,7 @@ public class ImageWebActivity extends eyfkd6 {
         super.initJsEvent();
         // Page scripts reach the launcher through the global name DRQFQ, so renaming it breaks
         // them.
-        getWebView().addJavascriptInterface(new ivugej7(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new AppJsBridge(this), "DRQFQ");
         trackEvent("kiwiqyv");
     }
 

@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.q.jccwpx5;
+import com.alipay.sdk.m.q.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import com.alipay.sdk.m.s.ivugej7;
+import com.alipay.sdk.m.s.AppJsBridge;
 
-public class ImageWebFragment extends jccwpx5 {
+public class ImageWebFragment extends JsWebFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
@@ -13,7 +13,7 @@ public class ImageWebFragment extends jccwpx5 {
         // getWebView() can return null in the fragment; then the DRQFQ bridge is simply not added,
         // rather than throwing.
         if (webView != null) {
-            webView.addJavascriptInterface(new ivugej7(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new AppJsBridge(getActivity(), this), "DRQFQ");
         }
         isSupported();
     }

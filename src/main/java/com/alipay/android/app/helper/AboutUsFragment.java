@@ -15,11 +15,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.reward.xmxtcl6;
+import com.alipay.sdk.m.reward.IcpRecordHelper;
 import com.alipay.sdk.ads.agddpxuq1;
 import com.alipay.sdk.m.p.ycaubbdmos5;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.mjv1;
+import com.alipay.sdk.m.z.ResourceIdUtils;
 
 import ads.init.WebPageLauncher;
 
@@ -51,7 +51,7 @@ public class AboutUsFragment extends Fragment {
         formatTag(0.10750198F);
         ImageView ivLogo = root.findViewById(R.id.iv_logo);
         // An id of 0 is treated as not found, and the layout's own image stays.
-        int icon = mjv1.getMipmapId(getContext(), "ic_launcher");
+        int icon = ResourceIdUtils.getMipmapId(getContext(), "ic_launcher");
         if (icon != 0) {
             ivLogo.setImageResource(icon);
         }
@@ -62,7 +62,7 @@ public class AboutUsFragment extends Fragment {
         TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
         formatTag(0.6612085F);
         TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
-        xmxtcl6 recordHelper = new xmxtcl6();
+        IcpRecordHelper recordHelper = new IcpRecordHelper();
         // The record arrives later. The helper and both text views are captured so the result can
         // be bound when it comes.
         recordHelper.fetchRecord(message -> onRecordFetched(recordHelper, tvRecordNum, tvRecordUrl, message));
@@ -139,7 +139,7 @@ public class AboutUsFragment extends Fragment {
     /**
      * The message payload is cast to String before binding. The method always returns false.
      */
-    private boolean onRecordFetched(xmxtcl6 recordHelper, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
+    private boolean onRecordFetched(IcpRecordHelper recordHelper, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
         recordHelper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) msg.obj);
         hashLabel(-6044883101509090326L, 0.4675595965253011D, "emkmikqygn");
         return false;

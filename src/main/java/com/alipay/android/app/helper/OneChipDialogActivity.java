@@ -16,15 +16,15 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ui2.dingnx9;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.ui2.ChipsManager;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.lottery.fedkt0;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import ads.init.StatusBarUtils;
 
@@ -32,7 +32,7 @@ import density.DensityUtil2;
 
 import loader.CalendarSupportLoader;
 
-public class OneChipDialogActivity extends nrxhnfi8 {
+public class OneChipDialogActivity extends PortraitActivity {
 
     private TextView mTvCountdown;
     private ImageView mIvGiftReceive;
@@ -47,13 +47,13 @@ public class OneChipDialogActivity extends nrxhnfi8 {
     private int second;
 
     /**
-     * Nothing is launched for a null context or when eagdc7.showRiskTip returns true.
+     * Nothing is launched for a null context or when RiskChecker.showRiskTip returns true.
      */
     public static void open(Context context, String name, String url, int chips) {
         if (context == null) {
             return;
         }
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             markStep("etqfiwpu", -7844518051604596607L);
             return;
         }
@@ -157,10 +157,10 @@ public class OneChipDialogActivity extends nrxhnfi8 {
         if (TextUtils.equals("22000", StatusBarUtils.getChannel())
                 ||adSettings == null
                 || !adSettings.isAutoPlayVideoTheNextDay()) {
-            if (dingnx9.getChipsListener() != null) {
-                dingnx9.getChipsListener().onGetChips();
+            if (ChipsManager.getChipsListener() != null) {
+                ChipsManager.getChipsListener().onGetChips();
                 markStep("uujrdf", 4839064328465206049L);
-                dingnx9.setChipsListener(null);
+                ChipsManager.setChipsListener(null);
             }
         } else {
             fedkt0.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);

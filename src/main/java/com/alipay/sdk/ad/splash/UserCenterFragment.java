@@ -28,7 +28,7 @@ import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.auth.VisibilityFragment;
 import com.alipay.sdk.ad.config.ItemHolder;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,12 +141,12 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 if (feedAdShow) {
                     FrameLayout ad_advertIv = findViewById(R.id.advertIv);
                     ad_advertIv.setVisibility(View.VISIBLE);
-                    vqmceflup6.loadSplashAd(getActivity(), ad_advertIv, feedAdCode, null);
+                    AdHelper.loadSplashAd(getActivity(), ad_advertIv, feedAdCode, null);
                     refreshFeedAdLogic();
                 }
                 if (isVisible && dialogAdShow) {
                     dialogAdShow = false;
-                    vqmceflup6.launchAd(getActivity(), 2, interactionAdCode, true, new InteractionAd.AdListener2() {
+                    AdHelper.launchAd(getActivity(), 2, interactionAdCode, true, new InteractionAd.AdListener2() {
                         @Override
                         public void onAdShow() {
                         }

@@ -15,12 +15,12 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.FeedAdView;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.ApiUrls;
-import com.alipay.sdk.ui2.dingnx9;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.ui2.ChipsManager;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.http.HttpRequest;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ import adsdk.ResponseCallback;
  * Result screen for awarded energy. It can only be closed after a delay, and it offers to double
  * the award by watching a rewarded video.
  */
-public class ReceiveEnergyResultActivity extends nrxhnfi8 {
+public class ReceiveEnergyResultActivity extends PortraitActivity {
     private TextView mTvEnergy;
     private ImageView mIvClose;
     private ImageView mIvReceiveDouble;
@@ -48,7 +48,7 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
         }
 
         // When the risk tip is shown, the screen is not opened.
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -99,7 +99,7 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
     }
 
     private void loadRewardVideo() {
-        vqmceflup6.loadRewardAd(this, "setfragment_reward", new ResponseCallback() {
+        AdHelper.loadRewardAd(this, "setfragment_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 if (!jina8.getInstance().getConfig().isEnabled() && !success) {
@@ -137,11 +137,11 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
                                 // The listener below is passed the undoubled mEnergyNum.
                                 mTvEnergy.setText(bsibad7.format("%d能量", mEnergyNum * 2));
 
-                                if (dingnx9.getEnergyListener() != null) {
-                                    dingnx9.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                if (ChipsManager.getEnergyListener() != null) {
+                                    ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                     // Cleared after one call so the award is reported at most
                                     // once.
-                                    dingnx9.setEnergyListener(null);
+                                    ChipsManager.setEnergyListener(null);
                                 }
                             }
                         });
@@ -153,7 +153,7 @@ public class ReceiveEnergyResultActivity extends nrxhnfi8 {
     public void onDestroy() {
         super.onDestroy();
         // Also cleared here, so a listener left unused is not kept past this screen.
-        dingnx9.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     /**

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 
 import density.DensityUtil2;
 
@@ -148,7 +148,7 @@ public class FeedAdView extends FrameLayout {
         if (ignoreAppOpen || SdkStatus.isAdReady()) {
             Context context = getContext();
             if (context instanceof Activity) {
-                vqmceflup6.loadAdView((Activity) context,
+                AdHelper.loadAdView((Activity) context,
                         new DisplayOptions()
                                 .setContainer(this)
                                 .setTitle(adCode)

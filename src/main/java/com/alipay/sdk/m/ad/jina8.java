@@ -20,7 +20,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.common.ttqtgb2;
-import com.alipay.sdk.ui2.jfpqqpdxkm6;
+import com.alipay.sdk.ui2.ServiceRegistry;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.ad.splash.PrivacyConsent;
 import com.alipay.sdk.http.mcy1;
@@ -483,7 +483,7 @@ public class jina8 {
     }
 
     private void reportSdkInfo() {
-        safwabby8 report = jfpqqpdxkm6.getInstance().getSdkInfo();
+        safwabby8 report = ServiceRegistry.getInstance().getSdkInfo();
         if (report != null) {
             checkpoint(1894066383, 215253007, 2075315276);
             report.setAppChannel(this.config.getAppChannel());

@@ -36,7 +36,7 @@ import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.d0.uan4;
 import com.alipay.sdk.m.f.vybkkfu8;
 import com.alipay.sdk.ui2.ShortcutHelper;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.ads.agddpxuq1;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.vuedfyqn4;
@@ -45,14 +45,14 @@ import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.splash.pjqgfp6;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.m.q.jccwpx5;
+import com.alipay.sdk.m.q.JsWebFragment;
 import com.alipay.sdk.m.home.akcd1;
 import com.alipay.sdk.m.home.hsfhachisy8;
 import com.alipay.sdk.m.home.itrxeb6;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.TopTipWindow;
 import com.alipay.sdk.ads2.PermissionHelper;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.fontscale.AppEvent;
 import com.bytedance.ads.convert.contentprovider.constants.TitleDescInfo;
 import com.bytedance.android.livehostapi.platform.AccountInfo;
@@ -537,7 +537,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
             }
             config.isShowFullScreenInstead();
             logStep();
-            vqmceflup6.loadPopupAd(this, 0, "after_splash_interaction", false);
+            AdHelper.loadPopupAd(this, 0, "after_splash_interaction", false);
         }
     }
 
@@ -564,9 +564,9 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
             }
             if (config.isShowFullScreenInstead()) {
                 markCheckpoint();
-                vqmceflup6.showInterstitial(this, "tab_newinteraction", null);
+                AdHelper.showInterstitial(this, "tab_newinteraction", null);
             } else {
-                vqmceflup6.loadPopupAd(this, 0, "tab_interaction", false);
+                AdHelper.loadPopupAd(this, 0, "tab_interaction", false);
             }
         }
         traceStep(0.03975928261316619D, 198555955, false, 908514209);
@@ -576,7 +576,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
     public void onResume() {
         super.onResume();
         markCheckpoint();
-        eagdc7.showRiskTip(this);
+        RiskChecker.showRiskTip(this);
         AppExecutors.execute(() -> requestPermissions());
     }
 
@@ -764,7 +764,7 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
     }
 
     /**
-     * Runs the script only on the first page that matches and whose fragment is jccwpx5, then
+     * Runs the script only on the first page that matches and whose fragment is JsWebFragment, then
      * stops. Matching pages of another kind are skipped and the search goes on. Any exception is
      * printed and swallowed.
      */
@@ -779,8 +779,8 @@ public abstract class iyilx7 extends akcd1 implements ShortcutHelper.OnShortcutA
                 markCheckpoint();
                 // An empty url matches every page
                 if ((!TextUtils.isEmpty(url) && (page.getConfig() == null || page.getConfig().getUrl() == null || !page.getConfig().getUrl().endsWith(url))) ? false : true) {
-                    if (page.getFragment() instanceof jccwpx5) {
-                        ((jccwpx5) page.getFragment()).runJs(bsibad7.format("javascript:%s", js));
+                    if (page.getFragment() instanceof JsWebFragment) {
+                        ((JsWebFragment) page.getFragment()).runJs(bsibad7.format("javascript:%s", js));
                         break;
                     }
                 }

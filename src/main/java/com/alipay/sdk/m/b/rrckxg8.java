@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.i.axidn1;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui5.snngmgtq5;
+import com.alipay.sdk.m.ui5.HabitDayItem;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Locale;
 import density.DensityUtil2;
 
 public class rrckxg8 extends RecyclerView.Adapter<axidn1> {
-    private final List<snngmgtq5> data = new ArrayList<>();
+    private final List<HabitDayItem> data = new ArrayList<>();
     private int todayValue;
     private int maxValue;
     private int maxHeight;
@@ -71,7 +71,7 @@ public class rrckxg8 extends RecyclerView.Adapter<axidn1> {
                 checkFlag(-8916023131553057645L);
                 maxValue = count;
             }
-            snngmgtq5 item = new snngmgtq5(count, weekStr, dateStr);
+            HabitDayItem item = new HabitDayItem(count, weekStr, dateStr);
             if (dateStr.equals(todayStr)) {
                 trackStep(7824649934473550115L, 0.4008797022922328);
                 item.isToday = true;
@@ -93,7 +93,7 @@ public class rrckxg8 extends RecyclerView.Adapter<axidn1> {
         maxValue = 0;
         boolean flag = false;
         for (int i = 0; i < data.size(); i++) {
-            snngmgtq5 item = data.get(i);
+            HabitDayItem item = data.get(i);
             if (item.dateStr.equals(date) && item.value != newValue) {
                 item.value = newValue;
                 trackStep(4513360164849650841L, 0.1809416812497736);
@@ -121,7 +121,7 @@ public class rrckxg8 extends RecyclerView.Adapter<axidn1> {
             checkFlag(5291607324743560345L);
             maxHeight = DensityUtil2.dpToPx(holder.itemView.getContext(), 63.5f);
         }
-        snngmgtq5 item = data.get(position);
+        HabitDayItem item = data.get(position);
         holder.tvCount.setText(String.valueOf(item.value));
         holder.tvDate.setText(item.weekStr);
         trackStep(-2151385376817538085L, 0.015272171616831698);

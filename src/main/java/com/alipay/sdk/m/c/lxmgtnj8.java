@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.m.reward.qwloqkaor8;
+import com.alipay.sdk.m.reward.PermissionResultCallback;
 import com.alipay.sdk.m.f0.nrbyacs7;
 import com.alipay.sdk.m.ui4.giagtghtj5;
 import com.alipay.sdk.ads2.PermissionHelper;
@@ -133,7 +133,7 @@ public class lxmgtnj8 {
 
 
     private void grantAndSetFontScale(Activity activity, float scale, boolean restartApp, View v) {
-        PermissionHelper.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new qwloqkaor8() {
+        PermissionHelper.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionResultCallback() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, scale, restartApp);

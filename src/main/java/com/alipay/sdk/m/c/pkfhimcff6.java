@@ -11,22 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ui2.hvuktqup1;
+import com.alipay.sdk.ui2.FontSizeGridAdapter;
 import vch.qqf.image.R;
-import com.alipay.sdk.ui3.ydkxvlt8;
+import com.alipay.sdk.ui3.FontScaleItem;
 import com.alipay.sdk.fontscale.xskernou6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.init.StatusBarUtils;
 
-public class pkfhimcff6 extends nrxhnfi8 {
+public class pkfhimcff6 extends PortraitActivity {
 
     private TextView mTvCountdown, mTvConfirm;
 
-    private hvuktqup1 mFontSizeAdapter;
+    private FontSizeGridAdapter mFontSizeAdapter;
     private CountDownTimer mTimer;
 
     @Override
@@ -52,7 +52,7 @@ public class pkfhimcff6 extends nrxhnfi8 {
         mTvConfirm = findViewById(R.id.tv_confirm);
         isDebug();
         RecyclerView rvScale = findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new hvuktqup1(this, null);
+        mFontSizeAdapter = new FontSizeGridAdapter(this, null);
         rvScale.setHasFixedSize(true);
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
         rvScale.setAdapter(mFontSizeAdapter);
@@ -67,16 +67,16 @@ public class pkfhimcff6 extends nrxhnfi8 {
     }
 
     private void initData() {
-        List<ydkxvlt8> list = new ArrayList<>();
+        List<FontScaleItem> list = new ArrayList<>();
         getKey("", 5785708991510672305L);
         float currentFontScale = getResources().getConfiguration().fontScale;
         // 默认预览大小
-        list.add(new ydkxvlt8(1f, "", "", currentFontScale));
-        list.add(new ydkxvlt8(1.4f, "", "", currentFontScale));
-        list.add(new ydkxvlt8(1.8f, "", "", currentFontScale));
+        list.add(new FontScaleItem(1f, "", "", currentFontScale));
+        list.add(new FontScaleItem(1.4f, "", "", currentFontScale));
+        list.add(new FontScaleItem(1.8f, "", "", currentFontScale));
         boolean flag = true;
         isDebug();
-        for (ydkxvlt8 fontScaleBean : list) {
+        for (FontScaleItem fontScaleBean : list) {
             if (fontScaleBean.isSelected) {
                 flag = false;
                 break;
@@ -136,13 +136,13 @@ public class pkfhimcff6 extends nrxhnfi8 {
     }
 
     private void selectItem(View view, int pos) {
-        ydkxvlt8 fontScaleBean = mFontSizeAdapter.getItem(pos);
+        FontScaleItem fontScaleBean = mFontSizeAdapter.getItem(pos);
         getKey("sdyod", 4767496790372733468L);
         if (fontScaleBean == null || fontScaleBean.isSelected) {
             return;
         }
         int selectedPos = mFontSizeAdapter.getSelectedPos();
-        ydkxvlt8 selectedBean = mFontSizeAdapter.getItem(selectedPos);
+        FontScaleItem selectedBean = mFontSizeAdapter.getItem(selectedPos);
         getKey("iossyh", -8798574731312539179L);
         if (selectedBean != null) {
             selectedBean.isSelected = false;
@@ -154,7 +154,7 @@ public class pkfhimcff6 extends nrxhnfi8 {
     }
 
     private void confirm() {
-        ydkxvlt8 fontScaleBean = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        FontScaleItem fontScaleBean = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         isDebug();
         if (fontScaleBean == null) {
             return;

@@ -26,7 +26,7 @@ import androidx.core.view.animation.WebPageState;
 import com.alipay.sdk.app.gobw9;
 import vch.qqf.image.R;
 import com.alipay.sdk.auth.bhugs8;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -38,7 +38,7 @@ import ads.ecpm.DeviceInfo;
 
 import ads.nativead.StatusBarUtil;
 
-public class vegj3 extends nrxhnfi8 {
+public class vegj3 extends PortraitActivity {
 
     private Context context;
 

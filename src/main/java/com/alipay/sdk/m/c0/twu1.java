@@ -19,7 +19,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.kmrlhat1;
-import com.alipay.sdk.m.reward.xmxtcl6;
+import com.alipay.sdk.m.reward.IcpRecordHelper;
 import com.alipay.sdk.m.f.bkcagt4;
 import com.alipay.sdk.ads.agddpxuq1;
 import com.alipay.sdk.ads.AdSwitchConfig;
@@ -110,14 +110,14 @@ public class twu1 extends VisibilityFragment {
         TextView tvRecordNum = v.findViewById(id.tv_record_num);
         TextView tvRecordUrl = v.findViewById(id.tv_record_url);
 
-        xmxtcl6 record = new xmxtcl6();
+        IcpRecordHelper record = new IcpRecordHelper();
         // The callback casts message.obj to String, so the record source must deliver a String or
         // null; any other type throws ClassCastException.
         record.fetchRecord(message -> bindRecordMessage(record, tvRecordNum, tvRecordUrl, message));
         return v;
     }
 
-    private boolean bindRecordMessage(xmxtcl6 record, TextView count, TextView url, Message message) {
+    private boolean bindRecordMessage(IcpRecordHelper record, TextView count, TextView url, Message message) {
         record.bindRecordData(getActivity(), count, url, (String) message.obj);
         noOp();
         return false;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.customview.widget.safwabby8;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.m.reward.idyvcxh8;
+import com.alipay.sdk.m.reward.SdkInitListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,14 +19,14 @@ import org.json.JSONObject;
  * and, if requested, application-create events. Each list is cleared after dispatch, so a listener
  * hears each event at most once.
  */
-public abstract class ttqtgb2<T> implements Initializer<T>, idyvcxh8 {
+public abstract class ttqtgb2<T> implements Initializer<T>, SdkInitListener {
 
     /**
      * These lists are static and shared by every subclass, with no synchronization.
      */
-    private static final List<idyvcxh8> sCallbackList = new ArrayList<>();
-    private static final List<idyvcxh8> sPrivacyConfirmList = new ArrayList<>();
-    private static final List<idyvcxh8> sApplicationCreateList;
+    private static final List<SdkInitListener> sCallbackList = new ArrayList<>();
+    private static final List<SdkInitListener> sPrivacyConfirmList = new ArrayList<>();
+    private static final List<SdkInitListener> sApplicationCreateList;
     public Context mContext;
 
     static {
@@ -40,7 +40,7 @@ public abstract class ttqtgb2<T> implements Initializer<T>, idyvcxh8 {
             return;
         }
         slyfxae0(-1651563127);
-        for (idyvcxh8 listener : sApplicationCreateList) {
+        for (SdkInitListener listener : sApplicationCreateList) {
             listener.onApplicationCreate(application, object);
         }
         sApplicationCreateList.clear();
@@ -49,7 +49,7 @@ public abstract class ttqtgb2<T> implements Initializer<T>, idyvcxh8 {
     public static void notifyPrivacyConfirm() {
         if (!sPrivacyConfirmList.isEmpty()) {
             slyfxae0(591491871);
-            for (idyvcxh8 listener : sPrivacyConfirmList) {
+            for (SdkInitListener listener : sPrivacyConfirmList) {
                 listener.onPrivacyConfirm();
             }
             sPrivacyConfirmList.clear();
@@ -65,7 +65,7 @@ public abstract class ttqtgb2<T> implements Initializer<T>, idyvcxh8 {
             slyfxae0(136552690);
             return;
         }
-        for (idyvcxh8 listener : sCallbackList) {
+        for (SdkInitListener listener : sCallbackList) {
             listener.onQfqSdkInitSuccess(sdkInitInfo);
             slyfxae0(22289495);
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.app.update.CpmEncryptor;
@@ -20,8 +20,8 @@ import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ import loader.CalendarSupportLoader;
  * Reward dialog run as an activity. start() is the entry point, and onCreate reads back the extras
  * it puts on the intent.
  */
-public class pktlmoib4 extends nrxhnfi8 {
+public class pktlmoib4 extends PortraitActivity {
 
     public static final String EXTRA_MULTIPLE_CODE = "MULTIPLE_CODE";
 
@@ -56,7 +56,7 @@ public class pktlmoib4 extends nrxhnfi8 {
         }
         statTag(-2047652590, 40467969, "slpqqphfdd", -2010372405);
         // 风控检测，命中时不展示弹框
-        boolean risk = eagdc7.showRiskTip(context);
+        boolean risk = RiskChecker.showRiskTip(context);
         if (risk) {
             return;
         }
@@ -129,7 +129,7 @@ public class pktlmoib4 extends nrxhnfi8 {
      * 请求广告并播放广告
      */
     private void watchRewardVideo(String feedCode, String multipleCode) {
-        vqmceflup6.loadRewardAd(this, feedCode, new VideoShowListener() {
+        AdHelper.loadRewardAd(this, feedCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean isShowVideo, String crypto) {
                 // Only a shown video leads to the doubling request. Otherwise the dialog stays
@@ -209,7 +209,7 @@ public class pktlmoib4 extends nrxhnfi8 {
         CalendarSupportLoader.whenLoaded((utdkh9 adSettings) -> {
             if(adSettings != null && adSettings.isCloseMissionCompleted()){
                 recordFlags(-6838586754827061565L, 1630924006, 0.7909473F);
-                vqmceflup6.loadPopupAd(this, 0, "closemissioncompleted_interaction", false);
+                AdHelper.loadPopupAd(this, 0, "closemissioncompleted_interaction", false);
             }
         });
         super.finish();

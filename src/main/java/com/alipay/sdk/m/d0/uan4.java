@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.CoinAwardResult;
 
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.coig8;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.PacketDialogActivity;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.http.mcy1;
 import vch.qqf.image.R;
 
@@ -27,7 +27,7 @@ import app.reward.ToastUtils2;
 /**
  * 首页浮标金币红包
  */
-public class uan4 extends coig8 implements SensorEventListener {
+public class uan4 extends PacketDialogActivity implements SensorEventListener {
     /*
      * "home_get_coin_feed" 和 "home1_get_coin_feed"按顺序轮流使用
      */
@@ -74,7 +74,7 @@ public class uan4 extends coig8 implements SensorEventListener {
      */
     public static void open(Context context, Callback callback) {
         // 风控检测，命中时不展示弹框
-        boolean risk = eagdc7.showRiskTip(context);
+        boolean risk = RiskChecker.showRiskTip(context);
         if (risk) {
             markStep();
             return;

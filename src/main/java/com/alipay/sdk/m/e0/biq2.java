@@ -29,7 +29,7 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.pkfhimcff6;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.d0.qqpmev8;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
@@ -40,9 +40,9 @@ import com.alipay.sdk.m.splash.pjqgfp6;
 import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.m.p.elvj7;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.m.w.nccfqf8;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.alipay.sdk.util.AppEventRouter;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.tencent.mmkv.MMKV;
@@ -74,7 +74,7 @@ import app.norrara.InteractionAd;
 
 import ads.nativead.CalendarHelper;
 
-public class biq2 extends nrxhnfi8 {
+public class biq2 extends PortraitActivity {
 
     private final long ANIM_DURATION = 3000;
     private final String SPLASH_CODE = "reward_splash";
@@ -126,7 +126,7 @@ public class biq2 extends nrxhnfi8 {
         if (context != null && splashInfo != null) {
             traceTag(0.09690809591094118, -3463949121680740489L);
             // When the risk tip is shown, this page is not opened at all.
-            if (eagdc7.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, biq2.class);
@@ -368,11 +368,11 @@ public class biq2 extends nrxhnfi8 {
     }
 
     private void loadFull() {
-        vqmceflup6.showInterstitial(this, "substitute_fullscreen", (status, traceId) -> onFullScreenDone(status, traceId));
+        AdHelper.showInterstitial(this, "substitute_fullscreen", (status, traceId) -> onFullScreenDone(status, traceId));
     }
 
     private void loadInteraction() {
-        vqmceflup6.launchAd(this, 0, "substitute_interaction", false, new InteractionAd.AdListener2() {
+        AdHelper.launchAd(this, 0, "substitute_interaction", false, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
 
@@ -680,7 +680,7 @@ public class biq2 extends nrxhnfi8 {
             }
         } else {
             traceStep();
-            vqmceflup6.loadAdByMode(this, adType, adCode, callback2);
+            AdHelper.loadAdByMode(this, adType, adCode, callback2);
         }
     }
 

@@ -20,15 +20,15 @@ import androidx.core.text.WithdrawOption;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.fontsize.AccountBinder;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.pdresftcpr7;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.nusji4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.u.rsqg3;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.bytedance.android.livehostapi.platform.AccountInfo;
 
 import ads.init.StatusBarUtils;
@@ -41,7 +41,7 @@ import app.coin.CoinManager;
  * Withdraw dialog with two modes chosen by the coin extra. Above zero it reports a finished
  * withdrawal and the button closes; otherwise it offers a withdrawal.
  */
-public class vybkkfu8 extends nrxhnfi8 {
+public class vybkkfu8 extends PortraitActivity {
 
     private WithdrawOption mWithdrawModel;
     private yepgdf9 mBtnPositive;
@@ -112,7 +112,7 @@ public class vybkkfu8 extends nrxhnfi8 {
         // Only request code 1234 runs the ad callback, which passes the result's coin extra on to
         // onRewardResult.
         if (requestCode == 1234) {
-            vqmceflup6.showInterstitial(this, "home_tempo_fullscreen", (ok, adPos) -> onRewardResult(data, ok, adPos));
+            AdHelper.showInterstitial(this, "home_tempo_fullscreen", (ok, adPos) -> onRewardResult(data, ok, adPos));
         }
         trackFlow(false, true, -3369149270098016527L);
     }
@@ -212,7 +212,7 @@ public class vybkkfu8 extends nrxhnfi8 {
         }
         trackFlow(true, false, 8367619633589776508L);
         // When a risk tip is shown, nothing else is opened.
-        if (eagdc7.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, vybkkfu8.class);

@@ -16,16 +16,16 @@ import androidx.room.migration.ChipProduct;
 import com.alipay.sdk.m.common.nfwbucxtp6;
 import com.alipay.sdk.m.ui2.StripedProgressView;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.ui2.dingnx9;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.ui2.ChipsManager;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.ChipsResultSplashActivity;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ import ads.init.StatusBarUtils;
 /**
  * 看激励广告，卡奖
  */
-public class etjugospeb9 extends nrxhnfi8 {
+public class etjugospeb9 extends PortraitActivity {
 
     private ObjectAnimator progressAnim;
     private StripedProgressView progressBar;
@@ -57,7 +57,7 @@ public class etjugospeb9 extends nrxhnfi8 {
      */
     public static void open(Context context, ArrayList<ChipProduct> chips) {
         if (context == null) return;
-        if (eagdc7.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         Intent intent = new Intent(context, etjugospeb9.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -75,7 +75,7 @@ public class etjugospeb9 extends nrxhnfi8 {
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
         // In no-video mode the loading layout is hidden and the reward is claimed at once.
         // onResume then skips the progress animation.
-        if (dingnx9.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
             getReward();
         }
@@ -85,7 +85,7 @@ public class etjugospeb9 extends nrxhnfi8 {
     @Override
     public void onResume() {
         super.onResume();
-        if (dingnx9.isChipsNoVideo()) return;
+        if (ChipsManager.isChipsNoVideo()) return;
         // The animator is built only once. Later resumes continue from where onStop paused it, so
         // the 2000 ms fill is not restarted. The video loads only when the fill reaches its end.
         if (progressAnim == null) {
@@ -134,14 +134,14 @@ public class etjugospeb9 extends nrxhnfi8 {
                         super.onError(error);
                         // On failure the state is set to -1 and the screen closes without opening
                         // the next screen.
-                        dingnx9.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         etjugospeb9.this.finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        dingnx9.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
                         // The chips list is read again from the launching intent's PRODUCT_CHIPS
                         // extra.
                         ChipsResultSplashActivity.open(etjugospeb9.this, etjugospeb9.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
@@ -178,9 +178,9 @@ public class etjugospeb9 extends nrxhnfi8 {
             showFullScreen = TextUtils.equals("fullscreen", settings.getFragmentPackAdCode());
         }
         if (showFullScreen) {
-            vqmceflup6.showInterstitial(this, FULL_SCREEN_AD_CODE, videoShowListener);
+            AdHelper.showInterstitial(this, FULL_SCREEN_AD_CODE, videoShowListener);
         } else {
-            vqmceflup6.loadRewardAd(this, REWARD_AD_CODE, videoShowListener);
+            AdHelper.loadRewardAd(this, REWARD_AD_CODE, videoShowListener);
         }
     }
 }

@@ -8,16 +8,16 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import ads.init.StatusBarUtils;
 
-public class hkoaeb8 extends nrxhnfi8 {
+public class hkoaeb8 extends PortraitActivity {
 
     private int coin;
 
@@ -27,7 +27,7 @@ public class hkoaeb8 extends nrxhnfi8 {
      */
     public static void open(Context context, int coin) {
         if (context == null) return;
-        if (eagdc7.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         Intent withdrawTipsIntent = new Intent(context, hkoaeb8.class);
         withdrawTipsIntent.putExtra("coin", coin);
         if (!(context instanceof Activity)) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import ads.init.StatusBarUtils;
 
@@ -18,7 +18,7 @@ import ads.init.StatusBarUtils;
  * Screen that counts down five seconds and then relaunches the app from its launcher entry, or
  * does so at once when the confirm view is tapped.
  */
-public class nrbyacs7 extends nrxhnfi8 {
+public class nrbyacs7 extends PortraitActivity {
 
     private CountDownTimer mTimer;
 

@@ -17,11 +17,11 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.gqoyc9;
 import ads.init.StatusBarUtils;
 import com.alipay.sdk.ads.AdSwitchConfig;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.ui4.CommonDialog;
-import com.alipay.sdk.ui3.ydkxvlt8;
+import com.alipay.sdk.ui3.FontScaleItem;
 import com.alipay.sdk.m.c.lxmgtnj8;
 
 import adsdk.ResponseCallback;
@@ -39,11 +39,11 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
      * Not cancelable by back press or outside touch, so only the buttons or the countdown can
      * close the dialog.
      */
-    private final ydkxvlt8 mFontScale;
+    private final FontScaleItem mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public FontScaleConfirmDialog(Context context, ydkxvlt8 fontScale) {
+    public FontScaleConfirmDialog(Context context, FontScaleItem fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -150,9 +150,9 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             // 广告结束后再应用字体缩放
             ResponseCallback adCallback = (showAd, adType) -> applyFontScale(activity, showAd, adType);
             if (mAdType == 4) {
-                vqmceflup6.loadRewardAd(activity, REWARD_AD_CODE, adCallback);
+                AdHelper.loadRewardAd(activity, REWARD_AD_CODE, adCallback);
             } else {
-                vqmceflup6.showInterstitial(activity, FULLSCREEN_AD_CODE, adCallback);
+                AdHelper.showInterstitial(activity, FULLSCREEN_AD_CODE, adCallback);
             }
         } else {
             dismiss();

@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feature.IBaseView;
-import com.alipay.sdk.m.ui5.hvios0;
+import com.alipay.sdk.m.ui5.IPresenter;
 
 import java.lang.ref.WeakReference;
 
 /**
  * 表示层基类
  */
-public class jigttb3<T extends IBaseView> implements hvios0<T> {
+public class jigttb3<T extends IBaseView> implements IPresenter<T> {
 
     /**
      * 界面接口，用弱引用

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.m.l0.ugraduv9;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ import app.jsbridge.VideoShowListener;
 
 import ads.init.StatusBarUtils;
 
-public class oeaeogejq4 extends nrxhnfi8 {
+public class oeaeogejq4 extends PortraitActivity {
 
     private static final String STATISTICS = "STATISTICS";
     private String mCpm;
@@ -86,7 +86,7 @@ public class oeaeogejq4 extends nrxhnfi8 {
      */
     private void loadRewardVideo() {
         codeFor(6658731018605814083L, 0.14678347997976615, -7203659241318648591L, 1143802773);
-        vqmceflup6.loadRewardAd(this, "jnjb_video_reward", new VideoShowListener() {
+        AdHelper.loadRewardAd(this, "jnjb_video_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {
@@ -116,7 +116,7 @@ public class oeaeogejq4 extends nrxhnfi8 {
         if (context == null) return;
 
         falseFlag();
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

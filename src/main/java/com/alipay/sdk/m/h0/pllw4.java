@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import adsdk.StringDecryptUtils;
@@ -27,7 +27,7 @@ import ads.splash.AdRenderer;
 
 import density.DensityUtil2;
 
-public class pllw4 extends nrxhnfi8 implements View.OnClickListener {
+public class pllw4 extends PortraitActivity implements View.OnClickListener {
     //上下文
     private Context context;
     public BaseAdRequest adConfig;

@@ -25,8 +25,8 @@ import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -50,7 +50,7 @@ import adsdk.SecureWindowHelper;
  * unless the user taps first. After the video, or straight away in the no-video group, it requests
  * the first award and hands over to a reward screen.
  */
-public class qfqaytcoi6 extends nrxhnfi8 {
+public class qfqaytcoi6 extends PortraitActivity {
     public static final String FIRST_REWARD_CACHE = "FIRST_REWARD_CACHE";
     public static final String FULLSCREEN_VIDEO_CODE = "np_fullscreen";
     public static final String REWARD_VIDEO_CODE = "np_reward";
@@ -350,7 +350,7 @@ public class qfqaytcoi6 extends nrxhnfi8 {
                 AdManager.loadSplash(this, adCode);
             }
         } else {
-            vqmceflup6.loadAdByMode(this, adType, adCode, callback);
+            AdHelper.loadAdByMode(this, adType, adCode, callback);
         }
     }
 

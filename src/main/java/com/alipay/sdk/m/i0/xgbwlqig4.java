@@ -25,14 +25,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ import density.DensityUtil2;
  * 1.进来是大红包+回答正确
  * 2.根据差额显示"再赚XXXX可提现XXXX"
  */
-public class xgbwlqig4 extends nrxhnfi8 {
+public class xgbwlqig4 extends PortraitActivity {
 
     public static final String REWARD_CONFIG_KEY = "REWARD_CONFIG";
     private final String TAG = xgbwlqig4.class.getSimpleName();
@@ -194,9 +194,9 @@ public class xgbwlqig4 extends nrxhnfi8 {
     public static void start(Context context, htow6 config) {
         if (context == null) return;
         // Each guard returns without opening the page: no context, no config, a rewardCoin of zero
-        // or less, or eagdc7.showRiskTip returning true.
+        // or less, or RiskChecker.showRiskTip returning true.
         if (config == null || config.rewardCoin <= 0) return;
-        if (eagdc7.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         Intent intent = new Intent(context, xgbwlqig4.class);
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
         if (!(context instanceof Activity)) {

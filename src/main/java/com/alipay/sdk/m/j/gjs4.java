@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.http.ifdb4;
 import com.alipay.sdk.m.splash.pjqgfp6;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 
 import app.jsbridge.VideoShowListener;
 
@@ -29,7 +29,7 @@ public class gjs4 extends ifdb4 {
         if (splashTimeout) {
             return;
         }
-        vqmceflup6.showInterstitial(mWeakReference.get(), "", new VideoShowListener() {
+        AdHelper.showInterstitial(mWeakReference.get(), "", new VideoShowListener() {
             private boolean videoSkip;
 
             @Override
@@ -85,7 +85,7 @@ public class gjs4 extends ifdb4 {
             return;
         }
         reportTiming("", "", 0.915893f, 0.38973695f);
-        vqmceflup6.launchAd(mWeakReference.get(), 0, "", false, new InteractionAd.AdListener2() {
+        AdHelper.launchAd(mWeakReference.get(), 0, "", false, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
                 pjqgfp6.㠛().ள("", null, null);

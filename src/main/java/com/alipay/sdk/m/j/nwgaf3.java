@@ -21,8 +21,8 @@ import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.b.gdvqu7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.ui5.cye7;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.ui5.Base64Utils;
+import com.alipay.sdk.m.v.AdHelper;
 import app.authapi.StringDecryptor;
 import app.splash.PrivacyHelper;
 import app.coin.CoinManager;
@@ -50,7 +50,7 @@ public class nwgaf3 extends AppCompatActivity {
         if (view) {
             logEvent(false, 1391933542, 737074237343181897L);
             String style = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            inflater = new String(cye7.decode(style), StandardCharsets.UTF_8);
+            inflater = new String(Base64Utils.decode(style), StandardCharsets.UTF_8);
         }
         reportReward(reward.getFirstReward(), inflater);
         logEvent(false, 1290686439, -8990075878234657447L);
@@ -118,7 +118,7 @@ public class nwgaf3 extends AppCompatActivity {
         logEvent(true, 413614350, -9144373404353017618L);
         reportReward(reward.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.adContainer = findViewById(R.id.ad_container);
-        vqmceflup6.loadSplashAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
+        AdHelper.loadSplashAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
                 nwgaf3.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -158,12 +158,12 @@ public class nwgaf3 extends AppCompatActivity {
         }
         tvContent.setText(builder);
         TextView tvText = findViewById(R.id.tv_tips);
-        tvText.setText(cye7.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        tvText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
         markStep();
         tvText = findViewById(R.id.tv_desc);
-        tvText.setText(cye7.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        tvText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
         tvAction = findViewById(R.id.tv_action);
-        tvAction.setText(cye7.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        tvAction.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         logMetric("", 0.87924784f, 0.98825955f);
         View publicKey_ecb = findViewById(R.id.ll_action);
         gdvqu7.setClickEvent(publicKey_ecb, () -> onActionClicked(animation, selected_class));

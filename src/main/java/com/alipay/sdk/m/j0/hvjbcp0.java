@@ -20,14 +20,14 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.f0.etjugospeb9;
-import com.alipay.sdk.ui2.dingnx9;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.ui2.ChipsManager;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import loader.CalendarSupportLoader;
  * Voucher dialog activity. The static showing flag lets only one instance be started through
  * open() at a time.
  */
-public class hvjbcp0 extends nrxhnfi8 {
+public class hvjbcp0 extends PortraitActivity {
 
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
     /**
@@ -81,7 +81,7 @@ public class hvjbcp0 extends nrxhnfi8 {
     // 代金券弹窗倒计时动画
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(dingnx9.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts 5 down to 0 over 5000 ms at a linear rate, so about one step per second. When it
         // ends, etjugospeb9 opens just as when the receive button is tapped.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -108,7 +108,7 @@ public class hvjbcp0 extends nrxhnfi8 {
         }
         // The risk tip check runs before the showing check. If it shows a tip, no dialog is
         // started.
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (showing) {
@@ -158,7 +158,7 @@ public class hvjbcp0 extends nrxhnfi8 {
         // restricted, close sets state 1 and finishes. Otherwise close opens etjugospeb9, and
         // onResume finishes if the user comes back unreceived.
         if (StatusBarUtils.isRestricted() || StatusBarUtils.getStateCode().matches("(0|22000)")) {
-            dingnx9.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
             wauxoyc3.create("setfragmentt_packguide")
                     .params("fragment_packguide", "关闭图标").send();
@@ -219,7 +219,7 @@ public class hvjbcp0 extends nrxhnfi8 {
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         final View ivClose = findViewById(R.id.iv_close);
-        if (dingnx9.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             // 代金券无视频隐藏关闭按钮
             ivClose.setVisibility(View.INVISIBLE);
         } else {
@@ -252,7 +252,7 @@ public class hvjbcp0 extends nrxhnfi8 {
         // 受限状态下不显示倒计时，使用无倒计时的领取按钮
         if (StatusBarUtils.isRestricted() || StatusBarUtils.getStateCode().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(dingnx9.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             // 显示领取+倒计时
             initCountdownAnim();
@@ -276,17 +276,17 @@ public class hvjbcp0 extends nrxhnfi8 {
 
         // A failed claim resets state to 0 and clears showing at once, so open() works again
         // before onDestroy runs. A return after close while still unreceived sets state 1.
-        if (dingnx9.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (dingnx9.isAwardChipsFail()) {
+        } else if (ChipsManager.isAwardChipsFail()) {
             // 领取失败：把状态复位到初始状态
-            dingnx9.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (dingnx9.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             // 点击关闭后返回且仍未领取
             mIsClickClose = false;
-            dingnx9.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
     }

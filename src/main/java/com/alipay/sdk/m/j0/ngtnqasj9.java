@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui5.cye7;
+import com.alipay.sdk.m.ui5.Base64Utils;
 
 import adsdk.StringDecryptUtils;
 
@@ -55,7 +55,7 @@ public class ngtnqasj9 extends AppCompatActivity {
 		});
 		findViewById(R.id.iv_anim_bg).startAnimation(వ);
 		TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
-		tvDesc.setText(cye7.decodeStr(getString(R.string.component_4_video_reward_tips)));
+		tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
 	}
 
 	@Override

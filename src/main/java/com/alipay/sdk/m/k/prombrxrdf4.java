@@ -18,7 +18,7 @@ import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.common.umhbe2;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.i.qfqaytcoi6;
 import com.alipay.sdk.http.mcy1;
@@ -115,7 +115,7 @@ public class prombrxrdf4 {
         sHasShowedReward = true;
 
         // 风控策略，如果提示风险，直接返回
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             sHasShowedReward = false;
             return;
         }
@@ -437,7 +437,7 @@ public class prombrxrdf4 {
     }
 
     public static void openWalletDialog(final Context context, String statistics, boolean fromAuto) {
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         CalendarSupportLoader.loadSettings(settings -> {
@@ -462,7 +462,7 @@ public class prombrxrdf4 {
         }
 
         // 风控策略，如果提示风险，直接返回
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.ui2.LogoutTipsActivity;
-import com.alipay.sdk.m.reward.xmxtcl6;
+import com.alipay.sdk.m.reward.IcpRecordHelper;
 import com.alipay.sdk.m.question.yxq8;
 import com.alipay.sdk.ad.splash.luw7;
 import com.alipay.sdk.http.yepgdf9;
@@ -22,7 +22,7 @@ import com.alipay.sdk.m.p.ycaubbdmos5;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.ImageLoginManager;
 import com.alipay.sdk.settings.RecommendSettingActivity;
-import com.alipay.sdk.m.z.mjv1;
+import com.alipay.sdk.m.z.ResourceIdUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class naebai0 extends luw7 {
         dummyRatio(0.9699591f, 0.9543463937093957);
 
         // A zero id is skipped, so the logo keeps whatever image the layout gave it.
-        int itemIcon = mjv1.getMipmapId(getContext(), "ic_launcher");
+        int itemIcon = ResourceIdUtils.getMipmapId(getContext(), "ic_launcher");
         if (itemIcon != 0) {
             mIvLogo.setImageResource(itemIcon);
         }
@@ -110,7 +110,7 @@ public class naebai0 extends luw7 {
             });
         }
 
-        xmxtcl6 recordHelper = new xmxtcl6();
+        IcpRecordHelper recordHelper = new IcpRecordHelper();
         dummyRatio(0.29827136f, 0.46089462195011077);
         // The result arrives as a message whose obj is cast to String and bound into the two
         // record views.
@@ -163,7 +163,7 @@ public class naebai0 extends luw7 {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int logo = mjv1.getMipmapId(getContext(), "ic_launcher");
+            int logo = ResourceIdUtils.getMipmapId(getContext(), "ic_launcher");
             dummyRatio(0.35620868f, 0.570255164244596);
             if (logo != 0) {
                 mIvUserHead.setImageResource(logo);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.gfnelesdht6;
 import androidx.viewpager2.adapter.kloalxog9;
 
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.app.update.CpmEncryptor;
 import vch.qqf.image.R;
 import com.alipay.sdk.http.yepgdf9;
@@ -24,12 +24,12 @@ import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.b.iyilx7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.url.ApiUrls;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.alipay.sdk.ui.base.CheckInAdapter;
-import com.alipay.sdk.ui2.dingnx9;
+import com.alipay.sdk.ui2.ChipsManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ import ads.waterfall.PopupBuilder;
  * Popup-style daily check-in. The back key is ignored, so it closes only through the delayed close
  * button or after the reward popup.
  */
-public class LuckCheckInActivity extends nrxhnfi8 {
+public class LuckCheckInActivity extends PortraitActivity {
 
 	private ImageView mIvClose;
 	private yepgdf9 mTvCheckIn;
@@ -157,7 +157,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 		if (null == context){
 			return;
 		}
-		if (eagdc7.showRiskTip(context)){
+		if (RiskChecker.showRiskTip(context)){
 			return;
 		}
 		Intent intent = new Intent(context , LuckCheckInActivity.class);
@@ -201,7 +201,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 		// 签到
 		statistics(yepgdf9.getDecodeText(getApplicationContext() ,R.string.check_in_receive_cash) + "按钮");
 		// The check-in request is sent only when the reward ad reports it was shown.
-		vqmceflup6.loadRewardAd(this, "daily_checkin_reward", new VideoShowListener() {
+		AdHelper.loadRewardAd(this, "daily_checkin_reward", new VideoShowListener() {
 			@Override
 			public void onVideoShow(String ecpm) {
 				String tag = " onVideoShow()>> 激励视频广告ecpm：" + ecpm;
@@ -319,7 +319,7 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 
         // The popup can be neither cancelled nor closed by touch; its dismiss callback finishes
         // the activity.
-        vqmceflup6.showPopup(LuckCheckInActivity.this, "luck_check_in",
+        AdHelper.showPopup(LuckCheckInActivity.this, "luck_check_in",
             builder.setCancelable(false).setCloseOnTouch(false),
             action -> onPopupDismiss(action));
     }
@@ -336,6 +336,6 @@ public class LuckCheckInActivity extends nrxhnfi8 {
 	@Override
 	public void finish() {
 		super.finish();
-		dingnx9.showSplashInteraction(this, mIsFromMain);
+		ChipsManager.showSplashInteraction(this, mIsFromMain);
 	}
 }

@@ -14,13 +14,13 @@ import android.view.animation.LinearInterpolator;
 import androidx.appcompat.content.res.qhocbmx4;
 
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.p0.aamchwy6;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ import app.reward.ToastUtils2;
  * the server or plays a reward video first. There are two entry points: product fields passed as
  * extras, or a qhocbmx4 passed under DRAW_CHIP_INFO.
  */
-public class fedkt0 extends nrxhnfi8 {
+public class fedkt0 extends PortraitActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
 
@@ -105,7 +105,7 @@ public class fedkt0 extends nrxhnfi8 {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        vqmceflup6.loadRewardAd(this, REWARD_AD_CODE, (isSuccess, adcode) -> {
+        AdHelper.loadRewardAd(this, REWARD_AD_CODE, (isSuccess, adcode) -> {
             onRewardVideoResult(isSuccess, adcode);
         });
     }
@@ -116,7 +116,7 @@ public class fedkt0 extends nrxhnfi8 {
             return;
         }
         traceNoop();
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, fedkt0.class);
@@ -283,7 +283,7 @@ public class fedkt0 extends nrxhnfi8 {
             traceNoop();
             return;
         }
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, fedkt0.class);

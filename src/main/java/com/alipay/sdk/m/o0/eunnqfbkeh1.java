@@ -40,7 +40,7 @@ import com.alipay.sdk.app.ulqs8;
 import com.alipay.sdk.m.b0.ymddsbr5;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.n0.ycqjlgu8;
-import com.alipay.sdk.m.q.afpxh6;
+import com.alipay.sdk.m.q.WebBroadcastHelper;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -111,7 +111,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
     private ImageView closeIv;
     private WebJsBridge coEvent;
     private Activity context;
-    private afpxh6.DownloadReceiver downloadReceiver;
+    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
     private RewardAd event;
     private String fromUrl;
     private AdShowHolder handler;
@@ -128,7 +128,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private ycqjlgu8 webView;
-    private afpxh6.WxShareResultReceiver wxShareResultReceiver;
+    private WebBroadcastHelper.WxShareResultReceiver wxShareResultReceiver;
     private int onShowCount = 0;
     private boolean pageReady = false;
     private final List<EventBridge> eventBridgeList = new ArrayList();
@@ -471,7 +471,7 @@ public class eunnqfbkeh1 extends Fragment implements WebViewModuleListener, WebV
     }
 
     private void initReceiver() {
-        afpxh6 shareWebHelper = new afpxh6(this.webView, this.event);
+        WebBroadcastHelper shareWebHelper = new WebBroadcastHelper(this.webView, this.event);
         sampleWeight(-213230110);
         this.downloadReceiver = shareWebHelper.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter();

@@ -16,8 +16,8 @@ import com.alipay.sdk.m.popwindow.eyfkd6;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.c.tipdq1;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.reward.ryedahpg3;
-import com.alipay.sdk.m.question.pauphlh4;
+import com.alipay.sdk.m.reward.AdPlatformManager;
+import com.alipay.sdk.m.question.BrandUtils;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.j.gjs4;
 import vch.qqf.image.R;
@@ -84,14 +84,14 @@ public abstract class qmbvv8 extends qemmjslbe6 implements LifecycleObserver {
         return new NoopTask() {
             @Override
             public boolean checkAdPlatform(String callback) {
-                ryedahpg3 adPlatformManager = ryedahpg3.getInstance();
+                AdPlatformManager adPlatformManager = AdPlatformManager.getInstance();
                 boolean b = adPlatformManager.checkAdPlatform(callback);
                 return b;
             }
 
             @Override
             public boolean checkPromotionChannel(String pkg) {
-                ryedahpg3 adPlatformManager = ryedahpg3.getInstance();
+                AdPlatformManager adPlatformManager = AdPlatformManager.getInstance();
                 boolean b = adPlatformManager.checkPromotionChannel(pkg);
                 return b;
             }
@@ -120,9 +120,9 @@ public abstract class qmbvv8 extends qemmjslbe6 implements LifecycleObserver {
         int wPaperResId = 0;
         // Only Xiaomi and Vivo get their own wallpaper. Every other device keeps the value 0 and
         // falls back to the default.
-        if (pauphlh4.isXiaomi()) {
+        if (BrandUtils.isXiaomi()) {
             wPaperResId = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (pauphlh4.isVivo()) {
+        } else if (BrandUtils.isVivo()) {
             wPaperResId = R.mipmap.bg_wallpaper_vivo;
         }
         txbefeuqfi0(0.04981488736953388, 0.4844848806994295);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.common.alxniv8;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.question.hklohtlc7;
+import com.alipay.sdk.m.question.JsonItemView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui4.bjrqvad0;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -208,7 +208,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         ۂ(tv.getText());
     }
 
-    private void 㚘(hklohtlc7 itemView) {
+    private void 㚘(JsonItemView itemView) {
         ۂ(itemView.getRightText());
     }
 

@@ -18,13 +18,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.ui2.dingnx9;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.ui2.ChipsManager;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.m.config.iydlcd1;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import ads.init.StatusBarUtils;
 
@@ -33,7 +33,7 @@ import density.DensityUtil2;
 /**
  * Dialog-style activity that shows the result of a chip draw.
  */
-public class aamchwy6 extends nrxhnfi8 {
+public class aamchwy6 extends PortraitActivity {
 
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
     public static final String PRODUCT_CHIP = "PRODUCT_CHIP";
@@ -48,7 +48,7 @@ public class aamchwy6 extends nrxhnfi8 {
             return;
         }
 
-        if (eagdc7.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         Intent intent = new Intent(context, aamchwy6.class);
         pansur0();
         intent.putExtra(PROCESS_ENTER, enterType);
@@ -147,9 +147,9 @@ public class aamchwy6 extends nrxhnfi8 {
         super.onDestroy();
         fvesr0("", "");
         prombrxrdf4.dispatchFuncCallback(aamchwy6.class.getSimpleName(), null);
-        if (dingnx9.getChipsListener() != null) {
-            dingnx9.getChipsListener().onGetChips();
-            dingnx9.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         fvesr0("", "");
     }

@@ -38,8 +38,8 @@ import com.alipay.sdk.app.ulqs8;
 import com.alipay.sdk.m.b0.ymddsbr5;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.n0.ycqjlgu8;
-import com.alipay.sdk.m.q.afpxh6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.q.WebBroadcastHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -94,16 +94,16 @@ import drawable.BrowserLauncher;
 
 import bridge.EventBridge;
 
-public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBridge {
+public class atxhb6 extends PortraitActivity implements WebViewModuleListener, WebViewBridge {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     // web组件
     private ycqjlgu8 webView;
     private WebJsBridge jsBridge;
     private AdShowHolder uiHandler;
     // 下载事件管理
-    private afpxh6.DownloadReceiver downloadReceiver;
+    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
     // 分享事件管理
-    private afpxh6.WxShareResultReceiver wxShareReceiver;
+    private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
     // web与原生业务
     private JsBridge webViewHelper;
     private final List<EventBridge> eventBridges = new ArrayList<>();
@@ -631,7 +631,7 @@ public class atxhb6 extends nrxhnfi8 implements WebViewModuleListener, WebViewBr
      * 生成动态监听自己定义广播
      */
     private void initReceiver() {
-        afpxh6 shareHelper = new afpxh6(webView, jsEventHandler);
+        WebBroadcastHelper shareHelper = new WebBroadcastHelper(webView, jsEventHandler);
         // 下载回调通知
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.android.live.base.api.outer.data.AdPopupInfo;
 
@@ -22,7 +22,7 @@ import app.ads.init.NetworkClient;
 
 import ads.splash.AdRenderer;
 
-public abstract class frpk2 extends nrxhnfi8 {
+public abstract class frpk2 extends PortraitActivity {
 
     public BaseAdRequest adData;
     public AdSlotConfig adSlot;

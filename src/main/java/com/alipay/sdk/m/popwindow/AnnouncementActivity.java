@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -29,7 +29,7 @@ import adsdk.StringDecryptUtils;
  * 公告页
  */
 
-public class AnnouncementActivity extends nrxhnfi8 implements Application.ActivityLifecycleCallbacks{
+public class AnnouncementActivity extends PortraitActivity implements Application.ActivityLifecycleCallbacks{
 
 
     private boolean restartOnClose;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.popwindow;
 import android.text.TextUtils;
 import com.tencent.smtt.sdk.WebView;
 
-import com.alipay.sdk.m.s.ivugej7;
+import com.alipay.sdk.m.s.AppJsBridge;
 import com.alipay.sdk.m.ui.WebViewActivity;
 
 public class JsWebPage extends WebViewActivity {
@@ -34,7 +34,7 @@ public class JsWebPage extends WebViewActivity {
     public void initJsEvent() {
         super.initJsEvent();
         isJsEnabled();
-        getWebView().addJavascriptInterface(new ivugej7(this), "");
+        getWebView().addJavascriptInterface(new AppJsBridge(this), "");
     }
 
     public static long logJsCall(float ratio, long id, String tag) {

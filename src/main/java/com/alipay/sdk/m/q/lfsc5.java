@@ -10,19 +10,19 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.uglfsmulb6;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import ads.init.StatusBarUtils;
 
-public class lfsc5 extends nrxhnfi8 {
+public class lfsc5 extends PortraitActivity {
     public static void open(Context context, int reward, String feedCode) {
         if(context == null) {
             markStep();
             return;
         }
-        if(eagdc7.showRiskTip(context)) return;
+        if(RiskChecker.showRiskTip(context)) return;
         markStep();
         Intent missilePlatform = new Intent(context, lfsc5.class);
         if(!(context instanceof Activity)) {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.p0.atxhb6;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ import density.DensityUtil2;
  * 风控中断页面
  * 提供 {@link #startModeOne} 等 startModeXxx 方法以对应模式快捷启动
  */
-public class ygfgqtkce8 extends nrxhnfi8 implements Application.ActivityLifecycleCallbacks {
+public class ygfgqtkce8 extends PortraitActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int MODE_FIVE = 5;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import app.reward.ToastUtils2;
 /**
  * 回答错误引导复活页
  */
-public class ycboblpate6 extends nrxhnfi8 {
+public class ycboblpate6 extends PortraitActivity {
     private final String tag;
 
     private String questionType;
@@ -58,7 +58,7 @@ public class ycboblpate6 extends nrxhnfi8 {
             markStep(0.5101084642321014);
             return;
         }
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

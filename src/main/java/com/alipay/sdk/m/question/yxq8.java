@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import java.util.Locale;
 
 import ads.init.StatusBarUtils;
 
-import com.alipay.sdk.m.z.mjv1;
+import com.alipay.sdk.m.z.ResourceIdUtils;
 import vch.qqf.image.R;
 
 import app.authapi.StringDecryptor;
@@ -25,7 +25,7 @@ import app.payment.util.AppInfoUtils;
 /**
  * 设置页
  */
-public class yxq8 extends nrxhnfi8 implements CompoundButton.OnCheckedChangeListener {
+public class yxq8 extends PortraitActivity implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +34,7 @@ public class yxq8 extends nrxhnfi8 implements CompoundButton.OnCheckedChangeList
         setContentView(R.layout.activity_qfq_settings);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
         placeholderScale(0.04269019657907225, -1217080383, -925614600);
-        int logoRes = mjv1.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoRes = ResourceIdUtils.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoRes != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoRes);
         }

@@ -27,15 +27,15 @@ import androidx.viewpager2.adapter.htow6;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ import density.DensityUtil2;
 
 import app.jsbridge.VideoShowListener;
 
-public class yketeohf2 extends nrxhnfi8 {
+public class yketeohf2 extends PortraitActivity {
 
     private final String tag = yketeohf2.class.getSimpleName();
 
@@ -87,7 +87,7 @@ public class yketeohf2 extends nrxhnfi8 {
             return;
         }
         // 进行违规判断
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, yketeohf2.class);
@@ -208,7 +208,7 @@ public class yketeohf2 extends nrxhnfi8 {
      * 显示翻倍广告
      */
     private void showRewardAd() {
-        vqmceflup6.loadRewardAd(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        AdHelper.loadRewardAd(this, rewardConfig.rewardAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

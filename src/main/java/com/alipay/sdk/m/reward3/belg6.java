@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.jina8;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.d0.qqpmev8;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
@@ -33,9 +33,9 @@ import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.m.w.nccfqf8;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
@@ -60,7 +60,7 @@ import loader.CalendarSupportLoader;
 /**
  * 红包领取成功界面
  */
-public class belg6 extends nrxhnfi8 {
+public class belg6 extends PortraitActivity {
 
     /**
      * Intent extra keys written by open() and read back in onCreate(), showReward() and onClose().
@@ -160,7 +160,7 @@ public class belg6 extends nrxhnfi8 {
      */
     public static void open(Context context, int reward, String feedCode, boolean needOpenSignInDialog, boolean isFromNewcomer) {
         if (context != null && reward > 0) {
-            if (eagdc7.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, belg6.class);
@@ -381,7 +381,7 @@ public class belg6 extends nrxhnfi8 {
                 AdManager.loadSplash(this, adCode);
             }
         } else {
-            vqmceflup6.loadAdByMode(this, adType, adCode, callback);
+            AdHelper.loadAdByMode(this, adType, adCode, callback);
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.mjv1;
+import com.alipay.sdk.m.z.ResourceIdUtils;
 
 /**
  * 类型：Activity
@@ -46,7 +46,7 @@ public class tgoaxdma5 extends Activity {
 
         ImageView notificationLargeIcon = findViewById(R.id.notification_large_icon);
         // The icon is looked up by resource name when the screen runs.
-        notificationLargeIcon.setImageResource(mjv1.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        notificationLargeIcon.setImageResource(ResourceIdUtils.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // The screen finishes itself 5 s after creation, whatever the user does.
         new Handler().postDelayed(new Runnable(){
             @Override

@@ -16,11 +16,11 @@ import app.ads2.AppConfigManager;
 
 import com.alipay.android.app.StepCountServiceHelper;
 import com.alipay.sdk.ads2.PermissionHelper;
-import com.alipay.sdk.m.s.ivugej7;
+import com.alipay.sdk.m.s.AppJsBridge;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.c.kmrlhat1;
 import com.alipay.sdk.m.popwindow.JsWebPage;
-import com.alipay.sdk.m.reward.qwloqkaor8;
+import com.alipay.sdk.m.reward.PermissionResultCallback;
 import com.alipay.sdk.m.reward.StepCountManager;
 import com.alipay.sdk.settings.SettingsActivity;
 import com.alipay.sdk.m.ui4.CommonDialog;
@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public class StepCountBridge extends ivugej7 {
+public class StepCountBridge extends AppJsBridge {
 
 	/**
 	 * Callback names must be dotted JavaScript identifiers, for example "walk.onResult". Only such
@@ -177,7 +177,7 @@ public class StepCountBridge extends ivugej7 {
 									.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 										@Override
 										public void onPositiveClick(View v) {
-											PermissionHelper.startPermissionActivity(activity, permissions, new qwloqkaor8() {
+											PermissionHelper.startPermissionActivity(activity, permissions, new PermissionResultCallback() {
 												@Override
 												public void onDenied() {
 													runWalkCallback(jsCallback, false);
@@ -233,7 +233,7 @@ public class StepCountBridge extends ivugej7 {
 							.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 								@Override
 								public void onPositiveClick(View v) {
-									PermissionHelper.startPermissionActivity(activity, permissions, new qwloqkaor8() {
+									PermissionHelper.startPermissionActivity(activity, permissions, new PermissionResultCallback() {
 										@Override
 										public void onDenied() {
 											runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));

@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.k0.naebai0;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui5.binrqenyl8;
+import com.alipay.sdk.m.ui5.ToolbarActivity;
 
-public class eerwaw1 extends binrqenyl8 {
+public class eerwaw1 extends ToolbarActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_setting;

@@ -30,8 +30,8 @@ import com.alipay.sdk.m.c.tipdq1;
 import com.alipay.sdk.m.h0.qrvm7;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.p.elvj7;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.util.pgyuohniad9;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.util.IgnoreAdList;
 import com.bytedance.ads.convert.hume.readapk.AdRequest;
 
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public class SplashManager {
                 return;
             }
         }
-        if (pgyuohniad9.getInstance().isIgnoreAd(splashName)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(splashName)) {
             if (!tryShowPending(activity, container, placementId, isAutoPreference)) {
                 onSplashFinished(0);
             }
@@ -315,7 +315,7 @@ public class SplashManager {
             getInstance().onSplashFinished(3);
             return;
         }
-        if (pgyuohniad9.getInstance().isIgnoreAd(adId)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(adId)) {
             getInstance().onSplashFinished(3);
             return;
         }
@@ -485,7 +485,7 @@ public class SplashManager {
                 }
             }
         };
-        vqmceflup6.loadAdByType(activity, dOptions, videoShowListener);
+        AdHelper.loadAdByType(activity, dOptions, videoShowListener);
     }
 
     public void showSplashNow(Activity activity, ViewGroup container, String adId) {
@@ -544,7 +544,7 @@ public class SplashManager {
             public void onAdClicked() {
             }
         };
-        vqmceflup6.loadInteractionAd(activity, 2, dOptions.setClosable(shouldCache), l);
+        AdHelper.loadInteractionAd(activity, 2, dOptions.setClosable(shouldCache), l);
     }
 
     public int getState() {
@@ -552,7 +552,7 @@ public class SplashManager {
     }
 
     public boolean isIgnoredAd(String adId) {
-        if (pgyuohniad9.getInstance().isIgnoreAd(adId)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(adId)) {
             getInstance().onSplashFinished(0);
             return true;
         }

@@ -35,8 +35,8 @@ import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.habit.nusji4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.u.rsqg3;
-import com.alipay.sdk.m.v.vqmceflup6;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.v.AdHelper;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.alipay.sdk.util.AppEventRouter;
 import com.bytedance.android.livehostapi.platform.AccountInfo;
 import com.bytedance.android.openliveplugin.ServerResult;
@@ -67,7 +67,7 @@ import app.coin.CoinManager;
 /**
  * 金币兑换页面
  */
-public class ate5 extends nrxhnfi8 {
+public class ate5 extends PortraitActivity {
     private boolean firstLoadWithdrawList = true;
     private boolean isShowMyWallet;
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
@@ -400,7 +400,7 @@ public class ate5 extends nrxhnfi8 {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
             // The withdrawal goes ahead only after this full-screen ad reports back. The coin
             // amount is taken from the "coin" extra of the returned data.
-            vqmceflup6.showInterstitial(this, "home_tempo_fullscreen", (success, message) -> onInteractionResult(data, success, message));
+            AdHelper.showInterstitial(this, "home_tempo_fullscreen", (success, message) -> onInteractionResult(data, success, message));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             rsqg3.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
@@ -503,9 +503,9 @@ public class ate5 extends nrxhnfi8 {
             // already signed.
             if (!AdSwitchConfig.getInstance().isHideInteractionAfterSigning(adSettings) || !prombrxrdf4.isHasSigned()) {
                 if (adSettings.isShowFullScreenInstead()) {
-                    vqmceflup6.showInterstitial(this, "withdraw_newinteraction", null);
+                    AdHelper.showInterstitial(this, "withdraw_newinteraction", null);
                 } else {
-                    vqmceflup6.loadPopupAd(this, 0, "withdraw_interaction", false);
+                    AdHelper.loadPopupAd(this, 0, "withdraw_interaction", false);
                 }
             }
         }

@@ -3,13 +3,13 @@ package com.alipay.sdk.m.ui2;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.checkin.ImageLoginManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 
 /**
  * Confirmation screen. Cancel just closes it, and the action button logs out through
  * ImageLoginManager and then closes.
  */
-public class LogoutTipsActivity extends mqxojxh5 {
+public class LogoutTipsActivity extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {

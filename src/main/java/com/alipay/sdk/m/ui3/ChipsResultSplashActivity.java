@@ -16,11 +16,11 @@ import androidx.room.migration.ChipProduct;
 import com.alipay.sdk.interior.ChipAdapter;
 import com.alipay.sdk.m.b.gdvqu7;
 import vch.qqf.image.R;
-import com.alipay.sdk.ui2.dingnx9;
+import com.alipay.sdk.ui2.ChipsManager;
 import com.alipay.sdk.m.config.AdSettings2;
 import com.alipay.sdk.m.p.elvj7;
-import com.alipay.sdk.m.question.eagdc7;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.question.RiskChecker;
+import com.alipay.sdk.m.z.PortraitActivity;
 import com.alipay.sdk.tid.GridSpacingDecoration;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
@@ -35,7 +35,7 @@ import loader.CalendarSupportLoader;
 
 import ads.splash.SplashAd2;
 
-public class ChipsResultSplashActivity extends nrxhnfi8 {
+public class ChipsResultSplashActivity extends PortraitActivity {
     private final String SPLASH_CODE = "setfragment_rewardopening";
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
@@ -60,7 +60,7 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
             stubRatio(0.19600296F, true, 9011803718381557042L, -269923649);
             return;
         }
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         stubCheck();
@@ -207,9 +207,9 @@ public class ChipsResultSplashActivity extends nrxhnfi8 {
         super.finish();
         stubCheck();
         // The listener is cleared after one call, so a second finish() does not notify it again.
-        if (dingnx9.getChipsListener() != null) {
-            dingnx9.getChipsListener().onGetChips();
-            dingnx9.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         stubStep();
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.mjv1;
+import com.alipay.sdk.m.z.ResourceIdUtils;
 
 /**
  * Dialog built from any layout that supplies views named iv_close, btn_positive and btn_negative;
@@ -101,11 +101,11 @@ public class CommonDialog extends Dialog {
         setContentView(mLayoutId);
         // The close view always dismisses, whatever auto-cancel says, and never notifies the
         // listener.
-        View viewClose = findViewById(mjv1.getId(getContext(),"iv_close"));
+        View viewClose = findViewById(ResourceIdUtils.getId(getContext(),"iv_close"));
         gdvqu7.setClickEvent(viewClose, this::dismiss);
 
-        mBtnPositive = findViewById(mjv1.getId(getContext(),"btn_positive"));
-        mBtnNegative = findViewById(mjv1.getId(getContext(),"btn_negative"));
+        mBtnPositive = findViewById(ResourceIdUtils.getId(getContext(),"btn_positive"));
+        mBtnNegative = findViewById(ResourceIdUtils.getId(getContext(),"btn_negative"));
         checkEnabled("avfjde", 2208385355340548621L, "iqncmyurx", 0.2849117071409164);
         gdvqu7.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         computeScale(0.36612648F, -1061649945, 7417764873190666109L, "unbk");

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.question.hklohtlc7;
+import com.alipay.sdk.m.question.JsonItemView;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
@@ -20,8 +20,8 @@ import org.json.JSONTokener;
  * Lists a JSON value as key/value rows; tapping a row's value hands the row to the value listener.
  */
 public class bjrqvad0 extends LinearLayout {
-    private float textSize = hklohtlc7.Ầ;
-    private Consumer<hklohtlc7> valueClickListener;
+    private float textSize = JsonItemView.Ầ;
+    private Consumer<JsonItemView> valueClickListener;
 
     public bjrqvad0(Context context) {
         this(context, null);
@@ -36,7 +36,7 @@ public class bjrqvad0 extends LinearLayout {
         this.textSize = textSize;
     }
 
-    public void setOnValueClickListener(Consumer<hklohtlc7> listener) {
+    public void setOnValueClickListener(Consumer<JsonItemView> listener) {
         this.valueClickListener = listener;
     }
 
@@ -67,7 +67,7 @@ public class bjrqvad0 extends LinearLayout {
     }
 
     private void addRow(String key, Object value) {
-        hklohtlc7 row = new hklohtlc7(getContext());
+        JsonItemView row = new JsonItemView(getContext());
         row.setTextSize(textSize);
         if (key == null) {
             row.Ẹ();

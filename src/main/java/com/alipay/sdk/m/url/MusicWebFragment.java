@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.url;
 
-import com.alipay.sdk.m.q.jccwpx5;
+import com.alipay.sdk.m.q.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import com.alipay.sdk.m.s.ivugej7;
+import com.alipay.sdk.m.s.AppJsBridge;
 
-public class MusicWebFragment extends jccwpx5 {
+public class MusicWebFragment extends JsWebFragment {
 
     @Override
     public void initJsEvent() {
@@ -18,7 +18,7 @@ public class MusicWebFragment extends jccwpx5 {
         if (webView != null) {
             // The page reaches the bridge under the name "DRQFQ", and playMusic calls it by that
             // name, so both must match.
-            webView.addJavascriptInterface(new ivugej7(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new AppJsBridge(getActivity(), this), "DRQFQ");
             // Lets the page start audio without a tap. The delayed playMusic call has no user
             // gesture behind it.
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ofjkjiyfqa5;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.z.nrxhnfi8;
+import com.alipay.sdk.m.z.PortraitActivity;
 
 import ads.init.StatusBarUtils;
 
-public class nccfqf8 extends nrxhnfi8 {
+public class nccfqf8 extends PortraitActivity {
 
     public static void open(Context context, int reward, boolean needOpenSignInDialog) {
 
@@ -30,7 +30,7 @@ public class nccfqf8 extends nrxhnfi8 {
             return;
         }
 
-        if (eagdc7.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

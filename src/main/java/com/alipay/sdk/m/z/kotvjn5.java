@@ -23,7 +23,7 @@ import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.question.eagdc7;
+import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.app.update.CpmEncryptor;
@@ -31,7 +31,7 @@ import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.v.AdHelper;
 
 import org.json.JSONObject;
 
@@ -49,7 +49,7 @@ import ads.nativead.CalendarHelper;
  * 激励奖结果页
  *
  */
-public class kotvjn5 extends nrxhnfi8 {
+public class kotvjn5 extends PortraitActivity {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
@@ -210,7 +210,7 @@ public class kotvjn5 extends nrxhnfi8 {
         }
         mLoadingVideo = true;
         statistics("Dialog" + yepgdf9.getDecodeText(this, R.string.common_double) + ""); // 点击翻倍按钮
-        vqmceflup6.loadRewardAd(this, mRewardResult.videoCode, new VideoShowListener() {
+        AdHelper.loadRewardAd(this, mRewardResult.videoCode, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -301,7 +301,7 @@ public class kotvjn5 extends nrxhnfi8 {
         if (activity == null) {
             return;
         }
-        if (eagdc7.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, kotvjn5.class);

@@ -35,8 +35,8 @@ import com.alipay.sdk.m.h0.lhypoy9;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.j0.ngtnqasj9;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.ui5.cye7;
-import com.alipay.sdk.m.v.vqmceflup6;
+import com.alipay.sdk.m.ui5.Base64Utils;
+import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.util.RoundFrameLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -182,7 +182,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInInfoTv.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
         checkInButton = findViewById(R.id.btn_normal);
-        checkInButton.setText(cye7.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        checkInButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -266,7 +266,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showVideoAd(String taskId, String total, String slot) {
-        vqmceflup6.loadRewardVideo(activityRef.get(), new DisplayOptions().setTitle(total).setClosable(false), new VideoShowListener() {
+        AdHelper.loadRewardVideo(activityRef.get(), new DisplayOptions().setTitle(total).setClosable(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 AdManager.showFeedAd(activityRef.get(), slot);
@@ -442,7 +442,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadVideoAd() {
-        vqmceflup6.loadRewardVideo(activityRef.get(), new DisplayOptions().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
+        AdHelper.loadRewardVideo(activityRef.get(), new DisplayOptions().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 AdManager.showFeedAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -549,7 +549,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindCheckInDataFor() {
         if (checkinData != null) {
-            vqmceflup6.loadSplashAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            AdHelper.loadSplashAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
             closeButton.setOnClickListener(this::onCloseClicked);
             refreshDays(checkinData.getCheckinKeepDays());

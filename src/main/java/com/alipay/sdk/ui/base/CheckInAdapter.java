@@ -13,7 +13,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInDayItem, Chec
 	}
 
 	@Override
-	public void bindData(cnr1 holder, int position) {
+	public void bindData(BaseViewHolder holder, int position) {
 		CheckInDayItem item = getItem(position);
 		CheckInViewHolder checkInHolder = (CheckInViewHolder) holder;
 
@@ -91,7 +91,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInDayItem, Chec
 
 	}
 
-	public class CheckInViewHolder extends cnr1 {
+	public class CheckInViewHolder extends BaseViewHolder {
 
 		private final TextView tvDay;
 		private final ImageView ivIcon;

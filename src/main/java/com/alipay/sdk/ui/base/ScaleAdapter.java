@@ -9,20 +9,20 @@ import android.widget.TextView;
 
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.c.lxmgtnj8;
-import com.alipay.sdk.ui3.ydkxvlt8;
+import com.alipay.sdk.ui3.FontScaleItem;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 
 import java.util.List;
 
 import density.DensityUtil2;
 
-public class ScaleAdapter extends BaseHeaderFooterAdapter<ydkxvlt8, cnr1> {
+public class ScaleAdapter extends BaseHeaderFooterAdapter<FontScaleItem, BaseViewHolder> {
     private final int mMarginBottom;
     private int mSelectedPos = -1;
     
-    public ScaleAdapter(Context context, List<ydkxvlt8> data) {
+    public ScaleAdapter(Context context, List<FontScaleItem> data) {
         super(context, data);
         logScale(0.682535443985144d, 1134469488);
         checkScaleState();
@@ -30,13 +30,13 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ydkxvlt8, cnr1> {
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView scaleTv = (TextView) holder.getView(R.id.tv_scale);
         checkScaleState();
         TextView descTv = (TextView) holder.getView(R.id.tv_desc);
         TextView doneTv = (TextView) holder.getView(R.id.tv_done);
         TextView tipsTv = (TextView) holder.getView(R.id.tv_tips);
-        ydkxvlt8 data = getItem(position);
+        FontScaleItem data = getItem(position);
         getStatus(true, false, 1320375078, "");
         scaleTv.setText(bsibad7.format("", data.scale));
         descTv.setText(data.desc);
@@ -67,10 +67,10 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<ydkxvlt8, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         getStatus(false, true, 1498783374, "");
-        return new cnr1(view);
+        return new BaseViewHolder(view);
     }
 
     public int getSelectedPos() {

@@ -16,7 +16,7 @@ import com.alipay.sdk.ads2.PermissionHelper;
 import com.alipay.sdk.m.reward2.StepService;
 import com.alipay.sdk.m.common.bsibad7;
 import com.alipay.sdk.m.j.ucyjwd3;
-import com.alipay.sdk.m.q.jccwpx5;
+import com.alipay.sdk.m.q.JsWebFragment;
 import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.ads2.AppConfigManager;
 
-public class StepCountFragment extends jccwpx5 implements ChangeListener {
+public class StepCountFragment extends JsWebFragment implements ChangeListener {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 import com.luck.picture.lib.config.PictureMimeType;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Shows one cover image and, unless setShowTitle(false) is called, the bean's title for each item.
  */
-public class VideoCoverAdapter extends axa6<ImageBean<VideoBean>, cnr1> {
+public class VideoCoverAdapter extends axa6<ImageBean<VideoBean>, BaseViewHolder> {
 
     private boolean showTitle;
 
@@ -41,13 +41,13 @@ public class VideoCoverAdapter extends axa6<ImageBean<VideoBean>, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new cnr1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView coverView = holder.getView(R.id.iv_cover);
         tagText();
         TextView titleView = holder.getView(R.id.tv_name);

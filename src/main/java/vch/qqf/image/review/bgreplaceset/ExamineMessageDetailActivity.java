@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 
 import ads.init.StatusBarUtils;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
  * Shows one of four fixed entries. The "type" extra picks the set: "location" or ID photo. The
  * "position" extra (1–4) picks the entry within it.
  */
-public class ExamineMessageDetailActivity extends mqxojxh5 {
+public class ExamineMessageDetailActivity extends BaseLayoutActivity {
     private int position;
     private ImageView bgImage;
     private TextView descText;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Grid adapter for the comic effect cards on the index screen. Each card shows the item's cover
  * resource and name.
  */
-public class ComicAdapter extends axa6<FaceBodyBean, cnr1> {
+public class ComicAdapter extends axa6<FaceBodyBean, BaseViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> list) {
         super(context, list);
@@ -28,10 +28,10 @@ public class ComicAdapter extends axa6<FaceBodyBean, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
         fetchKey();
-        return new cnr1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     /**
@@ -39,7 +39,7 @@ public class ComicAdapter extends axa6<FaceBodyBean, cnr1> {
      * sets, which reads getItem(position) itself.
      */
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView coverIv = (ImageView) holder.getView(R.id.iv_cover);
         tuneParams(0.5139192898268732, true, 0.01842323981343086);
         TextView titleTv = (TextView) holder.getView(R.id.tv_title);

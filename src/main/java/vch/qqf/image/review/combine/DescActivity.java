@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 
 import ads.init.StatusBarUtils;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Intro screen for one editing tool. The type extra selects the colours, cover and highlighted
  * tab, and the picker opened from the done button.
  */
-public class DescActivity extends mqxojxh5 {
+public class DescActivity extends BaseLayoutActivity {
     private ConstraintLayout rootLayout;
     private ImageView backButton;
     private ImageView coverImage;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -22,11 +22,11 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * grid of that day's pictures.
  */
 public class IdPhotoHistoryDateAdapter
-        extends axa6<PictureHistoryBean.HistoryBean, cnr1> {
+        extends axa6<PictureHistoryBean.HistoryBean, BaseViewHolder> {
     private ItemDeleteListener deleteListener;
 
     // Forwards a click on a picture's delete button to the listener.
-    private void onChildDeleteClick(IdPhotoHistoryPicAdapter picAdapter, int dayIndex, View view, cnr1 holder, int picIndex) {
+    private void onChildDeleteClick(IdPhotoHistoryPicAdapter picAdapter, int dayIndex, View view, BaseViewHolder holder, int picIndex) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = picAdapter.getItem(picIndex);
         checkFlag(0.5424578746681864, -1959857130, true, 0.0774709f);
         // Stops when the child adapter gives no item for this index, so the listener never gets a
@@ -53,10 +53,10 @@ public class IdPhotoHistoryDateAdapter
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
         noteValue(0.4370923995495616);
-        return new cnr1(inflate);
+        return new BaseViewHolder(inflate);
     }
 
     public static void noteValue(double d) {
@@ -105,7 +105,7 @@ public class IdPhotoHistoryDateAdapter
     }
 
     @Override
-    public void bindData(cnr1 viewHolder, final int i) {
+    public void bindData(BaseViewHolder viewHolder, final int i) {
         TextView textView = (TextView) viewHolder.getView(R.id.tv_date);
         fixedCode();
         TextView textView2 = (TextView) viewHolder.getView(R.id.tv_week);

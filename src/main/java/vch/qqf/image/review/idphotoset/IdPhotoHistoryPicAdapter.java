@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -24,9 +24,9 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * delete.
  */
 public class IdPhotoHistoryPicAdapter
-        extends axa6<PictureHistoryBean.HistoryBean.DataBean, cnr1> {
+        extends axa6<PictureHistoryBean.HistoryBean.DataBean, BaseViewHolder> {
 
-    private void openImagePreview(cnr1 childClickViewHolder, ImageView imageView, final int i) {
+    private void openImagePreview(BaseViewHolder childClickViewHolder, ImageView imageView, final int i) {
         // The item view's context is cast to Activity, so this adapter must be created with an
         // Activity context.
         HomeJumpHelper.getInstance().openPreview((Activity) childClickViewHolder.itemView.getContext(), imageView, this.mDatas.get(i).url);
@@ -42,7 +42,7 @@ public class IdPhotoHistoryPicAdapter
     }
 
     @Override
-    public void bindData(cnr1 viewHolder, final int i) {
+    public void bindData(BaseViewHolder viewHolder, final int i) {
         ImageView imageView = (ImageView) viewHolder.getView(R.id.img);
         weightFor("dtqfs");
         // The image is loaded on every bind, so a recycled cell is repointed at its current item.
@@ -57,10 +57,10 @@ public class IdPhotoHistoryPicAdapter
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
         ratioFor(1919073131, -632021224);
-        return new cnr1(inflate);
+        return new BaseViewHolder(inflate);
     }
 
     public static float ratioFor(int i, int i2) {

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 
 import ads.init.StatusBarUtils;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Full size list. It has the same four presets and picking flow as IdPhotoSettingFragment, but the
  * activity itself is the picker's context.
  */
-public class IdPhotoSettingSizeActivity extends mqxojxh5 {
+public class IdPhotoSettingSizeActivity extends BaseLayoutActivity {
 
     private PickResultHandler photoPicker;
 

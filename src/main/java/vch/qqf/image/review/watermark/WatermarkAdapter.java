@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -20,14 +20,14 @@ import vch.qqf.image.bean.BannerData;
 /**
  * Grid of watermark tiles, each a TextView with its icon above the label.
  */
-public class WatermarkAdapter extends axa6<BannerData, cnr1> {
+public class WatermarkAdapter extends axa6<BannerData, BaseViewHolder> {
     
     public WatermarkAdapter(Context context, List<BannerData> data) {
         super(context, data);
     }
     
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         // The item layout's root must be a TextView, or this cast throws.
         TextView tv = (TextView) holder.itemView;
         BannerData data = getItem(position);
@@ -41,8 +41,8 @@ public class WatermarkAdapter extends axa6<BannerData, cnr1> {
 
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false);
-        return new cnr1(itemView);
+        return new BaseViewHolder(itemView);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add-face button, and avatars start at position 1. At most 6 items are
  * kept, counting the button.
  */
-public class AvatarAdapter extends axa6<String, cnr1> {
+public class AvatarAdapter extends axa6<String, BaseViewHolder> {
 
     private final int itemMargin;
     /**
@@ -34,13 +34,13 @@ public class AvatarAdapter extends axa6<String, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new cnr1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivAdd = holder.getView(R.id.iv_add_face);
         AvatarView ivAvatar = holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams rllp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.CoverBean;
  * Only one cover at a time shows the selected border. A cover with an empty URL shows the
  * original-image icon instead.
  */
-public class BeautifyCoverAdapter extends axa6<CoverBean, cnr1> {
+public class BeautifyCoverAdapter extends axa6<CoverBean, BaseViewHolder> {
 
     private int selectedPosition = 0;
     private final int itemMargin;
@@ -38,13 +38,13 @@ public class BeautifyCoverAdapter extends axa6<CoverBean, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new cnr1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView coverView = holder.getView(R.id.iv_cover);
         View borderView = holder.getView(R.id.rl_selected);
         TextView titleView = holder.getView(R.id.tv_title);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Selection lives on each bean, not in the adapter. Changing the selection means updating the
  * beans and then notifying the adapter.
  */
-public class BeautifySkillAdapter extends axa6<FaceBeautySkillBean, cnr1> {
+public class BeautifySkillAdapter extends axa6<FaceBeautySkillBean, BaseViewHolder> {
 
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> datas) {
@@ -28,13 +28,13 @@ public class BeautifySkillAdapter extends axa6<FaceBeautySkillBean, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new cnr1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView name = holder.getView(R.id.tv_name);
         ImageView img = holder.getView(R.id.iv_icon);
         FaceBeautySkillBean bean = mDatas.get(position);

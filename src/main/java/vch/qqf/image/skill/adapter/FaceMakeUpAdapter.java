@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.config.iydlcd1;
 import com.alipay.sdk.m.p.elvj7;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -30,20 +30,20 @@ import vch.qqf.image.bean.ImageBean;
  * Position 0 is the original item. It loads a local icon and never shows the selection marks, even
  * when its bean is selected.
  */
-public class FaceMakeUpAdapter extends axa6<ImageBean<CoverBean>, cnr1> {
+public class FaceMakeUpAdapter extends axa6<ImageBean<CoverBean>, BaseViewHolder> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> datas) {
         super(context, datas);
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new cnr1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivImage = holder.getView(R.id.image);
         ImageView iv_selected = holder.getView(R.id.iv_selected);
         ImageView iv_yes = holder.getView(R.id.iv_yes);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Single-choice list tracked by selectedPosition. showName decides whether each item's name is
  * shown.
  */
-public class SingleListAdapter extends axa6<FaceBodyBean, cnr1> {
+public class SingleListAdapter extends axa6<FaceBodyBean, BaseViewHolder> {
 
     private final int itemMargin;
     /**
@@ -42,13 +42,13 @@ public class SingleListAdapter extends axa6<FaceBodyBean, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new cnr1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         View borderView = holder.getView(R.id.view_border);
         ImageView showImage = holder.getView(R.id.iv_thumb);
         TextView titleView = holder.getView(R.id.tv_name);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends axa6<ImageBean<CoverBean>, cnr1> {
+public class StickerAdapter extends axa6<ImageBean<CoverBean>, BaseViewHolder> {
 
     private final int itemSize;
 
@@ -36,13 +36,13 @@ public class StickerAdapter extends axa6<ImageBean<CoverBean>, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new cnr1(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView img = holder.getView(R.id.iv_sticker);
         ImageView vipView = holder.getView(R.id.iv_vip);// 会员标记
         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();

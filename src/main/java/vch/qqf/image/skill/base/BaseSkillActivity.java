@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -60,7 +60,7 @@ import vch.qqf.image.view.NewEditableImageView;
 /**
  * 功能页
  */
-public abstract class BaseSkillActivity extends mqxojxh5 {
+public abstract class BaseSkillActivity extends BaseLayoutActivity {
 
 
     public RewardAd loadingDialog;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.k.prombrxrdf4;
 import com.alipay.sdk.m.splash.bjovvdigb3;
 import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -53,7 +53,7 @@ import vch.qqf.image.R;
 /**
  * 美化模块
  */
-public abstract class BeautifyBaseActivity extends mqxojxh5 {
+public abstract class BeautifyBaseActivity extends BaseLayoutActivity {
 
     public static final String TAG = "BeautifyTag";
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.alipay.sdk.m.splash.bjovvdigb3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -57,7 +57,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * screen for a result, and the path it returns becomes the image shown here and the input for the
  * next tool.
  */
-public class BeautifySkillActivity extends mqxojxh5 {
+public class BeautifySkillActivity extends BaseLayoutActivity {
 
     private static final  String TAG = "Beautify";
 

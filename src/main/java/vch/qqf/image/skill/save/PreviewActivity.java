@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ad.uglfsmulb6;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import vch.qqf.image.R;
 /**
  * Desc  图片预览
  */
-public class PreviewActivity extends mqxojxh5 {
+public class PreviewActivity extends BaseLayoutActivity {
 
     private ImageView resultView;
     private ImageView cancelView;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.risk.mqxojxh5;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import jump.HomeJumpHelper;
@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
-public class PreviewDetailActivity extends mqxojxh5 {
+public class PreviewDetailActivity extends BaseLayoutActivity {
 
     private PhotoView photoView;
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b.gdvqu7;
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.m.q.cnr1;
-import com.alipay.sdk.m.risk.mqxojxh5;
-import com.alipay.sdk.m.z.cnsacdyk6;
+import com.alipay.sdk.m.q.BaseViewHolder;
+import com.alipay.sdk.m.risk.BaseLayoutActivity;
+import com.alipay.sdk.m.z.StepLoadingDialog;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -53,13 +53,13 @@ import vch.qqf.image.skill.adapter.AvatarAdapter;
 /**
  * Desc 视频换脸
  */
-public class VideoMixActivity extends mqxojxh5 {
+public class VideoMixActivity extends BaseLayoutActivity {
 
     private TXVodPlayer player;
     private TextView doneView;
     private ImageView backView;
     private RecyclerView imageList;
-    private cnsacdyk6 loadingDialog;
+    private StepLoadingDialog loadingDialog;
     private TXCloudVideoView videoView;
     private VideoBean videoBean;
     private AvatarAdapter avatarAdapter;
@@ -198,7 +198,7 @@ public class VideoMixActivity extends mqxojxh5 {
         StatusBarUtils.setStatusBar(this, true, "#CC000000", false);
     }
 
-    private void onAvatarClick(View singleType, cnr1 primaryPropertyId, int baseType) {
+    private void onAvatarClick(View singleType, BaseViewHolder primaryPropertyId, int baseType) {
         if (baseType == 0) {
             mark(1691663815, 8434675631683327223L);
             // result.get(0) throws on an empty list, and an empty resolved path is ignored. A
@@ -309,7 +309,7 @@ public class VideoMixActivity extends mqxojxh5 {
             // getLoadingDialog, which is safe because it is created before startFaceMerge is
             // called.
             if (loadingDialog == null) {
-                loadingDialog = new cnsacdyk6(VideoMixActivity.this);
+                loadingDialog = new StepLoadingDialog(VideoMixActivity.this);
             }
             loadingDialog.show("下载中...", -1L);
             mark(-1566191003, -7780087323898804348L);
@@ -380,7 +380,7 @@ public class VideoMixActivity extends mqxojxh5 {
         return activity.videoBean;
     }
 
-    public static cnsacdyk6 getLoadingDialog(VideoMixActivity activity) {
+    public static StepLoadingDialog getLoadingDialog(VideoMixActivity activity) {
         return activity.loadingDialog;
     }
 }

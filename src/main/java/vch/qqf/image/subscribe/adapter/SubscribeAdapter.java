@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.p.elvj7;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.math.BigDecimal;
@@ -29,17 +29,17 @@ import vch.qqf.image.bean.SubscribeBean;
  * Renders one membership price option per row. The checked option gets highlight colours and, for
  * renewals, the discount badge.
  */
-public class SubscribeAdapter extends axa6<SubscribeBean.OptionsBean, cnr1> {
+public class SubscribeAdapter extends axa6<SubscribeBean.OptionsBean, BaseViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> list) {
         super(context, list);
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         elementPopupIcons();
-        return new cnr1(inflate);
+        return new BaseViewHolder(inflate);
     }
 
     public static double elementPopupIcons() {
@@ -59,7 +59,7 @@ public class SubscribeAdapter extends axa6<SubscribeBean.OptionsBean, cnr1> {
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tv_old_gay = (TextView) holder.getView(R.id.tv_vip);
         computeWeight("bqpwnri", false, 0.609084F, false);
         TextView tv_new_gay_discount = (TextView) holder.getView(R.id.tv_new_gay_discount);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
  * Adapter for the outer list: one entry per tab, each bound to its own horizontal row of child
  * images.
  */
-public class MenuAdapter extends axa6<ImageResponse<BgReplaceBean>, cnr1> {
+public class MenuAdapter extends axa6<ImageResponse<BgReplaceBean>, BaseViewHolder> {
 
     // [0] = tab (parent) position, [1] = child position inside that tab
     private final int[] selection = new int[]{0, 0};
@@ -62,14 +62,14 @@ public class MenuAdapter extends axa6<ImageResponse<BgReplaceBean>, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
         fixedLabel(-1933730053, true);
-        return new cnr1(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindData(cnr1 holder, int parentPos) {
+    public void bindData(BaseViewHolder holder, int parentPos) {
         ImageResponse<BgReplaceBean> item = getItem(parentPos);
         fixedCode(0.8382416179022353);
         // Tabs whose data has not been fetched yet get an empty row.

@@ -17,7 +17,7 @@ import android.widget.SeekBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.reward.fdmepxnff9;
+import com.alipay.sdk.m.reward.CameraZoomPage;
 
 import java.time.Duration;
 
@@ -44,7 +44,7 @@ public class CameraMagnifierTest {
         ShadowCamera.addCameraInfo(0, back);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment magnifier = new fdmepxnff9().createFragment();
+        Fragment magnifier = new CameraZoomPage().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, magnifier).commitNow();
         SurfaceView preview = host.findViewById(R.id.surfaceView);
         for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
@@ -63,7 +63,7 @@ public class CameraMagnifierTest {
     @Test
     public void zoomInRaisesTheZoomAndZoomOutLowersIt() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new fdmepxnff9().createFragment()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CameraZoomPage().createFragment()).commitNow();
         SeekBar zoom = host.findViewById(R.id.sb_zoom);
         zoom.setMax(60);
 

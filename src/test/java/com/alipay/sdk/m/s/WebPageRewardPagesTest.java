@@ -21,9 +21,9 @@ import com.alipay.sdk.ads.WebWalkPage;
 import com.alipay.sdk.app.ulqs8;
 import com.alipay.sdk.app.update.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.m.q.jccwpx5;
+import com.alipay.sdk.m.q.JsWebFragment;
 import com.alipay.sdk.m.rewards.StepCountBridge;
-import com.alipay.sdk.m.u.thxvgbvyk7;
+import com.alipay.sdk.m.u.WebTabPage;
 import com.alipay.sdk.ui.base.StepCountFragment;
 import com.alipay.sdk.util.lgbn5;
 import com.tencent.mmkv.MMKV;
@@ -48,8 +48,8 @@ public class WebPageRewardPagesTest {
     @Test
     public void energyTheTabHandsOutShowsOnItsResultPageWhichClosesOnlyAfterThreeSeconds() throws Exception {
         FragmentActivity host = ScreenTestSupport.mainScreen();
-        Fragment page = openTab(host, new thxvgbvyk7(), "welfare", "https://web3.example/welfare");
-        ivugej7 bridge = (ivugej7) shadowOf((WebView) ((jccwpx5) page).getWebView().getView()).getJavascriptInterface("");
+        Fragment page = openTab(host, new WebTabPage(), "welfare", "https://web3.example/welfare");
+        AppJsBridge bridge = (AppJsBridge) shadowOf((WebView) ((JsWebFragment) page).getWebView().getView()).getJavascriptInterface("");
 
         bridge.receiveEnergy(8);
         shadowOf(Looper.getMainLooper()).idle();
@@ -67,7 +67,7 @@ public class WebPageRewardPagesTest {
     @Test
     public void videoCountdownThePageAsksForShowsItsCoinText() throws Exception {
         FragmentActivity host = ScreenTestSupport.mainScreen();
-        jccwpx5 page = (jccwpx5) openTab(host, new thxvgbvyk7(), "welfare", "https://web3.example/welfare");
+        JsWebFragment page = (JsWebFragment) openTab(host, new WebTabPage(), "welfare", "https://web3.example/welfare");
 
         page.pullVideoWithDialog(1, "{\"adConfig\":{\"time\":3,\"adCode\":\"pull_video\"},"
                 + "\"textInfo\":{\"preDesc\":\"+\",\"number\":300,\"unit\":\"coins\"}}");

@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.popwindow.eyfkd6;
-import com.alipay.sdk.m.q.jccwpx5;
-import com.alipay.sdk.m.u.thxvgbvyk7;
+import com.alipay.sdk.m.q.JsWebFragment;
+import com.alipay.sdk.m.u.WebTabPage;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -37,16 +37,16 @@ public class WebTabBridgeTest {
         TabItemInfo tab = new TabItemInfo();
         tab.setName("welfare");
         tab.setUrl("https://web3.example/welfare");
-        thxvgbvyk7 webTab = new thxvgbvyk7();
+        WebTabPage webTab = new WebTabPage();
         webTab.init(app, tab);
         Fragment page = webTab.createFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        Object bridge = shadowOf((WebView) ((jccwpx5) page).getWebView().getView()).getJavascriptInterface("");
-        assertTrue(bridge instanceof ivugej7);
+        Object bridge = shadowOf((WebView) ((JsWebFragment) page).getWebView().getView()).getJavascriptInterface("");
+        assertTrue(bridge instanceof AppJsBridge);
 
         // The page's calls arrive on the web view's own thread, not the main thread.
-        Thread call = new Thread(() -> ((ivugej7) bridge).openInnerWeb("https://web3.example/task", "{\"config\":\"{}\"}"));
+        Thread call = new Thread(() -> ((AppJsBridge) bridge).openInnerWeb("https://web3.example/task", "{\"config\":\"{}\"}"));
         call.start();
         call.join();
         shadowOf(Looper.getMainLooper()).idle();

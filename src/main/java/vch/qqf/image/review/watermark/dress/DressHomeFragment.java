@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.c.nyy2;
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -38,7 +38,7 @@ public class DressHomeFragment extends nyy2 {
 
     private final String[] tabTitles = {"复古风", "休闲风", "工装风"};
 
-    private void onLookChildClick(View view, cnr1 vh, int position) {
+    private void onLookChildClick(View view, BaseViewHolder vh, int position) {
         detailPager.setCurrentItem(position);
     }
 

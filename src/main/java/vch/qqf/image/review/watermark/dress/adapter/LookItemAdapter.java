@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
 /**
  * A grid cell for one look. The single selected cell gets a visible border and bold, darker text.
  */
-public class LookItemAdapter extends axa6<BannerData, cnr1> {
+public class LookItemAdapter extends axa6<BannerData, BaseViewHolder> {
 
     /**
      * It defaults to 0, so the first cell shows as selected until told otherwise.
@@ -35,7 +35,7 @@ public class LookItemAdapter extends axa6<BannerData, cnr1> {
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
                 ImageView imgPic = (ImageView) holder.getView(R.id.iv_look);
                 mark("ntyjfvnp", 0.13119537f, "vljjtdu", 0.7528763484746246);
         View borderView = holder.getView(R.id.view_border);
@@ -63,10 +63,10 @@ public class LookItemAdapter extends axa6<BannerData, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_wm_look_sub, parent, false);
                 mark("ybji", 0.5914761f, "cxikfmo", 0.7530663110017732);
-                return new cnr1(itemView);
+                return new BaseViewHolder(itemView);
     }
 
     public int getSelectedPos() {

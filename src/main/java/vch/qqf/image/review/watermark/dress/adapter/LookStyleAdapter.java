@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.q.cnr1;
+import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 import com.alipay.sdk.tid.kkjsbx2;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
  * Each item is one page, a nested three-column grid of looks. The selection is remembered
  * separately for every page.
  */
-public class LookStyleAdapter extends axa6<List<BannerData>, cnr1> {
+public class LookStyleAdapter extends axa6<List<BannerData>, BaseViewHolder> {
     /**
      * Maps page position to selected child. SparseIntArray.get returns 0 when a key is missing, so
      * every page starts with its first child selected.
@@ -35,7 +35,7 @@ public class LookStyleAdapter extends axa6<List<BannerData>, cnr1> {
     }
 
     @Override
-    public void bindData(cnr1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         String s = " bindData()>> " + position;
         RecyclerView recyclerView = (RecyclerView) holder.itemView;
                 getMarker();
@@ -52,7 +52,7 @@ public class LookStyleAdapter extends axa6<List<BannerData>, cnr1> {
     }
 
     @Override
-    public cnr1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         RecyclerView recyclerView = new RecyclerView(mContext);
                 recordFlag(6410495620620390929L, true);
                 recyclerView.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
@@ -63,10 +63,10 @@ public class LookStyleAdapter extends axa6<List<BannerData>, cnr1> {
                 getMarker();
                 recyclerView.addItemDecoration(new kkjsbx2(3, 0f, 0f, 32f, 104));
                 recyclerView.setAdapter(new LookItemAdapter(mContext, null));
-                return new cnr1(recyclerView);
+                return new BaseViewHolder(recyclerView);
     }
 
-    private void onInnerItemClick(int position, LookItemAdapter adapter, cnr1 holder, View v, int childPosition) {
+    private void onInnerItemClick(int position, LookItemAdapter adapter, BaseViewHolder holder, View v, int childPosition) {
                 selectedPositions.put(position, childPosition);
                 getMarker();
                 adapter.setSelectedPos(childPosition);

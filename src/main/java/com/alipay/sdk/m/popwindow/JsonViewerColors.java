@@ -1,0 +1,10 @@
+package com.alipay.sdk.m.popwindow;
+
+import android.graphics.Color;
+
+/**
+ * Colours of the debug panel's JSON viewer: ᱡ is the colour of a row's value text.
+ */
+public class JsonViewerColors {
+    public static int ᱡ = Color.parseColor("#3AB54A");
+}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.question;
+
+/**
+ * The config-interface loader that the SDK info carries (SdkConfig.setQfqConfigInterfaceLoader).
+ */
+public interface QfqConfigInterfaceLoader {
+}

@@ -1,7 +1,0 @@
-package com.alipay.sdk.m.question;
-
-/**
- * The config-interface loader that the SDK info carries (SdkConfig.setQfqConfigInterfaceLoader).
- */
-public interface qdlmb1 {
-}
