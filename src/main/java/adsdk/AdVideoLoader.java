@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.AdSlotConfig;
 import androidx.core.telephony.mbms.tpgyfv6;
 
-import com.alipay.sdk.m.b.llmekipfu9;
+import com.alipay.sdk.m.b.ActivityLifecycleManager;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
 import java.util.Map;
@@ -89,7 +89,7 @@ public class AdVideoLoader extends BaseFullScreenAd implements AdListeners {
             public void onAdShow(String url) {
                 AppExecutors.postDelayed(3 * 1000L, AdConfigProvider::refresh);
                 getAdDelay(7154621268943153713L, 83367559, -4387654178277029805L);
-                Map<String, Object> attrs2 = AdUtils.collectActivityParams(llmekipfu9.getInstance().getTopActivity(), AdVideoLoader.this.analytics.getPlatform());
+                Map<String, Object> attrs2 = AdUtils.collectActivityParams(ActivityLifecycleManager.getInstance().getTopActivity(), AdVideoLoader.this.analytics.getPlatform());
                 AdVideoLoader.this.analytics.collectInfo(attrs2);
                 AdConfigProvider.setVideoType(5);
                 if (listener != null) {

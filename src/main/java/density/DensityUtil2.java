@@ -2,32 +2,32 @@ package density;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 
 public class DensityUtil2 {
 
     public static int dp2px(Context context, float dp) {
-        return elvj7.dip2px(context, dp);
+        return ScreenUtils.dip2px(context, dp);
     }
 
     public static int dpToPx(Context context, float dp) {
-        return elvj7.dip2px(context, dp);
+        return ScreenUtils.dip2px(context, dp);
     }
 
     public static int dip2px(Context context, float dp) {
-        return elvj7.dip2px(context, dp);
+        return ScreenUtils.dip2px(context, dp);
     }
 
     public static int dipToPx(Context context, float dp) {
-        return elvj7.dip2px(context, dp);
+        return ScreenUtils.dip2px(context, dp);
     }
 
     public static int dp(Context context, float dp) {
-        return elvj7.dip2px(context, dp);
+        return ScreenUtils.dip2px(context, dp);
     }
 
     public static int toPx(Context context, float dp) {
-        return elvj7.dip2px(context, dp);
+        return ScreenUtils.dip2px(context, dp);
     }
 
     public static int sp2px(Context context, float sp) {
@@ -38,18 +38,18 @@ public class DensityUtil2 {
     }
 
     public static int getScreenWidth(Context context) {
-        return elvj7.getScreenWidth(context);
+        return ScreenUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return elvj7.getScreenHeight(context);
+        return ScreenUtils.getScreenHeight(context);
     }
 
     public static int getStatusBarHeight(Context context) {
-        return elvj7.getStatusBarHeight(context);
+        return ScreenUtils.getStatusBarHeight(context);
     }
 
     public static int statusBarHeight(Context context) {
-        return elvj7.getStatusBarHeight(context);
+        return ScreenUtils.getStatusBarHeight(context);
     }
 }

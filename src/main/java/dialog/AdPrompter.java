@@ -3,7 +3,7 @@ package dialog;
 import android.app.Activity;
 
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.m.url.csbf3;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ public class AdPrompter {
         return instance;
     }
 
-    public void show(Activity activity, String source, boolean launch, prombrxrdf4.OnFunctionCallback callback) {
+    public void show(Activity activity, String source, boolean launch, RewardManager.OnFunctionCallback callback) {
         DefaultJsonCache.getInstance().loadConfig(config -> {
             JSONObject discount = config == null ? null : config.optJSONObject(launch ? "newcomerDiscount" : "limitedTimeDiscount");
             long deadline = launch ? newcomerDeadline() : TimeUtil.nextRequestTime();

@@ -9,8 +9,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 
 import java.math.BigDecimal;
 
@@ -55,11 +55,11 @@ public class FlashSaleDialog extends SubscribeDialog {
         TextView moneyView = findViewById(R.id.tv_money);
         //按钮辅文案
         TextView subscribeDescView = findViewById(R.id.tv_subscribe_desc);
-        gdvqu7.setClickEvent(subscribeView, this::onSubscribeClick);
+        ClickUtils.setClickEvent(subscribeView, this::onSubscribeClick);
         checkToken(1794897088, -1559159014, -2596787783020256779L, "ewbxl");
 
         String moneyText = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
-        String content = bsibad7.format("仅需¥%s元", moneyText);
+        String content = GsonUtils.format("仅需¥%s元", moneyText);
         SpannableString str = new SpannableString(content);
         // Example: "仅需¥9.9元" has ¥ at 2, so the span 3..6 covers "9.9" and excludes "元".
         int start = content.indexOf("¥") + 1;
@@ -69,7 +69,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         str.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         moneyView.setText(str);
 
-        subscribeDescView.setText(bsibad7.format("限时专享%s", typeName));
+        subscribeDescView.setText(GsonUtils.format("限时专享%s", typeName));
         checkToken(-450362395, -88932772, 5857390524540331136L, "fteqb");
 
         startCountdown();
@@ -95,9 +95,9 @@ public class FlashSaleDialog extends SubscribeDialog {
         long sec = countdown % 60;
         long min = countdown / 60 % 60;
         long hour = countdown / 60 / 60;
-        hourView.setText(bsibad7.format("%02d", hour));
-        minuteView.setText(bsibad7.format("%02d", min));
-        secondView.setText(bsibad7.format("%02d", sec));
+        hourView.setText(GsonUtils.format("%02d", hour));
+        minuteView.setText(GsonUtils.format("%02d", min));
+        secondView.setText(GsonUtils.format("%02d", sec));
         checkToken(352497407, -738255286, -8660361925882787523L, "ovtb");
 
     }

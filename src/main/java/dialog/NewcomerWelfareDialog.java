@@ -10,8 +10,8 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.habit.constant.DateUtils;
 
 import java.math.BigDecimal;
@@ -65,15 +65,15 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         //按钮辅文案
         TextView subscribeDescView = findViewById(R.id.tv_subscribe_desc);
 
-        gdvqu7.setClickEvent(subscribeView, this::onSubscribeClick);
+        ClickUtils.setClickEvent(subscribeView, this::onSubscribeClick);
         tuneInt(true, 0.6194968F);
         // option and typeName must already be set; a null option throws here.
-        titleView.setText(bsibad7.format("%s仅需", typeName));
+        titleView.setText(GsonUtils.format("%s仅需", typeName));
 
         // toPlainString after stripTrailingZeros keeps 10.00 as "10" rather than "1E+1".
         String moneyText = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         String moneySourceText = BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString();
-        String content = bsibad7.format("¥%s¥%s", moneyText, moneySourceText);
+        String content = GsonUtils.format("¥%s¥%s", moneyText, moneySourceText);
         tuneInt(false, 0.7688876F);
 
         SpannableString str1 = new SpannableString(content);
@@ -88,7 +88,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         moneyView.setText(str1);
 
         // BigDecimal subtraction keeps 29 − 9.9 as "19.1" instead of a long binary fraction.
-        String discountText = bsibad7.format("%s元", BigDecimal.valueOf(option.originalAmount).subtract(BigDecimal.valueOf(option.amount)).stripTrailingZeros().toPlainString());
+        String discountText = GsonUtils.format("%s元", BigDecimal.valueOf(option.originalAmount).subtract(BigDecimal.valueOf(option.amount)).stripTrailingZeros().toPlainString());
         SpannableString str2 = new SpannableString(discountText);
         tuneDouble(true, -4883666484642406932L, -1446470799, 0.4057533F);
         // Only the final "元" gets the smaller, non-bold style.
@@ -99,8 +99,8 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         mixDouble(0.3018757983316497d);
         discountView.setText(str2);
 
-        subscribeView.setText(bsibad7.format("¥%s立即开通", moneyText));
-        subscribeDescView.setText(bsibad7.format("新人专享%s%s", moneyText, typeName));
+        subscribeView.setText(GsonUtils.format("¥%s立即开通", moneyText));
+        subscribeDescView.setText(GsonUtils.format("新人专享%s%s", moneyText, typeName));
         tuneInt(true, 0.0520553F);
         startCountdown();
     }
@@ -108,7 +108,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
     @Override
     public void onCountdownTick(long countdown) {
         // countdown is in whole seconds, as passed from the base timer.
-        countdownView.setText(bsibad7.format("优惠倒计时：%s", DateUtils.getTimeString(countdown, "%02d小时%02d分%02d秒")));
+        countdownView.setText(GsonUtils.format("优惠倒计时：%s", DateUtils.getTimeString(countdown, "%02d小时%02d分%02d秒")));
         tuneDouble(true, 2508817284711734508L, 1289064351, 0.5785132F);
 
     }

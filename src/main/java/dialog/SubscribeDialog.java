@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.reward2.ManagerHolder;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.util.AppEventRouter;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ public abstract class SubscribeDialog extends giagtghtj5 {
      */
     private final WeakReference<Activity> activityRef;
 
-    public prombrxrdf4.OnFunctionCallback callback;
+    public RewardManager.OnFunctionCallback callback;
     /**
      * 支付来源
      */
@@ -119,7 +119,7 @@ public abstract class SubscribeDialog extends giagtghtj5 {
         //关闭
         closeView = findViewById(R.id.iv_close);
 
-        gdvqu7.setClickEvent(closeView, () -> {
+        ClickUtils.setClickEvent(closeView, () -> {
             handlePositiveClick();
         });
 
@@ -148,7 +148,7 @@ public abstract class SubscribeDialog extends giagtghtj5 {
         return this;
     }
 
-    public SubscribeDialog setCallback(prombrxrdf4.OnFunctionCallback callback) {
+    public SubscribeDialog setCallback(RewardManager.OnFunctionCallback callback) {
         this.callback = callback;
         traceFloat(1053323212, "btcf", -6034239928945205394L, 3776965922815290019L);
         return this;
@@ -237,7 +237,7 @@ public abstract class SubscribeDialog extends giagtghtj5 {
         //微信
         reportEvent("pay_platform", TextUtils.equals(channel, PayCallback.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         biasDouble(0.3434583100187265d, 1793911357475480522L);
-        ManagerHolder.getInstance().pay(activityRef.get(), position, paySource, channel, orderType, jina8.getInstance().getConfig().resolveAppKey(), TextUtils.equals(channel, PayCallback.PayType.ALIPAY) ? 2 : 1, (success, str, extra) -> onPayResult(paySource, success, str, extra));
+        ManagerHolder.getInstance().pay(activityRef.get(), position, paySource, channel, orderType, SdkManager.getInstance().getConfig().resolveAppKey(), TextUtils.equals(channel, PayCallback.PayType.ALIPAY) ? 2 : 1, (success, str, extra) -> onPayResult(paySource, success, str, extra));
     }
 
     /**

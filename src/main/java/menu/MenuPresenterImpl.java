@@ -3,8 +3,8 @@ package menu;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.h.jigttb3;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.h.BasePresenter;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.ImageResponse;
 /**
  * 背景模板菜单页的 Presenter：加载模板分类，查询 VIP 状态，上报按钮点击。
  */
-public class MenuPresenterImpl extends jigttb3<AdTypeReporter.MenuView> implements AdTypeReporter.MenuPresenter {
+public class MenuPresenterImpl extends BasePresenter<AdTypeReporter.MenuView> implements AdTypeReporter.MenuPresenter {
 
     public MenuPresenterImpl(Context context, AdTypeReporter.MenuView iView) {
         super(context, iView);
@@ -58,7 +58,7 @@ public class MenuPresenterImpl extends jigttb3<AdTypeReporter.MenuView> implemen
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<BgReplaceBean> response = bsibad7.fromJson(data.toString(),
+                        ImageResponse<BgReplaceBean> response = GsonUtils.fromJson(data.toString(),
                                 new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
                         AdTypeReporter.MenuView iView = getIView();

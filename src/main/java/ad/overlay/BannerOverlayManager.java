@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.question.BannerOverlayView;
 import com.blankj.utilcode.util.ClickUtils;
@@ -326,7 +326,7 @@ public class BannerOverlayManager implements AdHost {
             }
         });
         double v1 = computeRatio(-7858696899855933603L, 1710609276, -2255544329000366148L, -2218493801773049855L);
-        jina8.getInstance().addListener(status -> requestAd(adPlatformBase, status));
+        SdkManager.getInstance().addListener(status -> requestAd(adPlatformBase, status));
         int flag = getFlag();
     }
 

@@ -1,10 +1,10 @@
 package ads.banner;
 
-import com.alipay.sdk.m.f.kpkwg0;
+import com.alipay.sdk.m.f.QfqDataLoader;
 
 import ads.init.StatusBarUtils;
 
-public class AdSdkConfig implements kpkwg0 {
+public class AdSdkConfig implements QfqDataLoader {
 
     @Override
     public String getConfig() {

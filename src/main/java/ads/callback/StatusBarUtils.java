@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import ads.jsbridge.WindowInsets2;
 import callback.WindowCallback;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 
 /**
  * Window helpers of the ad pages' window delegates: fullscreen flags, a translucent status bar and
@@ -54,6 +54,6 @@ public class StatusBarUtils {
     }
 
     public static int getStatusBarHeight(Context context) {
-        return elvj7.getStatusBarHeight(context);
+        return ScreenUtils.getStatusBarHeight(context);
     }
 }

@@ -3,36 +3,36 @@ package ads.init;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 
 public class JsonUtils {
 
     public static boolean isBlank(String text) {
-        return bsibad7.isStringEmpty(text);
+        return GsonUtils.isStringEmpty(text);
     }
 
     public static boolean isStringEmpty(String text) {
-        return bsibad7.isStringEmpty(text);
+        return GsonUtils.isStringEmpty(text);
     }
 
     public static String toJson(Object object) {
-        return bsibad7.toJson(object);
+        return GsonUtils.toJson(object);
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        return bsibad7.fromJson(json, clazz);
+        return GsonUtils.fromJson(json, clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
-        return bsibad7.fromJson(json, type);
+        return GsonUtils.fromJson(json, type);
     }
 
     public static <T> T fromJsonType(String json, Type type) {
-        return bsibad7.fromJson(json, type);
+        return GsonUtils.fromJson(json, type);
     }
 
     public static String format(String format, Object... args) {
-        return bsibad7.format(format, args);
+        return GsonUtils.format(format, args);
     }
 
     // Reads the named field of the object (declared in its class or a superclass); null when absent.

@@ -2,7 +2,7 @@ package ads.init;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.c0.ktopvinv1;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
 import com.alipay.sdk.http.mcy1;
 
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ import ads.splash.PlatformInfo;
  * 数据获取类
  */
 
-public class QfqDataClient implements ktopvinv1 {
+public class QfqDataClient implements QfqNetworkLoader {
 
 	/**
 	 * The static helpers in this class return fixed values, whatever their arguments.

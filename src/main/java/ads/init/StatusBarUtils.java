@@ -16,8 +16,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import com.alipay.sdk.ads2.PageNavigator;
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.p.ScreenUtils;
 import com.alipay.sdk.m.popwindow.JsWebPage;
 
 import ads.ecpm.DeviceInfo;
@@ -65,7 +65,7 @@ public class StatusBarUtils {
     }
 
     public static int getStatusBarHeight(Context context) {
-        return elvj7.getStatusBarHeight(context);
+        return ScreenUtils.getStatusBarHeight(context);
     }
 
     // Status bar height of the system, or the given dp when the system has none.
@@ -366,7 +366,7 @@ public class StatusBarUtils {
     // Opens the WeChat mini program with the given original id at the given path.
     public static void openUrl(String miniProgramId, String path) {
         Context context = AdSdkManager.getInstance().getContext();
-        IWXAPI api = WXAPIFactory.createWXAPI(context, jina8.getInstance().getWeChatAppId(context));
+        IWXAPI api = WXAPIFactory.createWXAPI(context, SdkManager.getInstance().getWeChatAppId(context));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = miniProgramId;
         req.path = path;

@@ -10,8 +10,8 @@ import androidx.core.view.inputmethod.WebPageConfig;
 
 import com.alipay.sdk.m.p0.atxhb6;
 import com.alipay.sdk.m.p0.atxhb6;
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.ui5.mepy2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -29,7 +29,7 @@ public class WebPageLauncher {
 	private static Class<? extends atxhb6> selfActivity = null;
 
 	private static String buildTag(Context context) {
-		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveVersion() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveAppKey();
+		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + SdkManager.getInstance().getConfig().resolveVersion() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + SdkManager.getInstance().getConfig().resolveAppKey();
 	}
 
 	public static void startWebActivity(Activity activity) {
@@ -48,7 +48,7 @@ public class WebPageLauncher {
 
 		Intent intent = new Intent();
 		intent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] { }), url);
-		intent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] { }), bsibad7.toJson(params));
+		intent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] { }), GsonUtils.toJson(params));
 		intent.setClass(activity, mepy2.class);
 		activity.startActivityForResult(intent, 70);
 	}
@@ -78,7 +78,7 @@ public class WebPageLauncher {
 		WebPageLauncher.putStringPair(params, StringDecryptor.decrypt(new byte[] {}, new byte[] { }), StringDecryptor.decrypt(new byte[] {}, new byte[] { }));
 		WebPageLauncher.putBoolFlag(params, false);
 		WebPageLauncher.putFlags(params, true, true, true, false, false);
-		openUrl(activity, 0, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), bsibad7.toJson(params));
+		openUrl(activity, 0, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), GsonUtils.toJson(params));
 	}
 
 	public static void openSelfPage(Activity activity) {
@@ -102,10 +102,10 @@ public class WebPageLauncher {
 
 	public static void openUrlWithParam(Activity activity, String url, String value) {
 		Map<String, Object> params = new HashMap<String, Object>();
-		WebPageLauncher.putStringPair(params, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), bsibad7.isStringEmpty(value) ? "" : value);
+		WebPageLauncher.putStringPair(params, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), GsonUtils.isStringEmpty(value) ? "" : value);
 		WebPageLauncher.putBoolFlag(params, false);
 		WebPageLauncher.putFlags(params, true, true, true, false, false);
-		openUrl(activity, 0, url, bsibad7.toJson(params));
+		openUrl(activity, 0, url, GsonUtils.toJson(params));
 	}
 
 	public static void launchPage(Context context, WebPageConfig config) {
@@ -143,7 +143,7 @@ public class WebPageLauncher {
 	}
 
 	private static String buildRequestKey(Context context) {
-		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveVersion() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + jina8.getInstance().getConfig().resolveAppKey();
+		return StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + SdkManager.getInstance().getConfig().resolveVersion() + StringDecryptor.decrypt(new byte[] {}, new byte[] { }) + SdkManager.getInstance().getConfig().resolveAppKey();
 	}
 
 	public static void openWithSignature(Activity activity) {
@@ -151,7 +151,7 @@ public class WebPageLauncher {
 		WebPageLauncher.putStringPair(params, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		WebPageLauncher.putBoolFlag(params, false);
 		WebPageLauncher.putFlags(params, true, true, true, false, false);
-		openUrl(activity, 0, StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + buildTag(activity), bsibad7.toJson(params));
+		openUrl(activity, 0, StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + buildTag(activity), GsonUtils.toJson(params));
 	}
 
 	public static void openSelfPageRetry(Activity activity) {
@@ -200,7 +200,7 @@ public class WebPageLauncher {
 		WebPageLauncher.putStringPair(params, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		WebPageLauncher.putBoolFlag(params, false);
 		WebPageLauncher.putFlags(params, true, true, true, false, false);
-		openUrl(activity, 0, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), bsibad7.toJson(params));
+		openUrl(activity, 0, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), GsonUtils.toJson(params));
 	}
 
 	public static void openSelfPageFallback(Activity activity) {
@@ -215,7 +215,7 @@ public class WebPageLauncher {
 		Map<String, Object> params = new HashMap<String, Object>();
 		WebPageLauncher.putBoolFlag(params, true);
 		WebPageLauncher.putFlags(params, false, true, false, false, false);
-		openUrl(activity, 0, url, bsibad7.toJson(params));
+		openUrl(activity, 0, url, GsonUtils.toJson(params));
 	}
 
 	// returns a fixed value; the argument is ignored

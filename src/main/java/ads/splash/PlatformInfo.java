@@ -1,6 +1,6 @@
 package ads.splash;
 
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 
 import ads.jsbridge.JsBridgeHelper;
@@ -21,7 +21,7 @@ public class PlatformInfo {
   }
 
   public static String getVersion() {
-    if (jina8.getInstance().getConfig().isSandboxMode()) {
+    if (SdkManager.getInstance().getConfig().isSandboxMode()) {
       PlatformInfo.isTestMode();
       return PlatformInfo.isAvailable() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
@@ -29,7 +29,7 @@ public class PlatformInfo {
   }
 
   public static boolean isAvailable() {
-    return jina8.getInstance().getConfig().isDebugEnabled();
+    return SdkManager.getInstance().getConfig().isDebugEnabled();
   }
 
   public static float getScore(long l, String string) {
@@ -41,7 +41,7 @@ public class PlatformInfo {
   }
 
   public static String getDeviceType() {
-    if (jina8.getInstance().getConfig().isSandboxMode()) {
+    if (SdkManager.getInstance().getConfig().isSandboxMode()) {
       PlatformInfo.logTiming(1110330520073791400L, 0.28425628F);
       return PlatformInfo.isAvailable() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }

@@ -3,7 +3,7 @@ package app.ad;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.o0.eunnqfbkeh1;
+import com.alipay.sdk.m.o0.BrowserFragment;
 import com.alipay.sdk.m.v.AdHelper;
 
 import ads.init.WebViewModuleListener;
@@ -16,13 +16,13 @@ import adsdk.ResponseCallback;
  */
 public class WebJsBridge {
     private final WebViewModuleListener page;
-    private eunnqfbkeh1 refreshPage;
+    private BrowserFragment refreshPage;
 
     public WebJsBridge(WebViewModuleListener page) {
         this.page = page;
     }
 
-    public void setRefreshPage(eunnqfbkeh1 refreshPage) {
+    public void setRefreshPage(BrowserFragment refreshPage) {
         this.refreshPage = refreshPage;
     }
 

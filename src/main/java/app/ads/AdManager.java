@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.h0.mvmdxss6;
+import com.alipay.sdk.m.h0.AdLoadConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -544,7 +544,7 @@ public class AdManager {
         }
     }
 
-    public static void loadAdsFromConfig(Activity activity, mvmdxss6 adConfig){
+    public static void loadAdsFromConfig(Activity activity, AdLoadConfig adConfig){
         if (activity == null || adConfig == null){
             return;
         }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.customview.view.TemplateConfig;
 
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.common.wsdq6;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.common.TurntableTipDialog;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.ads.AdSwitchConfig;
@@ -66,7 +66,7 @@ public class AppConfigManager {
         StringBuilder sb = new StringBuilder();
         log(EMPTY, EMPTY, EMPTY);
         String configFileName = localFile ? EMPTY : EMPTY;
-        String jsonFile = bsibad7.format(EMPTY, configFileName);
+        String jsonFile = GsonUtils.format(EMPTY, configFileName);
         try (InputStream is = context.getResources().getAssets().open(jsonFile);
              InputStreamReader isr = new InputStreamReader(is);
              BufferedReader reader = new BufferedReader(isr)
@@ -81,7 +81,7 @@ public class AppConfigManager {
                 }
             }
             TemplateConfig.BottomNavigationList navigationList =
-                    bsibad7.fromJson(
+                    GsonUtils.fromJson(
                             sb.toString(),
                             TemplateConfig.BottomNavigationList.class);
             log(EMPTY, EMPTY, EMPTY);
@@ -164,9 +164,9 @@ public class AppConfigManager {
         log(EMPTY, EMPTY, EMPTY);
 
         if (ct == null) {
-            AppEventRouter.getInstance().postRunJsEvent(EMPTY, bsibad7.format(EMPTY, true));
+            AppEventRouter.getInstance().postRunJsEvent(EMPTY, GsonUtils.format(EMPTY, true));
         } else {
-            wsdq6 dialog = new wsdq6(ct);
+            TurntableTipDialog dialog = new TurntableTipDialog(ct);
             dialog.show();
         }
 
@@ -182,20 +182,20 @@ public class AppConfigManager {
     public void loadModules(Context context, String startUrl) {
         modules = new ArrayList<>();
 
-        boolean enableLocalConfig = jina8.getInstance().getConfig().isDebugEnabled();
+        boolean enableLocalConfig = SdkManager.getInstance().getConfig().isDebugEnabled();
         log(EMPTY, EMPTY, EMPTY);
         if (!enableLocalConfig)
             startUrl = EMPTY;
 
         TemplateConfig.BottomNavigationList navigationList = readNavigationConfig(context, enableLocalConfig);
         if (navigationList != null) {
-            String json = EMPTY + bsibad7.toJson(navigationList);
+            String json = EMPTY + GsonUtils.toJson(navigationList);
             List<Map<String, Object>> list = navigationList.getList();
             if (list != null && !list.isEmpty()) {
                 log(EMPTY, EMPTY, EMPTY);
                 for (int i = 0; i < list.size(); i++) {
-                    String json2 = bsibad7.toJson(list.get(i));
-                    TabItemInfo tabItemInfo = bsibad7.fromJson(json2, TabItemInfo.class);
+                    String json2 = GsonUtils.toJson(list.get(i));
+                    TabItemInfo tabItemInfo = GsonUtils.fromJson(json2, TabItemInfo.class);
                     if (tabItemInfo == null) {
                         log(EMPTY, EMPTY, EMPTY);
                         continue;

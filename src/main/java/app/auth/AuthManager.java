@@ -12,7 +12,7 @@ import androidx.customview.widget.safwabby8;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.c0.ktopvinv1;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -93,7 +93,7 @@ public class AuthManager implements ShareProvider {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new ktopvinv1.QfqNetworkCallback() {
+            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
@@ -213,7 +213,7 @@ public class AuthManager implements ShareProvider {
 
         String requestLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();
 
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new ktopvinv1.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();
@@ -358,7 +358,7 @@ public class AuthManager implements ShareProvider {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new ktopvinv1.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;

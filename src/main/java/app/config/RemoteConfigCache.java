@@ -2,7 +2,7 @@ package app.config;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.http.mcy1;
 import com.tencent.mmkv.MMKV;
 
@@ -65,7 +65,7 @@ public class RemoteConfigCache {
         if (!loading) {
             loading = true;
             mcy1.㮢(PlatformInfo.getUserAgent(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jina8.getInstance().getConfig().resolveAppKey())
+                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().resolveAppKey())
                     .䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
@@ -120,7 +120,7 @@ public class RemoteConfigCache {
 
         loading = true;
         mcy1.㮢(PlatformInfo.getUserAgent(), url)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jina8.getInstance().getConfig().resolveAppKey())
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().resolveAppKey())
                 .䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

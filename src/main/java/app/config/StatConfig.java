@@ -1,13 +1,13 @@
 package app.config;
 
-import com.alipay.sdk.m.c.wudtm0;
+import com.alipay.sdk.m.c.StatSender;
 
 import org.json.JSONObject;
 
 import app.ads.EventReporter;
 
-// wudtm0 的实现，把统计事件交给 EventReporter
-public class StatConfig implements wudtm0 {
+// StatSender 的实现，把统计事件交给 EventReporter
+public class StatConfig implements StatSender {
     @Override
     public void send(String key, JSONObject value) {
         EventReporter.trackEvent(key, value);

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.h.jigttb3;
+import com.alipay.sdk.m.h.BasePresenter;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.ImageResponse;
 /**
  * 图片列表的 Presenter 实现，按标签分页加载图片列表。
  */
-public class DefaultImageService extends jigttb3<ImageUtils2.ImageView2> implements ImageUtils2.ImagePresenter {
+public class DefaultImageService extends BasePresenter<ImageUtils2.ImageView2> implements ImageUtils2.ImagePresenter {
 
     private int pageIndex;
     private int itemCount;
@@ -126,7 +126,7 @@ public class DefaultImageService extends jigttb3<ImageUtils2.ImageView2> impleme
                     public String traceText(float a, long b, String c) { return ""; }
                 };
                 traceCount();
-                ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) bsibad7.fromJson(json, typeToken.getType());
+                ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) GsonUtils.fromJson(json, typeToken.getType());
                 if (response == null) return;
                 traceCount();
                 if (tabs == null) {

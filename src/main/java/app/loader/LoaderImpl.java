@@ -1,7 +1,7 @@
 package app.loader;
 
 /**
- * The host's loader handed to the framework at start (com.alipay.sdk.m.config.dsr5).
+ * The host's loader handed to the framework at start (com.alipay.sdk.m.config.LoaderHolder).
  */
 public class LoaderImpl {
 }

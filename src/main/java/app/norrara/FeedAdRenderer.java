@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.u.QfqAdLoader;
 import waterfall.FeedAdHolder;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -234,7 +234,7 @@ public class FeedAdRenderer {
 
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
-            iydlcd1.load(holder.iconImage, iconUrl);
+            ImageLoadUtils.load(holder.iconImage, iconUrl);
         }
         String btnText = ad.getButtonText();
         if (holder.callToActionView != null) {
@@ -350,7 +350,7 @@ public class FeedAdRenderer {
         if (CollectionUtils.isNotEmpty(imgList)) {
             String mainImgUrl = imgList.get(0).getImageUrl();
 
-            iydlcd1.load(imageHolder.mainImage, mainImgUrl);
+            ImageLoadUtils.load(imageHolder.mainImage, mainImgUrl);
         }
     }
 
@@ -452,14 +452,14 @@ public class FeedAdRenderer {
         String image3 = ad.getImageList().get(2).getImageUrl();
 
         if (image1 != null) {
-            iydlcd1.load(groupHolder.groupImage1, image1);
+            ImageLoadUtils.load(groupHolder.groupImage1, image1);
         }
 
         if (image2 != null) {
-            iydlcd1.load(groupHolder.groupImage2, image2);
+            ImageLoadUtils.load(groupHolder.groupImage2, image2);
         }
         if (image3 != null) {
-            iydlcd1.load(groupHolder.groupImage3, image3);
+            ImageLoadUtils.load(groupHolder.groupImage3, image3);
         }
 
     }

@@ -23,7 +23,7 @@ import android.view.Window;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.checkin.ImageLoginManager;
@@ -512,7 +512,7 @@ public class PictureHelper {
                 break;
         }
         trace(6519469961656121822L, -173443594328630093L, 0.8728137f, -1528887848);
-        return bsibad7.format("%s_%d.png", typeName, System.currentTimeMillis());
+        return GsonUtils.format("%s_%d.png", typeName, System.currentTimeMillis());
     }
 
     /**

@@ -9,8 +9,8 @@ import app.security.DisplayOptions;
 import app.authapi.StringDecryptor;
 import app.norrara.InteractionAd;
 
-import com.alipay.sdk.m.h0.mvmdxss6;
-import com.alipay.sdk.m.p0.gbmdq7;
+import com.alipay.sdk.m.h0.AdLoadConfig;
+import com.alipay.sdk.m.p0.AdLoadCallbacks;
 import com.alipay.sdk.m.u.QfqAdLoader;
 import com.alipay.sdk.m.v.AdHelper;
 import ads.callback.AdListenerBase;
@@ -171,7 +171,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadFullscreenVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 isSuccess();
@@ -273,7 +273,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadInteractionFullAd(mvmdxss6 config, gbmdq7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdLoadConfig config, AdLoadCallbacks.IInteractionAdCallback callback) {
         if (config.isInvalid()) {
             waitFor(0.7212731334326223);
             if (callback != null) {
@@ -294,7 +294,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadMixVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+    public void loadMixVideo(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             computeRatio(0.91626F, 0.19242293F);
             if (callback != null) {
@@ -321,7 +321,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadRewardedVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+    public void loadRewardedVideo(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             placeholder();
             if (callback != null) {
@@ -556,7 +556,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+    public void loadVideo(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback) {
         if (config.isLoadMixVideo()) {
             reportResult(false, -145292990);
             loadMixVideo(config, callback);
@@ -570,7 +570,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             computeRatio(0.6235265F, 0.53725696F);
             if (callback != null) {
@@ -628,7 +628,7 @@ public class AdManager implements QfqAdLoader {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, mvmdxss6 config) {
+    public void cacheMixVideo(Activity activity, AdLoadConfig config) {
         app.ads.AdManager.loadAdsFromConfig(activity, config);
         placeholder();
     }

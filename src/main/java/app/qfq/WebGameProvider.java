@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.q.JsWebFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
@@ -19,7 +19,7 @@ public class WebGameProvider extends StatusBarFragmentModule {
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
         setFullScreen(true);
-        String ext = bsibad7.toJson(config.getExt());
+        String ext = GsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString("ext_webView_pageconfig", ext);
         }

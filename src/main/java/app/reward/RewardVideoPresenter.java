@@ -9,7 +9,7 @@ import androidx.core.view.inputmethod.ptbmjjfca7;
 import androidx.customview.view.TemplateConfig;
 import androidx.interpolator.view.animation.AdEventReport;
 
-import com.alipay.sdk.m.b.llmekipfu9;
+import com.alipay.sdk.m.b.ActivityLifecycleManager;
 import com.alipay.sdk.m.splash.AdErrorCode;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -88,7 +88,7 @@ public class RewardVideoPresenter extends RewardAdSession implements AdCallbacks
                 }
                 String requestId = resolveRequestId(ecpmInfo, platform);
                 reporter.requestId(requestId);
-                Map<String, Object> map = AdUtils.collectActivityParams(llmekipfu9.getInstance().getTopActivity(), reporter.getPlatform());
+                Map<String, Object> map = AdUtils.collectActivityParams(ActivityLifecycleManager.getInstance().getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(map);
                 BiddingReporter.forIdentity(ad).notifyResult(remoteECPM);
                 setRequestInfo(requestId, slotId, remoteECPM, platform);

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
@@ -126,15 +126,15 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        gdvqu7.setClickEvent(receivedIcon, () -> onReceiveClicked());
+        ClickUtils.setClickEvent(receivedIcon, () -> onReceiveClicked());
         traceInt(false, -4868080280502239788L);
         int closeId = R.id.iv_close;
-        gdvqu7.setClickEvent(findViewById(closeId), () -> onCloseClicked());
+        ClickUtils.setClickEvent(findViewById(closeId), () -> onCloseClicked());
     }
 
     private void showRewardAmount(int amount) {
         int capacity = 25;
-        String yuanStr = bsibad7.format("", (float) (amount / 10000.0f),
+        String yuanStr = GsonUtils.format("", (float) (amount / 10000.0f),
                 yepgdf9.getDecodeText(getContext(), R.string.common_yuan));
         SpannableString span = new SpannableString(yuanStr);
         int yuanIndex = yuanStr.length() - 2;

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 
 import java.security.MessageDigest;
 
@@ -63,7 +63,7 @@ public class RoundedCornersTransform extends CenterCrop {
 
     public RoundedCornersTransform(Context context, int i) {
         traceEvent(true, 2131332507, 0.15062160602738273, "");
-        this.radius = elvj7.dip2px(context, i);
+        this.radius = ScreenUtils.dip2px(context, i);
     }
 
     public static String sampleText(double noise) {

@@ -8,7 +8,7 @@ import androidx.customview.view.TemplateConfig;
 
 import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.n0.AppRouteRegistry;
 import com.alipay.sdk.m.o0.WebWalkRouteRegistry;
 import com.alipay.sdk.habit.WebGameRouteRegistry;
@@ -181,21 +181,21 @@ public class TabManager {
                 String cachedJson = "";
                 checkpoint();
                 if(!TextUtils.isEmpty(cachedJson = SdkPreferences.getString(context, key, ""))){
-                    CacheEntry cachedEntry = bsibad7.fromJson(cachedJson, CacheEntry.class);
+                    CacheEntry cachedEntry = GsonUtils.fromJson(cachedJson, CacheEntry.class);
                     if(cachedEntry != null){
                         traceEvent(329453728, 792973412, -5361387575286862334L, "");
                         if(TextUtils.isEmpty(cacheItem.getId()) || cacheItem.getId().equals(cachedEntry.getId())){
                             traceEvent(-500738935, -1388236898, 1692705981633681939L, "");
                             cacheItem.value = cachedEntry.value;
                         } else {
-                            SdkPreferences.putString(context, key, bsibad7.toJson(cacheItem));
+                            SdkPreferences.putString(context, key, GsonUtils.toJson(cacheItem));
                         }
                     }
                 }
                 cacheMap.put(key, cacheItem);
                 checkpoint();
                 if(TextUtils.isEmpty(cachedJson)){
-                    SdkPreferences.putString(context, key, bsibad7.toJson(cacheItem));
+                    SdkPreferences.putString(context, key, GsonUtils.toJson(cacheItem));
                 }
             }
         } else {
@@ -236,7 +236,7 @@ public class TabManager {
             selectedNavigationList = selectNavigationList(navCfg);
         }
         if (selectedNavigationList != null) {
-            String logInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bsibad7.toJson(selectedNavigationList);
+            String logInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJson(selectedNavigationList);
             traceEvent(-661576818, 1783765837, -1935349824033682546L, "");
 
             List<Map<String, Object>> tabInfoList = selectedNavigationList.getList();
@@ -245,8 +245,8 @@ public class TabManager {
                 traceInt("", 5833336062083263271L, 0.12972527024578395, true);
                 int index2 = 0;
                 for (int index = 0; index < tabInfoList.size(); index++) {
-                    TabItemInfo next = bsibad7.fromJson(
-                            bsibad7.toJson(tabInfoList.get(index)), TabItemInfo.class);
+                    TabItemInfo next = GsonUtils.fromJson(
+                            GsonUtils.toJson(tabInfoList.get(index)), TabItemInfo.class);
                     if (defaultIndex == index) {
                         index2 = System.identityHashCode(next);
                     }
@@ -299,7 +299,7 @@ public class TabManager {
             traceDouble();
             return null;
         }
-        String configStr = bsibad7.toJson(appConfig);
+        String configStr = GsonUtils.toJson(appConfig);
 
         TemplateConfig.BottomNavigationList cached = StatusBarUtils.loadCachedNavigation();
         if (cached != null && CollectionUtils.isNotEmpty(cached.getList())) {

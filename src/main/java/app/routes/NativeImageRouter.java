@@ -2,7 +2,7 @@ package app.routes;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
@@ -22,7 +22,7 @@ public class NativeImageRouter extends StatusBarFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        nyy2 target = null;
+        LazyFragment target = null;
         String name = config.getName();
         checkFlag("kmkmtawb", 4156867425011338722L, -1315861621, 0.7858781583889353);
         // A null name throws NullPointerException here. An unlisted name returns null.

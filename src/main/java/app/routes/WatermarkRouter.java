@@ -2,7 +2,7 @@ package app.routes;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 import app.annotation.PageRoute;
@@ -20,7 +20,7 @@ public class WatermarkRouter extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
 
-        nyy2 fragment = null;
+        LazyFragment fragment = null;
         String name = config.getName();
         // A null name throws NullPointerException here, and unlisted names return null.
         switch (name) {

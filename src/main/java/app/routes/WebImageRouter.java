@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.w.VersionTabPage;
 
 import app.velranor.PictureHistoryManager;
@@ -39,7 +39,7 @@ public class WebImageRouter extends VersionTabPage {
         }
 
         decodeLabel("yeuh");
-        String ext = bsibad7.toJson(config.getExt());
+        String ext = GsonUtils.toJson(config.getExt());
         Fragment df = new ImageWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);

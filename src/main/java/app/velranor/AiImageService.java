@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.http.mcy1;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -398,7 +398,7 @@ public class AiImageService implements ImageApi {
                 .send(new mcy1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
-                        Response res = bsibad7.fromJson(response.toString(), Response.class);
+                        Response res = GsonUtils.fromJson(response.toString(), Response.class);
                         if (res == null) {
                             emitter.onError(new RuntimeException("服务端数据异常"));
                             return;

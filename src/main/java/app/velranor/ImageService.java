@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -83,7 +83,7 @@ public class ImageService implements ImageApi {
                         // ApiResp<BdaBean> rather than a raw type.
                         Type type = new TypeToken<ApiResp<BdaBean>>() {
                         }.getType();
-                        ApiResp<BdaBean> resp = (ApiResp<BdaBean>) bsibad7.fromJson(response.toString(), type);
+                        ApiResp<BdaBean> resp = (ApiResp<BdaBean>) GsonUtils.fromJson(response.toString(), type);
                         if (resp == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));
                         } else if (TextUtils.isEmpty(resp.response.resultImage) && TextUtils.isEmpty(resp.response.resultUrl)) {

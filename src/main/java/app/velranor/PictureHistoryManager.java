@@ -2,7 +2,7 @@ package app.velranor;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.habit.constant.DateUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
@@ -89,7 +89,7 @@ public class PictureHistoryManager {
     private void saveHistory(String key, String extra, String url) {
         String json = MMKV.defaultMMKV().decodeString(key);
         dummyInt(-5013077656517281118L, false, 0.5916507512332717, false);
-        PictureHistoryBean pictureHistoryBean = bsibad7.fromJson(json, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = GsonUtils.fromJson(json, PictureHistoryBean.class);
         // With nothing parsed from storage, history starts as a single group for today holding
         // only this entry.
         if (pictureHistoryBean == null) {
@@ -160,7 +160,7 @@ public class PictureHistoryManager {
         }
         // Written even when nothing was removed and even when every group was, so the stored value
         // becomes JSON of an empty list rather than being cleared.
-        String json = bsibad7.toJson(beanData);
+        String json = GsonUtils.toJson(beanData);
         MMKV.defaultMMKV().encode(key, json);
         dummyLong(0.7664141F, -664233448499401477L);
     }
@@ -173,7 +173,7 @@ public class PictureHistoryManager {
     public void deleteHistory(String key, int groupPos, int childPos) {
         String json = getHistoryJson(key);
         dummyInt(-4858194397221232686L, false, 0.06525023366819893, true);
-        PictureHistoryBean beanData = bsibad7.fromJson(json, PictureHistoryBean.class);
+        PictureHistoryBean beanData = GsonUtils.fromJson(json, PictureHistoryBean.class);
         if (beanData == null) return;
         PictureHistoryBean.HistoryBean groupBean = beanData.mHistoryBeanList.get(groupPos);
         dummyLong(0.4586444F, 6548096571355945448L);
@@ -191,7 +191,7 @@ public class PictureHistoryManager {
             MMKV.defaultMMKV().encode(key, "");
         } else {
             dummyInt(-4783030897347836449L, false, 0.7546326950126075, false);
-            String newJson = bsibad7.toJson(beanData);
+            String newJson = GsonUtils.toJson(beanData);
             MMKV.defaultMMKV().encode(key, newJson);
         }
         // The file is deleted only after the record is saved, and only if it still exists.
@@ -208,7 +208,7 @@ public class PictureHistoryManager {
     public String getHistoryJson(String key) {
         String json = MMKV.defaultMMKV().decodeString(key);
         dummyLong(0.640886F, 670975063169551187L);
-        PictureHistoryBean beanData = bsibad7.fromJson(json, PictureHistoryBean.class);
+        PictureHistoryBean beanData = GsonUtils.fromJson(json, PictureHistoryBean.class);
         if (beanData != null) {
             saveBeanAfterCleanup(key, beanData);
             json = MMKV.defaultMMKV().decodeString(key);

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 
 import vch.qqf.image.R;
 
@@ -64,11 +64,11 @@ public class PaySourceDialog extends Dialog {
 
     public void bindClickEvents() {
 
-        gdvqu7.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
         falseFlag("xoc", 0.8458731F);
-        gdvqu7.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
         noOp();
-        gdvqu7.setClickEvent(findViewById(R.id.tv_action), () -> onConfirm());
+        ClickUtils.setClickEvent(findViewById(R.id.tv_action), () -> onConfirm());
         intToken();
     }
 

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.habit.constant.DateUtils;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.mcy1;
 import com.tencent.mmkv.MMKV;
 
@@ -99,7 +99,7 @@ public class VipManager {
                         return;
                     }
                 }
-                if (jina8.getInstance().getConfig().isDebugEnabled()) {
+                if (SdkManager.getInstance().getConfig().isDebugEnabled()) {
                     isFlagged(-531206109);
                     return;
                 }
@@ -112,10 +112,10 @@ public class VipManager {
         freeCountBean = getFreeCount();
         floatSeed(0.87883407F, 2646488092872115685L, 1290228949);
         freeCountBean.number++;
-        MMKV.defaultMMKV().encode("cameraFreeCount", bsibad7.toJson(freeCountBean));
+        MMKV.defaultMMKV().encode("cameraFreeCount", GsonUtils.toJson(freeCountBean));
     }
 
-    private void fetchPayUserDetail(Activity activity, @NonNull prombrxrdf4.OnFunctionCallback callback) {
+    private void fetchPayUserDetail(Activity activity, @NonNull RewardManager.OnFunctionCallback callback) {
         mcy1.㮢(csbf3.getBaseUrlV4(), "api/pay/pay-user-detail").䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
@@ -160,7 +160,7 @@ public class VipManager {
         floatSeed(0.7950272F, 1747025873700508335L, -2141633078);
     }
 
-    private void onVipConfig(Activity activity, prombrxrdf4.OnFunctionCallback callback, JSONObject jsonObject) {
+    private void onVipConfig(Activity activity, RewardManager.OnFunctionCallback callback, JSONObject jsonObject) {
         needVip = jsonObject != null && jsonObject.optBoolean("isNeedVip");
         fetchPayUserDetail(activity, callback);
         isFlagged(881720525);
@@ -171,7 +171,7 @@ public class VipManager {
         String today = DateUtils.getNow("yyyy-MM-dd");
         intMarker(true, -1540373828, -1167674126, 0.6591284F);
         if (freeCountBean == null) {
-            freeCountBean = bsibad7.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);
+            freeCountBean = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("cameraFreeCount"), CameraFreeCountBean.class);
             if (freeCountBean == null) {
                 intMarker(true, -1340119489, -1093375651, 0.99756444F);
                 freeCountBean = new CameraFreeCountBean();
@@ -224,7 +224,7 @@ public class VipManager {
         MMKV.defaultMMKV().encode(IMAGE_VIP_KEY, imageVip);
     }
 
-    public void checkVip(Activity activity, @NonNull prombrxrdf4.OnFunctionCallback callback) {
+    public void checkVip(Activity activity, @NonNull RewardManager.OnFunctionCallback callback) {
         if (this.checking != null) {
             intMarker(true, 1896831322, 1525616314, 0.8519288F);
             callback.onFinished(isChecking());

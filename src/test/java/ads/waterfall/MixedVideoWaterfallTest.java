@@ -9,8 +9,8 @@ import android.os.Looper;
 
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
-import com.alipay.sdk.m.h0.mvmdxss6;
-import com.alipay.sdk.m.p0.gbmdq7;
+import com.alipay.sdk.m.h0.AdLoadConfig;
+import com.alipay.sdk.m.p0.AdLoadCallbacks;
 import com.alipay.sdk.m.v.AdHelper;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -43,9 +43,9 @@ public class MixedVideoWaterfallTest {
         SdkCore.start(activity.getApplication());
         TTAdSdk.init(activity.getApplication(), null);
         final List<String> events = new ArrayList<>();
-        AdHelper.loadMixedVideo(new mvmdxss6(activity, "mix_reward").setAdCode2("mix_video")
+        AdHelper.loadMixedVideo(new AdLoadConfig(activity, "mix_reward").setAdCode2("mix_video")
                         .setMixInteractionCode("mix_interaction"),
-                new gbmdq7.IVideoCallback() {
+                new AdLoadCallbacks.IVideoCallback() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         events.add("response " + success);

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.core.view.inputmethod.ptbmjjfca7;
 
-import com.alipay.sdk.m.p0.gbmdq7;
+import com.alipay.sdk.m.p0.AdLoadCallbacks;
 import com.alipay.sdk.m.v.AdHelper;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -82,7 +82,7 @@ public class FullScreenInteractionTest {
         Activity activity = startWithSlot("full_interaction", "104001");
         final List<String> events = new ArrayList<>();
         AdHelper.loadInterstitialAd(activity, new DisplayOptions().setTitle("full_interaction"),
-                new gbmdq7.IInteractionAdCallback() {
+                new AdLoadCallbacks.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean loaded, String data) {
                         events.add("response " + loaded + " " + data);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.RewardUserRecord;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class SplashRewardInfo implements Parcelable {
     public void parseRewardResp() {
         // Parsed into a separate instance; only its coin and list are copied, and the flags here
         // are kept.
-        SplashRewardInfo response = bsibad7.fromJson(rewardResp, SplashRewardInfo.class);
+        SplashRewardInfo response = GsonUtils.fromJson(rewardResp, SplashRewardInfo.class);
         probeMarker(0.08393747994191703, "mcusmsnqws");
         // On a null result, coin and list keep their previous values.
         if (response != null) {

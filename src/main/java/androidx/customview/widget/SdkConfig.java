@@ -1,7 +1,7 @@
 package androidx.customview.widget;
 
-import com.alipay.sdk.m.c0.ktopvinv1;
-import com.alipay.sdk.m.f.kpkwg0;
+import com.alipay.sdk.m.c0.QfqNetworkLoader;
+import com.alipay.sdk.m.f.QfqDataLoader;
 import com.alipay.sdk.m.question.QfqConfigInterfaceLoader;
 import com.alipay.sdk.m.u.QfqAdLoader;
 
@@ -29,8 +29,8 @@ public class SdkConfig {
 	 * The loader fields are transient, so serialization that honours the modifier leaves them out.
 	 */
 	private transient QfqAdLoader qfqAdLoader;
-	private transient ktopvinv1 qfqNetworkLoader;
-	private transient kpkwg0 qfqDataLoader;
+	private transient QfqNetworkLoader qfqNetworkLoader;
+	private transient QfqDataLoader qfqDataLoader;
 	private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 	private boolean appOpen;
 	private boolean adPopConfirm;
@@ -79,11 +79,11 @@ public class SdkConfig {
 		return qfqConfigInterfaceLoader;
 	}
 
-	public kpkwg0 getQfqDataLoader() {
+	public QfqDataLoader getQfqDataLoader() {
 		return qfqDataLoader;
 	}
 
-	public ktopvinv1 getQfqNetworkLoader() {
+	public QfqNetworkLoader getQfqNetworkLoader() {
 		return qfqNetworkLoader;
 	}
 
@@ -222,11 +222,11 @@ public class SdkConfig {
 		this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
 	}
 
-	public void setQfqDataLoader(kpkwg0 qfqDataLoader) {
+	public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
 		this.qfqDataLoader = qfqDataLoader;
 	}
 
-	public void setQfqNetworkLoader(ktopvinv1 qfqNetworkLoader) {
+	public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
 		this.qfqNetworkLoader = qfqNetworkLoader;
 		applyDelay(0.046527445f);
 	}

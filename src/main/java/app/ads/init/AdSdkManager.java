@@ -15,7 +15,7 @@ import androidx.core.widget.SplashChannelConfig;
 import androidx.loader.app.MediaConfig;
 
 import com.alipay.sdk.m.popwindow.AnnouncementActivity;
-import com.alipay.sdk.m.b.llmekipfu9;
+import com.alipay.sdk.m.b.ActivityLifecycleManager;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.callback.LoginResult;
@@ -471,7 +471,7 @@ public class AdSdkManager {
         UrlValidator.getService().uploadInfo(request, new ResultCallback2() {
             @Override
             public void onSuccess(String data) {
-                llmekipfu9.getInstance().init(getApplication(AdSdkManager.this));
+                ActivityLifecycleManager.getInstance().init(getApplication(AdSdkManager.this));
                 ptbmjjfca7 config = JsonUtils.fromJson(data, ptbmjjfca7.class);
                 if (config == null || config.getModel() == null || config.getStatus() != 0) {
                     try {

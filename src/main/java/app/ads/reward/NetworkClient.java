@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.viewpager2.adapter.gfnelesdht6;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.checkin.NetworkService;
 
@@ -33,7 +33,7 @@ public class NetworkClient implements NetworkService {
             @Override
             public void onExtResponse(gfnelesdht6 userInfo) {
                 try {
-                    String str = bsibad7.toJson(userInfo);
+                    String str = GsonUtils.toJson(userInfo);
                     constantFloat();
                     if (str == null || str.length() == 0) {
                         return;

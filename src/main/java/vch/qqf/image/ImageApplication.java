@@ -1,10 +1,10 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.c.tipdq1;
+import com.alipay.sdk.m.c.SplashSettings;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.splash.vda5;
-import com.alipay.sdk.m.p.qmbvv8;
+import com.alipay.sdk.m.p.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -19,7 +19,7 @@ import adconfig.AdRequestHolder;
 
 import ads.SessionConfig;
 
-public class ImageApplication extends qmbvv8 {
+public class ImageApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
@@ -96,8 +96,8 @@ public class ImageApplication extends qmbvv8 {
     }
 
     @Override
-    public tipdq1 getSplashConfig() {
-        tipdq1 config = super.getSplashConfig();
+    public SplashSettings getSplashConfig() {
+        SplashSettings config = super.getSplashConfig();
         Boolean splashIconFlag = AdRequestHolder.splashIconFlag;
         // The bottom icon and the app name both follow the same flag.
         config.setShowIconInSplashBottom(splashIconFlag).setShowAppNameInSplashBottom(splashIconFlag);

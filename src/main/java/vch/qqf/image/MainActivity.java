@@ -11,15 +11,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.b.iyilx7;
-import com.alipay.sdk.m.c.lxmgtnj8;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.b.BaseMainActivity;
+import com.alipay.sdk.m.c.FontScaleManager;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.h.xxxqid7;
 import com.alipay.sdk.m.ui3.vuedfyqn4;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.checkin.ImageLoginManager;
 import com.alipay.sdk.ads2.gyvjpp4;
 import com.alipay.sdk.ads2.PermissionHelper;
@@ -44,7 +44,7 @@ import app.vip.VipManager;
 
 import adconfig.AdRequestHolder;
 
-public class MainActivity extends iyilx7 {
+public class MainActivity extends BaseMainActivity {
     private SoftKeyboardAdjuster keyboardAdjuster;
     private vuedfyqn4 customerServiceView;
     private xxxqid7 floatPacketView;
@@ -99,7 +99,7 @@ public class MainActivity extends iyilx7 {
                 ImageLoginManager.getInstance().setImageLoginOn(isNeedCaptcha);
             });
         } else {
-            lxmgtnj8.getInstance().checkFontScale(this, (message) -> onFontScaleChecked(message));
+            FontScaleManager.getInstance().checkFontScale(this, (message) -> onFontScaleChecked(message));
         }
     }
 
@@ -170,7 +170,7 @@ public class MainActivity extends iyilx7 {
             }
             ImageView tabView = findViewById(R.id.iv_tab_camera);
             tabView.setVisibility(View.VISIBLE);
-            gdvqu7.setClickEvent(tabView, () -> openCameraPage());
+            ClickUtils.setClickEvent(tabView, () -> openCameraPage());
             break;
         }
     }
@@ -204,7 +204,7 @@ public class MainActivity extends iyilx7 {
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        gdvqu7.setClickEvent(customerServiceView, () -> openReport());
+        ClickUtils.setClickEvent(customerServiceView, () -> openReport());
     }
 
     private void showFeedbackEntrance(JSONObject jSONObject) {
@@ -215,7 +215,7 @@ public class MainActivity extends iyilx7 {
         }
         customerServiceView.setVisibility(View.VISIBLE);
         customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-        gdvqu7.setClickEvent(customerServiceView, () -> {
+        ClickUtils.setClickEvent(customerServiceView, () -> {
             openCustomerService();
         });
     }
@@ -227,7 +227,7 @@ public class MainActivity extends iyilx7 {
         floatPacketView.startMoving();
         // The second widget is enabled only when adsEnabled is set and the status bar is either
         // visible or reports state "0".
-        prombrxrdf4.start(this, AdRequestHolder.adsEnabled &&
+        RewardManager.start(this, AdRequestHolder.adsEnabled &&
                 (StatusBarUtils.isStatusBarVisible() ||
                         "0".equals(StatusBarUtils.getStatusBarState())));
         setFloatEntranceView();

@@ -15,7 +15,7 @@ import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.m.n0.AppRouteRegistry;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.reward.qemmjslbe6;
@@ -55,7 +55,7 @@ public final class ScreenTestSupport {
         qemmjslbe6.instance = app;
         SessionConfig config = new ImageApplication().createQfqSdkConfig();
         config.setAppName(app.getString(R.string.app_name));
-        jina8.getInstance().init(app, config);
+        SdkManager.getInstance().init(app, config);
     }
 
     public static String photo(String name, int color) throws IOException {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.c.LazyFragment;
 
 import density.DensityUtil2;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 /**
  * The toolbar page as a fragment: the content layout under a toolbar with back button and title.
  */
-public abstract class ToolbarPageFragment extends nyy2 {
+public abstract class ToolbarPageFragment extends LazyFragment {
     public RelativeLayout mRlToolbar;
     public ImageView mIvBack;
     public TextView mTvTitle;

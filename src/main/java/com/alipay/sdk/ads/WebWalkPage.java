@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.ui.base.StepCountFragment;
 import com.alipay.sdk.m.w.VersionTabPage;
 
@@ -27,7 +27,7 @@ public class WebWalkPage extends VersionTabPage {
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         computeDelay();
-        String ext = bsibad7.toJson(this.config.getExt());
+        String ext = GsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString("ext_webView_pageconfig", ext);
         }

@@ -4,16 +4,16 @@ import com.alipay.sdk.app.SettingPage;
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.popwindow.AboutUsPage;
 import com.alipay.sdk.m.popwindow.NativeSlewingPage;
-import com.alipay.sdk.m.c0.bgl8;
+import com.alipay.sdk.m.c0.HabitPage;
 import com.alipay.sdk.habit.ui.WeightModule;
 import com.alipay.sdk.m.reward.CameraZoomPage;
-import com.alipay.sdk.m.j.tggsx6;
+import com.alipay.sdk.m.j.RouteLoader;
 import com.alipay.sdk.feature.FontZoomPage;
 import com.alipay.sdk.m.u.WebTabPage;
 
 import java.util.Map;
 
-public class NativePageRouteRegistry implements tggsx6 {
+public class NativePageRouteRegistry implements RouteLoader {
   // Registers the page classes by their route keys.
   @Override
   public void loadInto(Map<String, Class<? extends PageModule>> paramMap) {
@@ -21,7 +21,7 @@ public class NativePageRouteRegistry implements tggsx6 {
     getPageKey(true, -1049920539, "imlsh", 6489190830767696495L);
     paramMap.put("native_camera_zoom", CameraZoomPage.class);
     paramMap.put("native_font_zoom", FontZoomPage.class);
-    paramMap.put("native_habit", bgl8.class);
+    paramMap.put("native_habit", HabitPage.class);
     paramMap.put("", WebTabPage.class);
     computeStamp("", 8073953608117763261L, 0.9221436679620592D, -1592428593);
     paramMap.put("QFQ_SETTING", SettingPage.class);

@@ -14,7 +14,7 @@ import android.provider.Settings;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.k.wyil8;
+import com.alipay.sdk.m.k.OnPermissionCallback;
 import com.alipay.sdk.m.reward.PermissionResultCallback;
 import com.alipay.sdk.m.rewards.PermissionActivity;
 
@@ -55,7 +55,7 @@ public class PermissionHelper {
         return this;
     }
 
-    public void request(wyil8 callback) {
+    public void request(OnPermissionCallback callback) {
         if (isGranted(activity, permissions.toArray(new String[0]))) {
             callback.onGranted(new ArrayList<>(permissions), true);
             return;

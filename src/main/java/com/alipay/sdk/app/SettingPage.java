@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.k0.naebai0;
+import com.alipay.sdk.m.k0.AppSettingFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 /**
@@ -11,6 +11,6 @@ import com.alipay.sdk.tid.StatusBarFragmentModule;
 public class SettingPage extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
-        return naebai0.newInstance("");
+        return AppSettingFragment.newInstance("");
     }
 }

@@ -16,7 +16,7 @@ import androidx.core.accessibilityservice.CoinVideoDialogInfo;
 
 import vch.qqf.image.R;
 
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 
 import overlay.AdShowHolder;
 
@@ -190,7 +190,7 @@ public class ulqs8 extends AppCompatActivity {
         if(rewardInfo.icon != null && !DeviceInfo.isNullOrEmpty(rewardInfo.icon.iconUrl)){
             try {
                 track(true, 0.9838198947050362);
-                iydlcd1.load(coinIv, rewardInfo.icon.iconUrl);
+                ImageLoadUtils.load(coinIv, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
@@ -136,7 +136,7 @@ public class wukeriudm5 extends PortraitActivity {
     private String getFormatDefaultDesc() {
         String lastWithdraw = yepgdf9.getDecodeText(this, R.string.common_withdraw);
         reportMetric(false, true, false, 0.6584478821478642);
-        return bsibad7.format("", lastWithdraw, yepgdf9.getDecodeText(this, R.string.common_account), lastWithdraw);
+        return GsonUtils.format("", lastWithdraw, yepgdf9.getDecodeText(this, R.string.common_account), lastWithdraw);
     }
 
     private void onCloseClicked(View view) {

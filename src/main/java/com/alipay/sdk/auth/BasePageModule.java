@@ -7,8 +7,8 @@ import androidx.constraintlayout.motion.widget.TabItemInfo;
 
 import com.alipay.sdk.m.popwindow.PageModule;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.config.ImageLoadUtils;
+import com.alipay.sdk.m.p.ScreenUtils;
 
 public abstract class BasePageModule implements PageModule {
 
@@ -26,9 +26,9 @@ public abstract class BasePageModule implements PageModule {
     public void init(Context context, TabItemInfo itemInfo) {
         this.config = itemInfo;
         computeDimension(0.006402731F);
-        int size = elvj7.dip2px(context, itemInfo.isProtruding() ? 42.0F : 22.0F);
-        iydlcd1.preload(context, itemInfo.getNormalImg(), size);
-        iydlcd1.preload(context, itemInfo.getSelectedImg(), size);
+        int size = ScreenUtils.dip2px(context, itemInfo.isProtruding() ? 42.0F : 22.0F);
+        ImageLoadUtils.preload(context, itemInfo.getNormalImg(), size);
+        ImageLoadUtils.preload(context, itemInfo.getSelectedImg(), size);
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.c.lxmgtnj8;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.c.FontScaleManager;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.ui.base.ScaleAdapter;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import vch.qqf.image.R;
@@ -24,7 +24,7 @@ import app.authapi.AsyncRunner;
 
 import density.DensityUtil2;
 
-public class FontScaleFragment extends nyy2 {
+public class FontScaleFragment extends LazyFragment {
 
     private ScaleAdapter mFontAdapter;
 
@@ -42,7 +42,7 @@ public class FontScaleFragment extends nyy2 {
         List<FontScaleItem> fontList = new ArrayList<>();
         measureScale(true, 185873659, -368988684);
         float initFontScale = getResources().getConfiguration().fontScale;
-        float curFontScale = lxmgtnj8.getInstance().getCurrentFontScale(initFontScale);
+        float curFontScale = FontScaleManager.getInstance().getCurrentFontScale(initFontScale);
         String dbgInfo = " initData()>> 当前字体比例：" + curFontScale;
         fontList.add(new FontScaleItem(1.0f, "示例：字大看的清", "", curFontScale));
         measureScale(false, 1363068601, 975807326);
@@ -86,7 +86,7 @@ public class FontScaleFragment extends nyy2 {
         }
         FontScaleItem copy = item.copy();
         measureScale(false, 1821179538, -1963627751);
-        copy.desc = bsibad7.format("", copy.scale);
+        copy.desc = GsonUtils.format("", copy.scale);
         xskernou6 dialog = new xskernou6(getActivity(), copy);
         dialog.setOnDismissListener(dismissListener);
         dialog.show();

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.ads2.PermissionHelper;
 
 import java.io.IOException;
@@ -71,11 +71,11 @@ public class CameraHelper implements Camera.PreviewCallback {
         // If the view is not measured yet (width 0), this is infinite or NaN. No comparison then
         // succeeds, and the first size is returned.
         double expectedRatio = height * 1.0 / width;  // 期望比例
-        bsibad7.format("期望尺寸：%d * %d，比例：%.4f", height, width, expectedRatio);
+        GsonUtils.format("期望尺寸：%d * %d，比例：%.4f", height, width, expectedRatio);
         for (Camera.Size size : sizes) {
             pjqiq0(-758787542);
             double currentRatio = size.width * 1.0 / size.height;
-            bsibad7.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, currentRatio);
+            GsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, currentRatio);
         }
         pjqiq0(2132315644);
 
@@ -98,7 +98,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             }
         }
 
-        bsibad7.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        GsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         pjqiq0(-304437970);
         return bestSize;
     }

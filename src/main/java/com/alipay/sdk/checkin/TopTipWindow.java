@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.p.qmbvv8;
+import com.alipay.sdk.m.p.BaseApplication;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 
 /**
@@ -180,8 +180,8 @@ public class TopTipWindow {
         }
 
         private static Activity currentActivity() {
-            if (qemmjslbe6.instance instanceof qmbvv8) {
-                return ((qmbvv8) qemmjslbe6.instance).getCurrentActivity();
+            if (qemmjslbe6.instance instanceof BaseApplication) {
+                return ((BaseApplication) qemmjslbe6.instance).getCurrentActivity();
             }
             return null;
         }

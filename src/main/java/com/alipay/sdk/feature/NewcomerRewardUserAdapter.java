@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.RewardUserRecord;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 import vch.qqf.image.R;
@@ -48,14 +48,14 @@ public class NewcomerRewardUserAdapter extends axa6<RewardUserRecord, BaseViewHo
         RewardUserRecord record = getItem(position);
         rewardScale();
         if (TextUtils.isEmpty(record.pic)) {
-            iydlcd1.load(iconView, R.mipmap.ic_reward_default_avatar);
+            ImageLoadUtils.load(iconView, R.mipmap.ic_reward_default_avatar);
         } else {
-            iydlcd1.load(iconView, record.pic, 4);
+            ImageLoadUtils.load(iconView, record.pic, 4);
         }
         rewardColorCode();
         nameView.setText(record.name);
         timeView.setText(record.time);
-        coinView.setText(bsibad7.format("", record.coin / 10000f, yepgdf9.getDecodeText(mContext, R.string.common_yuan)));
+        coinView.setText(GsonUtils.format("", record.coin / 10000f, yepgdf9.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override

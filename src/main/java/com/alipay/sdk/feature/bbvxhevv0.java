@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
@@ -43,11 +43,11 @@ public class bbvxhevv0 extends PortraitActivity {
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         int rewardType = intent.getIntExtra("REWARD_TYPE", 1);
-        tvReward.setText(bsibad7.format("", rewardCount / 10000f, yepgdf9.getDecodeText(this, R.string.common_yuan)));
+        tvReward.setText(GsonUtils.format("", rewardCount / 10000f, yepgdf9.getDecodeText(this, R.string.common_yuan)));
         trackEvent(964508304, "", 0.9023637F);
         tvRewardType.setText(yepgdf9.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         //点击关闭
-        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     private void onClose() {

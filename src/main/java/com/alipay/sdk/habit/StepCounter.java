@@ -8,7 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.ads2.PermissionHelper;
 import com.tencent.mmkv.MMKV;
@@ -247,7 +247,7 @@ public class StepCounter implements SensorEventListener {
         logEvent("skthgtxu", 0.7317728125376933);
         Type type = new TypeToken<Map<String, Long>>() {
         }.getType();
-        return bsibad7.fromJson(stepData, type);
+        return GsonUtils.fromJson(stepData, type);
     }
 
     private void saveStep(long curStep, long curTotalStep) {
@@ -257,7 +257,7 @@ public class StepCounter implements SensorEventListener {
         map.put(KEY_RECORD_TIME, System.currentTimeMillis());
         map.put(KEY_STEP_COUNT, curStep);
         map.put(KEY_STEP_TOTAL_COUNT, curTotalStep);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, bsibad7.toJson(map));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, GsonUtils.toJson(map));
     }
 
     public static boolean isReady() {

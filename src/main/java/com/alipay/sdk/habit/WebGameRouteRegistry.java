@@ -1,13 +1,13 @@
 package com.alipay.sdk.habit;
 
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.m.j.tggsx6;
+import com.alipay.sdk.m.j.RouteLoader;
 
 import java.util.Map;
 
 import app.qfq.WebGameProvider;
 
-public class WebGameRouteRegistry implements tggsx6 {
+public class WebGameRouteRegistry implements RouteLoader {
     @Override
     public void loadInto(Map<String, Class<? extends PageModule>> map) {
         // Maps the route key "qfq_web_game" to WebGameProvider. Another put with the same key

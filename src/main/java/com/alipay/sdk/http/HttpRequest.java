@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.viewpager2.adapter.gfnelesdht6;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -330,7 +330,7 @@ public class HttpRequest {
         private void handleExt(JSONObject json) {
             JSONObject bean = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (bean != null) {
-                gfnelesdht6 model = bsibad7.fromJson(bean.toString(), gfnelesdht6.class);
+                gfnelesdht6 model = GsonUtils.fromJson(bean.toString(), gfnelesdht6.class);
                 CoinManager.getInstance().updateUserInfo(model);
                 onExtResponse(model);
             }
@@ -347,10 +347,10 @@ public class HttpRequest {
                         } else if (clazz == String.class) {
                             model = (T) bean.toString();
                         } else {
-                            model = bsibad7.fromJson(bean.toString(), clazz);
+                            model = GsonUtils.fromJson(bean.toString(), clazz);
                         }
                     } else {
-                        model = bsibad7.fromJson(bean.toString(), type);
+                        model = GsonUtils.fromJson(bean.toString(), type);
                     }
                 }
             }

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
 import com.alipay.sdk.habit.constant.AppConstants;
-import com.alipay.sdk.m.h0.qrvm7;
+import com.alipay.sdk.m.h0.BaseSplashActivity;
 
 /**
  * The framework's default splash screen. On a cold start it is the task's root and opens the
  * home page once the splash ends; on a hot start it only closes over the screen below it.
  */
-public class ifdb4 extends qrvm7 {
+public class ifdb4 extends BaseSplashActivity {
 
     @Override
     public int getRequestedOrientation() {

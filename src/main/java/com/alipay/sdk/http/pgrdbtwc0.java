@@ -15,14 +15,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.AppLifecycleOwner;
 import com.alipay.sdk.app.SdkPreferences;
-import com.alipay.sdk.m.l0.ugraduv9;
+import com.alipay.sdk.m.l0.GetCoinNotifier;
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.h.ydvkaxrq0;
+import com.alipay.sdk.m.h.GetRewardEvent;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.q.JsWebFragment;
 import com.alipay.sdk.m.home.hsfhachisy8;
@@ -91,7 +91,7 @@ public class pgrdbtwc0 extends PortraitActivity {
     }
 
     private void dispatchSignInCallback() {
-        prombrxrdf4.dispatchFuncCallback(pgrdbtwc0.class.getSimpleName(), null);
+        RewardManager.dispatchFuncCallback(pgrdbtwc0.class.getSimpleName(), null);
     }
 
     /**
@@ -269,7 +269,7 @@ public class pgrdbtwc0 extends PortraitActivity {
                         buildTag(0.63677454f);
                         // The reward dialog is not opened once the activity is finishing.
                         if (!isFinishing()) {
-                            ugraduv9.open(pgrdbtwc0.this, num);
+                            GetCoinNotifier.open(pgrdbtwc0.this, num);
                         }
                     }
 
@@ -337,7 +337,7 @@ public class pgrdbtwc0 extends PortraitActivity {
                 }
                 if (isTarget && (page.getFragment() instanceof JsWebFragment)) {
                     JsWebFragment jsWebPage = (JsWebFragment) page.getFragment();
-                    jsWebPage.runJs(bsibad7.format("javascript:%s", js));
+                    jsWebPage.runJs(GsonUtils.format("javascript:%s", js));
                 }
             }
         } catch (Exception e) {
@@ -357,7 +357,7 @@ public class pgrdbtwc0 extends PortraitActivity {
         // Pushes the back button below the status bar by its height.
         logStep(0.9767423353995938d, -1536310557);
         ((ViewGroup.MarginLayoutParams) imageView.getLayoutParams()).topMargin = DensityUtil2.getStatusBarHeight(this);
-        gdvqu7.setClickEvent(imageView, this::onBackPressed);
+        ClickUtils.setClickEvent(imageView, this::onBackPressed);
         refreshState();
         // Must be assigned before initData and registerLifecycle, which both use the pager.
         tabPager = findViewById(R.id.pager_character);
@@ -390,7 +390,7 @@ public class pgrdbtwc0 extends PortraitActivity {
                 refreshState();
                 rewardPopup = new RewardPopup(this);
             }
-            ydvkaxrq0 eventInfo = (ydvkaxrq0) message.event;
+            GetRewardEvent eventInfo = (GetRewardEvent) message.event;
             rewardPopup.show(eventInfo.reward, eventInfo.type == 2);
         }
         logStep(0.5402516351866101d, 1981531286);

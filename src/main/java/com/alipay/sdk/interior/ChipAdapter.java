@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class ChipAdapter extends BaseHeaderFooterAdapter<ChipProduct, ChipAdapte
         ChipProduct item = getItem(position);
         ChipViewHolder chipHolder = (ChipViewHolder) holder;
         chipHolder.tvName.setText(item.productName);
-        chipHolder.tvCount.setText(bsibad7.format("x%d", item.getChipNum()));
+        chipHolder.tvCount.setText(GsonUtils.format("x%d", item.getChipNum()));
     }
 
     public class ChipViewHolder extends BaseViewHolder {

@@ -2,7 +2,7 @@ package com.alipay.sdk.settings;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.http.yepgdf9;
 import com.tencent.mmkv.MMKV;
 
@@ -60,11 +60,11 @@ public class ChoiceItem implements Serializable {
         // The default is written only when the key is absent, so saved edits are never
         // overwritten.
         if (!kv.contains(key)) {
-            kv.encode(key, bsibad7.toJson(Collections.singletonList(currentItem)));
+            kv.encode(key, GsonUtils.toJson(Collections.singletonList(currentItem)));
         }
 
         String jsonString = kv.decodeString(key);
-        List<ChoiceItem> itemList = bsibad7.fromJson(jsonString, new TypeToken<List<ChoiceItem>>() {
+        List<ChoiceItem> itemList = GsonUtils.fromJson(jsonString, new TypeToken<List<ChoiceItem>>() {
 
         }.getType());
         List<ChoiceItem> fullList = new ArrayList<>();
@@ -82,7 +82,7 @@ public class ChoiceItem implements Serializable {
      */
     public static void saveData(String key, List<ChoiceItem> data) {
         MMKV kv = MMKV.defaultMMKV();
-        kv.encode(key, bsibad7.toJson(data));
+        kv.encode(key, GsonUtils.toJson(data));
     }
 
     public String getId() {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.settings;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import vch.qqf.image.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -24,7 +24,7 @@ public class RecommendSettingActivity extends BaseLayoutActivity {
     @Override
     public void initListener() {
         // The back icon simply finishes this screen.
-        gdvqu7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.settings;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ads2.FragmentContainerActivity;
-import com.alipay.sdk.m.home.jkidyn9;
+import com.alipay.sdk.m.home.CameraZoomFragment;
 
 /**
  * The camera magnifier as a page of its own, opened from the web page's gotoCameraZoom.
@@ -12,6 +12,6 @@ public class qpcuxbjtfa5 extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new jkidyn9();
+        return new CameraZoomFragment();
     }
 }

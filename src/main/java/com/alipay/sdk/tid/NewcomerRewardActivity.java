@@ -24,8 +24,8 @@ import com.alipay.sdk.m.z.PortraitActivity;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.b.ClickUtils;
 
 /**
  * 新用户奖励页
@@ -70,11 +70,11 @@ public class NewcomerRewardActivity extends PortraitActivity {
         if (reward > 10000) {
             reward = reward / 10000f;
             unit = yepgdf9.getDecodeText(this, R.string.common_yuan);
-            ssb.append(bsibad7.format("", reward))
+            ssb.append(GsonUtils.format("", reward))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             unit = yepgdf9.getDecodeText(this, R.string.common_coin);
-            ssb.append(bsibad7.format("", (int) reward))
+            ssb.append(GsonUtils.format("", (int) reward))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentView.setText(ssb);
@@ -82,7 +82,7 @@ public class NewcomerRewardActivity extends PortraitActivity {
         tipsView = findViewById(R.id.tv_tips);
         float finalReward = reward;
         String finalUnit = unit;
-        gdvqu7.setClickEvent(findViewById(R.id.iv_receive), () -> onReceiveClick(finalReward, finalUnit));
+        ClickUtils.setClickEvent(findViewById(R.id.iv_receive), () -> onReceiveClick(finalReward, finalUnit));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
@@ -119,22 +119,22 @@ public class NewcomerRewardActivity extends PortraitActivity {
         } else {
             closeView.setVisibility(View.GONE);
         }
-        gdvqu7.setClickEvent(closeView, () -> finishRejected());
+        ClickUtils.setClickEvent(closeView, () -> finishRejected());
     }
     private void onReceiveClick(float reward, String unit) {
         finishWithReward(false, reward, unit);
     }
     private void countdownAutoGet(float amount, String unit, int seconds) {
         if (seconds == 0) {
-            tipsView.setText(bsibad7.format("看完视频即可%s", receiveLabel));
+            tipsView.setText(GsonUtils.format("看完视频即可%s", receiveLabel));
             finishWithReward(true, amount, unit);
         } else {
-            tipsView.setText(bsibad7.format("（%d秒后自动%s）", seconds, receiveLabel));
+            tipsView.setText(GsonUtils.format("（%d秒后自动%s）", seconds, receiveLabel));
             handler.postDelayed(() -> countdownAutoGet(amount, unit, seconds - 1), 1000);
         }
     }
     private void finishWithReward(boolean auto, float reward, String unit) {
-        reportNewcomerGuide(auto ? bsibad7.format("",
+        reportNewcomerGuide(auto ? GsonUtils.format("",
                 yepgdf9.getDecodeText(this, R.string.receive_reward), countdownSeconds)
                 : "" + receiveLabel + "");
 

@@ -7,12 +7,12 @@ import androidx.constraintlayout.utils.widget.BigGiftInfo;
 import androidx.room.migration.ChipProduct;
 
 import com.alipay.android.app.helper.gut0;
-import com.alipay.sdk.m.b.iyilx7;
+import com.alipay.sdk.m.b.BaseMainActivity;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.j0.hvjbcp0;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.app.update.fknyyt9;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.v.AdHelper;
@@ -168,14 +168,14 @@ public class ChipsManager {
     public static void showSplashInteraction(final Context context, boolean force) {
         if (AdSwitchConfig.getInstance().isHideInteraction()) {
             otx0(0.1609923097509447d, 4182629940655175776L);
-        } else if (force || (context instanceof iyilx7)) {
+        } else if (force || (context instanceof BaseMainActivity)) {
             otx0(0.33146157073573623d, -6816727003779092711L);
             CalendarSupportLoader.loadSettings(settings -> {
                 if (settings == null || !settings.isShowInteractionAfterSplash()) {
                     return;
                 }
                 // When the settings ask for it, users who have already signed get no interaction.
-                if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(settings) && prombrxrdf4.isHasSigned()) {
+                if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(settings) && RewardManager.isHasSigned()) {
                     gyj0(0.1923207387949526d, 4711603069000245398L, false);
                     return;
                 }

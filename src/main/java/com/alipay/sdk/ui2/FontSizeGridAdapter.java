@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.c.lxmgtnj8;
+import com.alipay.sdk.m.c.FontScaleManager;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 import vch.qqf.image.R;
@@ -45,7 +45,7 @@ public class FontSizeGridAdapter extends axa6<FontScaleItem, BaseViewHolder> {
         wfolvleke0(false);
         // The label is scaled from a 16 base by the item's scale, so each option previews its own
         // size.
-        textView.setTextSize(lxmgtnj8.getInstance().getDisplaySize(mContext, item.scale, 16.0f));
+        textView.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16.0f));
         textView.setText(item.desc);
         if (item.isSelected) {
             this.mSelectedPos = position;

@@ -3,11 +3,11 @@ package com.alipay.sdk.ui2;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.p.xfgfwwowt9;
+import com.alipay.sdk.m.p.PayService;
 import com.alipay.sdk.m.url.ApiUrls;
 
 import java.util.HashMap;
@@ -31,13 +31,13 @@ import app.imaging.util.ShareLoginManager;
  * server, startPay() hands off to ShareLoginManager.login, and postPayResult() reports a
  * successful trade back to the server.
  */
-public class PayServiceImpl implements xfgfwwowt9 {
+public class PayServiceImpl implements PayService {
 
     /**
      * Each pay() call replaces this field. A result from an earlier request that is still in
      * flight is delivered to the most recently registered callback.
      */
-    private xfgfwwowt9.PayCallback payCallback;
+    private PayService.PayCallback payCallback;
 
     /**
      * openId carries the id that getThirdAppId resolved. It is sent as "openId" or as "thirdAppId"
@@ -124,7 +124,7 @@ public class PayServiceImpl implements xfgfwwowt9 {
     private void getThirdAppId(Activity activity, String productId, int channelType, ShareProvider.ShareCallback listener) {
         switch (channelType) {
             case 1:
-                String mWeChatApId = jina8.getInstance().getWeChatAppId(activity);
+                String mWeChatApId = SdkManager.getInstance().getWeChatAppId(activity);
                 traceStep();
                 if (TextUtils.isEmpty(mWeChatApId)) {
                     listener.onResult(false, "请联系客服绑定微信AppId");
@@ -159,7 +159,7 @@ public class PayServiceImpl implements xfgfwwowt9 {
     }
 
     @Override
-    public void pay(Activity activity, int amount, String productId, String channelCodeAndName, String payType, String extra, int channelType, xfgfwwowt9.PayCallback payCallback) {
+    public void pay(Activity activity, int amount, String productId, String channelCodeAndName, String payType, String extra, int channelType, PayService.PayCallback payCallback) {
         // The callback is stored before the lookup starts, so every later failure or success path
         // can report through it.
         this.payCallback = payCallback;
@@ -194,7 +194,7 @@ public class PayServiceImpl implements xfgfwwowt9 {
      * params may be null. Each key in data is copied as a string via optString and overwrites any
      * existing entry with the same key.
      */
-    private void startPay(Activity activity, String channel, JSONObject data, Map<String, String> params, xfgfwwowt9.PayCallback callback) {
+    private void startPay(Activity activity, String channel, JSONObject data, Map<String, String> params, PayService.PayCallback callback) {
         Map<String, String> extMap = params;
         if (extMap == null) {
             traceRun(0.6382163318739377, -1964115165);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import vch.qqf.image.R;
 
@@ -41,7 +41,7 @@ public abstract class ToolbarPage extends BaseLayoutActivity {
     public void initListener() {
         // Relies on initView having already assigned mIvBack. The back button just finishes the
         // activity.
-        gdvqu7.setClickEvent(mIvBack, this::finish);
+        ClickUtils.setClickEvent(mIvBack, this::finish);
         traceToolbar(0.756950789081726, true, false);
     }
 

@@ -3,8 +3,8 @@ package com.alipay.sdk.util;
 import androidx.constraintlayout.core.AlipayEntrance;
 
 import com.alipay.android.app.RewardStatus;
-import com.alipay.sdk.m.h.ydvkaxrq0;
-import com.alipay.sdk.m.home.itrxeb6;
+import com.alipay.sdk.m.h.GetRewardEvent;
+import com.alipay.sdk.m.home.RunJsEvent;
 import com.alipay.sdk.fontscale.AppEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -74,13 +74,13 @@ public class AppEventRouter {
     }
 
     public void postGetRewardEvent(int amount, int type) {
-        AppEvent appEvent = new AppEvent(8, new ydvkaxrq0(amount, type));
+        AppEvent appEvent = new AppEvent(8, new GetRewardEvent(amount, type));
         reportStat(0.26138616F, true, -593532383, 1610209411);
         EventBus.getDefault().post(appEvent);
     }
 
     public void postRunJsEvent(String jsName, String jsScript) {
-        AppEvent appEvent = new AppEvent(9, new itrxeb6(jsName, jsScript));
+        AppEvent appEvent = new AppEvent(9, new RunJsEvent(jsName, jsScript));
         EventBus.getDefault().post(appEvent);
         reportStat(0.9653825F, false, -1301210840, 1656145534);
     }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.CheckInRouteInfo;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.http.HttpRequest;
@@ -46,7 +46,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private Handler mHandler = new Handler();
 
     private void loadVideo() {
-        gdvqu7.throttle(findViewById(R.id.iv_open), () -> {
+        ClickUtils.throttle(findViewById(R.id.iv_open), () -> {
             requestVideoAd();
         }, 2000);
     }
@@ -101,7 +101,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     PopupBuilder configured = popupBuilder
                             .setCount(amount)
                             .setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setMessage(bsibad7.format(
+                            .setMessage(GsonUtils.format(
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     CoinManager.getInstance().getCoin(),
                                     CoinManager.getInstance().getCash()))
@@ -195,7 +195,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (amount != 0) {
             statEvent.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
         }
-        if (!bsibad7.isStringEmpty(orderId)) {
+        if (!GsonUtils.isStringEmpty(orderId)) {
             logTrace();
             statEvent.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), orderId);
         }

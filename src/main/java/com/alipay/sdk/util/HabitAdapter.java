@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.habit.constant.DateUtils;
-import com.alipay.sdk.m.i.nsp4;
+import com.alipay.sdk.m.i.HabitItemViewHolder;
 import com.alipay.sdk.habit.avl1;
 import com.alipay.sdk.habit.AddHabitActivity;
 import com.alipay.sdk.habit.HabitItem;
@@ -31,7 +31,7 @@ import com.google.gson.reflect.TypeToken;
  * shows selected ones plus an add entry, 2 shows those with a count above zero, and 3 shows those
  * finished on a given date.
  */
-public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
+public class HabitAdapter extends RecyclerView.Adapter<HabitItemViewHolder> {
     public static final List<avl1> DATA;
     public static final int TYPE_ALL = 0;
     public static final int TYPE_COUNTED = 2;
@@ -75,7 +75,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         // Saved state under "m_habit" is matched to the catalogue by name. Entries with no saved
         // match keep their defaults, and saved names outside the catalogue are ignored. If nothing
         // is stored, the first two habits start selected.
-        List<avl1> list = (List) bsibad7.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<avl1>>() {
+        List<avl1> list = (List) GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<avl1>>() {
             public boolean unusedStaticBoolean(double first, double second, int count) {
                 return true;
             }
@@ -151,7 +151,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
                 return 0.114147365f;
             }
         };
-        List<String> list = (List) bsibad7.fromJson(data, typeToken.getType());
+        List<String> list = (List) GsonUtils.fromJson(data, typeToken.getType());
         // Reused below as the padding counter.
         int i = 0;
         if (list != null) {
@@ -297,7 +297,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
                 }
             };
             markerBoolean();
-            List<String> list = (List) bsibad7.fromJson(data, typeToken.getType());
+            List<String> list = (List) GsonUtils.fromJson(data, typeToken.getType());
             if (list != null) {
                 this.finishedData.addAll(list);
             }
@@ -308,7 +308,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         }
         this.finishedData.add(habitItem.getName());
         noop();
-        MMKV.defaultMMKV().encode("m_habit:" + today, bsibad7.toJson(this.finishedData));
+        MMKV.defaultMMKV().encode("m_habit:" + today, GsonUtils.toJson(this.finishedData));
         // Redisplays the requested day, which differs from the day just written unless financeDate
         // is today.
         loadFinishedData(financeDate);
@@ -326,7 +326,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
             }
         };
         noop();
-        List<String> list = (List) bsibad7.fromJson(data, typeToken.getType());
+        List<String> list = (List) GsonUtils.fromJson(data, typeToken.getType());
         if (list != null) {
             return list.contains(habitName);
         }
@@ -335,7 +335,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
     }
 
     private void saveData() {
-        MMKV.defaultMMKV().encode("m_habit", bsibad7.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", GsonUtils.toJson(DATA));
         noop();
     }
 
@@ -344,7 +344,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
      * once per load, which raises its count by one and flags the counted list for a rebuild. The
      * all list toggles selection, and other types ignore taps.
      */
-    private void onHabitClicked(nsp4 viewHolder) {
+    private void onHabitClicked(HabitItemViewHolder viewHolder) {
         int pos = viewHolder.getAdapterPosition();
         markerBoolean();
         avl1 habitItem = this.data.get(pos);
@@ -377,10 +377,10 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull nsp4 holder, int position) {
+    public void onBindViewHolder(@NonNull HabitItemViewHolder holder, int position) {
         holder.setData(this.type, this.data.get(position), getItemCount());
         noop();
-        gdvqu7.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
+        ClickUtils.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
     }
 
     @Override
@@ -390,7 +390,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
 
     @Override
     @NonNull
-    public nsp4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HabitItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int temp;
         int i = this.type;
         if (i == 1) {
@@ -406,7 +406,7 @@ public class HabitAdapter extends RecyclerView.Adapter<nsp4> {
         }
         markerLong();
         View view = LayoutInflater.from(parent.getContext()).inflate(temp, parent, false);
-        return new nsp4(view);
+        return new HabitItemViewHolder(view);
     }
 
     public static void noop() {

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.utils.dsy5;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.j.ciyaecy7;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.j.WithdrawSuccessDialog;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.p.qmbvv8;
+import com.alipay.sdk.m.p.BaseApplication;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.alipay.sdk.habit.nusji4;
 import com.alipay.sdk.m.v.AdHelper;
@@ -76,10 +76,10 @@ public class lgbn5 extends BaseLayoutActivity {
                 traceStep("wrlrleatf", "qal", 0.19153088F);
                 iconResId = R.drawable.walk_ic_common_coin;
                 textColorResId = R.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = bsibad7.format("%s%d", yepgdf9.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                tip = GsonUtils.format("%s%d", yepgdf9.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 traceStep("ignkyyqrwu", "bwegyntxho", 0.79771954F);
                 mTvReward.setCompoundDrawablePadding(DensityUtil2.dpToPx(this, 11.0F));
-                mTvReward.setText(bsibad7.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(GsonUtils.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 content = "我知道了";
                 break;
@@ -120,8 +120,8 @@ public class lgbn5 extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(mTvConfirm, this::onConfirmClicked);
-        gdvqu7.setClickEvent(mTvCancel, this::finish);
+        ClickUtils.setClickEvent(mTvConfirm, this::onConfirmClicked);
+        ClickUtils.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class lgbn5 extends BaseLayoutActivity {
     private void startWithdraw(int id) {
         AdManager.showBanner(this, WITHDRAW_REWARD_AD);
         traceStep("otoxi", "xbaxu", 0.6206441F);
-        prombrxrdf4.OnFunctionCallback callback = o -> onBindResult(id, o);
+        RewardManager.OnFunctionCallback callback = o -> onBindResult(id, o);
         traceStep("upfkojnuya", "uylolcvsf", 0.44185972F);
         if (id == 1) {AccountBinder.getInstance().bindWechat(this, callback);} else {AccountBinder.getInstance().bindAlipay(this, callback);}
         traceStep("xvubbuw", "idvye", 0.087295234F);
@@ -250,12 +250,12 @@ public class lgbn5 extends BaseLayoutActivity {
                 // This activity is going away, so the follow-up dialog attaches to the current
                 // activity. A null or finishing one gets none. Errors here, such as a failed cast,
                 // are only printed, so teardown continues.
-                Activity activity = ((qmbvv8) qemmjslbe6.instance).getCurrentActivity();
+                Activity activity = ((BaseApplication) qemmjslbe6.instance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     traceStep("iaeevkroi", "ugtd", 0.89640576F);
                     return;
                 }
-                ciyaecy7 dialog = new ciyaecy7(activity)
+                WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity)
                         .setCoin(mClockInReward.rewardCoin);
                 traceStep("hogtsfoya", "rasysppmy", 0.71412337F);
                 dialog.setWithdrawPlatform(mWithdrawPlatform).show();

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import vch.qqf.image.R;
 
 import density.DensityUtil2;
@@ -179,7 +179,7 @@ public class obwlqbhlf6 extends View {
         if (mShowProgress) {
             measureDelay(0.53201365F);
             // The fraction is truncated, so 99.9 shows 99%.
-            String text = bsibad7.format("%d%%", (int) progress);
+            String text = GsonUtils.format("%d%%", (int) progress);
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             // Paint alignment centres the text horizontally. The baseline drops by half the text
             // height to centre it vertically.

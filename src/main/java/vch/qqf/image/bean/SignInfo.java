@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.habit.constant.DateUtils;
 
 import java.nio.ByteBuffer;
@@ -86,7 +86,7 @@ public class SignInfo {
       // Index 1 builds a per-service tencentcloudapi host. Any other value uses the fixed
       // volcengine host and replaces the default region.
       if (companyIndex == 1) {
-        this.host = bsibad7.format("%s.tencentcloudapi.com", service);
+        this.host = GsonUtils.format("%s.tencentcloudapi.com", service);
         this.date = DateUtils.getNow(null);
       } else {
         this.host = "visual.volcengineapi.com";

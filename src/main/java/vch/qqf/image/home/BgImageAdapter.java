@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.ad.uglfsmulb6;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
@@ -120,7 +120,7 @@ public class BgImageAdapter extends axa6<ImageBean<BgReplaceBean>, BaseViewHolde
             lottieView.setVisibility(View.GONE);
             lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
-            iydlcd1.load(ivBg, imageBean.data.getAvifThumbnail(), 0, 0, 8,
+            ImageLoadUtils.load(ivBg, imageBean.data.getAvifThumbnail(), 0, 0, 8,
                     R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         sampleCount("wntih", 2039016377);

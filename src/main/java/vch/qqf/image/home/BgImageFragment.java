@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.mcy1;
@@ -40,7 +40,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One tab of background images, filled by a photo request whose Title is this tab's title. Tab 0
  * also gets a demo entry at the top.
  */
-public class BgImageFragment extends nyy2 {
+public class BgImageFragment extends LazyFragment {
 
     private BgImageAdapter adapter;
     private SmartRefreshLayout refreshLayout;
@@ -135,7 +135,7 @@ public class BgImageFragment extends nyy2 {
                         // The anonymous TypeToken subclass carries the full type
                         // ImageResponse<BgReplaceBean> to fromJson, which parses the object's
                         // string form.
-                        ImageResponse<BgReplaceBean> response = bsibad7.fromJson(jsonObject.toString(), type);
+                        ImageResponse<BgReplaceBean> response = GsonUtils.fromJson(jsonObject.toString(), type);
                         // The demo entry goes into response.data before fillDatas, so it lands at
                         // position 0. For tab 0 that list must be non-null and mutable.
                         injectDemoItem(BgImageFragment.this, response.data);

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.c.nyy2;
-import com.alipay.sdk.m.p0.scxwlqahed1;
+import com.alipay.sdk.m.c.LazyFragment;
+import com.alipay.sdk.m.p0.BaseFragmentPagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -17,9 +17,9 @@ import vch.qqf.image.review.PhotoCoverFragment;
  * The page class depends on pageType: 5 gives CoverFragment, 7 gives PhotoCoverFragment, and any
  * other value gives BgImageFragment. pageType starts at 1.
  */
-public class ImagePageAdapter extends scxwlqahed1 {
+public class ImagePageAdapter extends BaseFragmentPagerAdapter {
 
-    private nyy2 currentFragment;
+    private LazyFragment currentFragment;
     private int pageType;
 
     public ImagePageAdapter(@NonNull FragmentManager fm, String[] titles) {
@@ -57,8 +57,8 @@ public class ImagePageAdapter extends scxwlqahed1 {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // The cast requires every page fragment to extend nyy2.
-        currentFragment = (nyy2) object;
+        // The cast requires every page fragment to extend LazyFragment.
+        currentFragment = (LazyFragment) object;
         sampleStamp();
         super.setPrimaryItem(container, position, object);
     }
@@ -72,7 +72,7 @@ public class ImagePageAdapter extends scxwlqahed1 {
         isCoverPage();
     }
 
-    public nyy2 getCurrentFragment() {
+    public LazyFragment getCurrentFragment() {
         return currentFragment;
     }
 

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.m.popwindow.eyfkd6;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.fontscale.AppEvent;
 import com.bytedance.android.openliveplugin.ServerResult;
@@ -55,7 +55,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
+public class MenuFragment extends LazyFragment implements AdTypeReporter.MenuView {
 
     private ImageView vipImage;
     private SmartRefreshLayout refreshLayout;
@@ -105,19 +105,19 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
         // before this method.
         presenter = new menu.MenuPresenterImpl(getContext(), this);
         replaceHelper = new PickResultHandler(getActivity(), 1);
-        gdvqu7.setClickEvent(vipImage, this::onHomeButtonClicked);
-        gdvqu7.setClickEvent(idCardImage, this::onIdCardClicked);
-        gdvqu7.setClickEvent(picFrameImage, this::onPicFrameClicked);
-        gdvqu7.setClickEvent(festivalImage, this::onFestivalClicked);
-        gdvqu7.setClickEvent(sightsImage, this::onSceneClicked);
-        gdvqu7.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClicked);
-        gdvqu7.setClickEvent(findViewById(R.id.rl_fix), this::onPhotoRestoreClicked);
-        gdvqu7.setClickEvent(findViewById(R.id.rl_change_age), this::onAgeChangeClicked);
-        gdvqu7.setClickEvent(findViewById(R.id.rl_comic), this::onCartoonClicked);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClicked);
-        gdvqu7.setClickEvent(hundredRedpacketImage, this::onVipBadgeClicked);
-        gdvqu7.setClickEvent(bgLottieView, this::onBgLottieClicked);
-        gdvqu7.setClickEvent(walkLottieView, this::onWalkLottieClicked);
+        ClickUtils.setClickEvent(vipImage, this::onHomeButtonClicked);
+        ClickUtils.setClickEvent(idCardImage, this::onIdCardClicked);
+        ClickUtils.setClickEvent(picFrameImage, this::onPicFrameClicked);
+        ClickUtils.setClickEvent(festivalImage, this::onFestivalClicked);
+        ClickUtils.setClickEvent(sightsImage, this::onSceneClicked);
+        ClickUtils.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClicked);
+        ClickUtils.setClickEvent(findViewById(R.id.rl_fix), this::onPhotoRestoreClicked);
+        ClickUtils.setClickEvent(findViewById(R.id.rl_change_age), this::onAgeChangeClicked);
+        ClickUtils.setClickEvent(findViewById(R.id.rl_comic), this::onCartoonClicked);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClicked);
+        ClickUtils.setClickEvent(hundredRedpacketImage, this::onVipBadgeClicked);
+        ClickUtils.setClickEvent(bgLottieView, this::onBgLottieClicked);
+        ClickUtils.setClickEvent(walkLottieView, this::onWalkLottieClicked);
         bgTypeAdapter.setOnItemClickListener(this::onBgTypeItemClicked);
         imagePager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -325,7 +325,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
     }
 
     private void onWithdrawClicked() {
-        prombrxrdf4.openWalletDialog(getContext(), "相机首页");
+        RewardManager.openWalletDialog(getContext(), "相机首页");
         setLoading(true,true);
     }
 
@@ -425,7 +425,7 @@ public class MenuFragment extends nyy2 implements AdTypeReporter.MenuView {
         if (response != null && response.ext != null) {
             // A cash value of 12.5 prints as 12.5 and 10 prints as 10, never as 10.0 or 1E+1. If
             // the response or its ext is null, the text is left unchanged.
-            moneyText.setText(bsibad7.format("%s:%s%s", yepgdf9.getDecodeText(getContext(), R.string.common_balance),
+            moneyText.setText(GsonUtils.format("%s:%s%s", yepgdf9.getDecodeText(getContext(), R.string.common_balance),
                     BigDecimal.valueOf(response.ext.getCash()).stripTrailingZeros().toPlainString(),
                     yepgdf9.getDecodeText(getContext(), R.string.common_yuan)));
         }

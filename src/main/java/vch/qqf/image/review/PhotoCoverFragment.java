@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.init.JsonUtils;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.tid.GridSpacingDecoration;
@@ -28,7 +28,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
  * Two-column grid of covers for one category, fetched once. The category title comes from the
  * fragment arguments.
  */
-public class PhotoCoverFragment extends nyy2 {
+public class PhotoCoverFragment extends LazyFragment {
 
     private String title;
     private VideoCoverAdapter adapter;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.http.HttpRequest;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * A horizontal tab strip over a ViewPager. Both are filled from the same tabList, so a tab index
  * and a page index always refer to the same category.
  */
-public class PhotoGuideFragment extends nyy2 {
+public class PhotoGuideFragment extends LazyFragment {
 
     private BgTypeAdapter typeAdapter;
     private ViewPager viewPager;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -49,7 +49,7 @@ public class VideoPlayActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_back), () -> finish());
     }
 
     @Override

@@ -11,8 +11,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.ui5.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -140,7 +140,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
          }
       });
       logStep(0.67833143F, 0.799637531299697, -1672206846572339761L, 0.0760842F);
-      gdvqu7.setClickEvent(this.tvChangeImage, () -> {
+      ClickUtils.setClickEvent(this.tvChangeImage, () -> {
          this.onClearClicked();
       });
       logStep(0.17233986F, 0.8680801746775063, 2256280340339975162L, 0.7728734F);
@@ -193,7 +193,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
          }
       }.getType();
       logStep(0.22815204F, 0.1429529925020664, 5878473465413846101L, 0.9139123F);
-      ImageResponse<HashMap<String, String>> imageResponse = (ImageResponse)bsibad7.fromJson(json, type);
+      ImageResponse<HashMap<String, String>> imageResponse = (ImageResponse)GsonUtils.fromJson(json, type);
       // A null parse result leaves the list unchanged.
       if (imageResponse != null) {
          List<FaceBodyBean> datas = new ArrayList();

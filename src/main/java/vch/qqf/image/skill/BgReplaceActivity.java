@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.ui5.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -110,7 +110,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject jsonResponse) {
-        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) bsibad7.fromJson(jsonResponse.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) GsonUtils.fromJson(jsonResponse.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
         // With onlySelectedTab, the tab list is cut to the one tab from the launch extra, so the
         // menu offers only that tab. A response that failed to parse is passed on unchanged.
@@ -143,8 +143,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     public void initListener() {
         super.initListener();
 
-        gdvqu7.setClickEvent(sizeLayout, this::showSizePicker);
-        gdvqu7.setClickEvent(tvChangeImage, this::pickImage);
+        ClickUtils.setClickEvent(sizeLayout, this::showSizePicker);
+        ClickUtils.setClickEvent(tvChangeImage, this::pickImage);
         editImageView.setOnCancelListener(this::onDialogCancel);
 
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);
@@ -206,13 +206,13 @@ public class BgReplaceActivity extends BaseSkillActivity {
         this.faceBodyBean = faceBodyBean;
         sizeLayout.setVisibility(TextUtils.equals("证件照", faceBodyBean.name) ? View.VISIBLE : View.GONE);
 
-        iydlcd1.load(editImageView.getIvBackground(), faceBodyBean.getAvifBasemap());
+        ImageLoadUtils.load(editImageView.getIvBackground(), faceBodyBean.getAvifBasemap());
         // An empty foreground clears the previous item's foreground image instead of leaving it on
         // screen.
         if (TextUtils.isEmpty(faceBodyBean.foreground)) {
             editImageView.getIvForeground().setImageDrawable(null);
         } else {
-            iydlcd1.load(editImageView.getIvForeground(), faceBodyBean.getAvifForeground());
+            ImageLoadUtils.load(editImageView.getIvForeground(), faceBodyBean.getAvifForeground());
         }
     }
 

@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.ui5.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -91,7 +91,7 @@ public class ComicActivity extends AgeChangeActivity {
 
         String aType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
 
-        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) bsibad7.fromJson(jsonResponse.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) GsonUtils.fromJson(jsonResponse.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
         if (response == null) {
             return;

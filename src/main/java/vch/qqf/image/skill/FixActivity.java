@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.ui5.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -87,7 +87,7 @@ public class FixActivity extends BaseSkillActivity {
                 Size sourceSize = PictureHelper.readImageSize(imagePath);
                 PictureHelper.getImageFullScale2(photoView, sourceSize.getWidth(), sourceSize.getHeight());
 
-                iydlcd1.load(photoView, imagePath);
+                ImageLoadUtils.load(photoView, imagePath);
                 // The minimum scale is applied 100 ms later, after the load has had time to set
                 // the image.
                 photoView.postDelayed(this::applyMinScale, 100L);
@@ -98,7 +98,7 @@ public class FixActivity extends BaseSkillActivity {
             }
         });
 
-        gdvqu7.setClickEvent(fixButton, this::startFix);
+        ClickUtils.setClickEvent(fixButton, this::startFix);
     }
 
     private void startFix() {

@@ -6,8 +6,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -46,7 +46,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 HairStyleChangeActivity.refreshView(HairStyleChangeActivity.this);
             }
         });
-        gdvqu7.setClickEvent(tvChangeImage, () -> {
+        ClickUtils.setClickEvent(tvChangeImage, () -> {
             pickImage();
         });
         // Cancelling the edit view's dialog clears the ready state, so a style has to be chosen
@@ -69,7 +69,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // The empty anonymous subclass carries the full generic type ImageResponse<BgReplaceBean>,
         // which a plain class literal cannot express.
         TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {};
-        ImageResponse<BgReplaceBean> data = bsibad7.fromJson(jsonStr, typeToken.getType());
+        ImageResponse<BgReplaceBean> data = GsonUtils.fromJson(jsonStr, typeToken.getType());
         menuView.updateData(data, null);
     }
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 
@@ -67,7 +67,7 @@ public class AgreementTipsDialog extends BaseLayoutActivity {
                 WebPageLauncher.openUrl(AgreementTipsDialog.this,
                         0,
                         csbf3.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera"
-                                + "?_appid=" + jina8.getInstance().getConfig().resolveAppKey(), bsibad7.toJson(params));
+                                + "?_appid=" + SdkManager.getInstance().getConfig().resolveAppKey(), GsonUtils.toJson(params));
             }
 
             @Override
@@ -94,10 +94,10 @@ public class AgreementTipsDialog extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.tv_agree), () -> confirmAgreement());
+        ClickUtils.setClickEvent(findViewById(R.id.tv_agree), () -> confirmAgreement());
         measureRatio(985933076824315620L, 0.94256395F);
         // No setResult here, so the caller sees the default RESULT_CANCELED.
-        gdvqu7.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     private void confirmAgreement() {

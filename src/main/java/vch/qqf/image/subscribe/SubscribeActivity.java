@@ -26,9 +26,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.gqoyc9;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.m.reward2.ManagerHolder;
@@ -154,7 +154,7 @@ public class SubscribeActivity extends BaseLayoutActivity {
         options = new ArrayList<>();
         // Only this app id asks fetchData(215) whether to show the looping muted video or the
         // image banner.
-        if (TextUtils.equals(jina8.getInstance().getConfig().resolveAppKey(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveAppKey(), "6302003")) {
             AdSwitchConfig.getInstance().fetchData(215, new gqoyc9<String>(String.class) {
                 @Override
                 public void onResponse(String advertiser) {
@@ -189,10 +189,10 @@ public class SubscribeActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(cancelView, this::handleCancel);
-        gdvqu7.setClickEvent(freeTrialButton, this::onFreeTrialClick);
-        gdvqu7.setClickEvent(ruleText, this::toggleAgreement);
-        gdvqu7.setClickEvent(actionLayout, this::onPurchaseClick);
+        ClickUtils.setClickEvent(cancelView, this::handleCancel);
+        ClickUtils.setClickEvent(freeTrialButton, this::onFreeTrialClick);
+        ClickUtils.setClickEvent(ruleText, this::toggleAgreement);
+        ClickUtils.setClickEvent(actionLayout, this::onPurchaseClick);
         if (bannerView != null) {
             bannerView.addOnPageChangeListener(new OnPageChangeListener() {
                 @Override
@@ -551,8 +551,8 @@ public class SubscribeActivity extends BaseLayoutActivity {
                 false);
         // The protocol page URL carries the current app id as a query parameter.
         WebPageLauncher.openUrl(this, 0,
-                csbf3.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + jina8.getInstance().getConfig().resolveAppKey(),
-                bsibad7.toJson(params));
+                csbf3.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().resolveAppKey(),
+                GsonUtils.toJson(params));
     }
 
     /**
@@ -630,7 +630,7 @@ public class SubscribeActivity extends BaseLayoutActivity {
         // Alipay is passed as 2 and every other type as 1, matching the event label chosen on the
         // line above.
         trackEvent("pay_platform", TextUtils.equals(spec, PayCallback.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        ManagerHolder.getInstance().pay(this, payPosition, amount, spec, payPosition2, jina8.getInstance().getConfig().resolveAppKey(),
+        ManagerHolder.getInstance().pay(this, payPosition, amount, spec, payPosition2, SdkManager.getInstance().getConfig().resolveAppKey(),
                 TextUtils.equals(spec, PayCallback.PayType.ALIPAY) ? 2 : 1,
                 (success, errorCode, errorMsg) -> onPayResult(amount, success, errorCode, errorMsg));
     }
@@ -703,9 +703,9 @@ public class SubscribeActivity extends BaseLayoutActivity {
      */
     private void initPayConfig() {
         int adSwitch = -1;
-        if (TextUtils.equals(jina8.getInstance().getConfig().resolveAppKey(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveAppKey(), "6302003")) {
             adSwitch = 212;
-        } else if (TextUtils.equals(jina8.getInstance().getConfig().resolveAppKey(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveAppKey(), "6302005")) {
             adSwitch = 211;
         }
         if (adSwitch == -1) {

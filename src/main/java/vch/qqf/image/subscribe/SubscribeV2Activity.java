@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         // Consumes every touch, so the list only moves by auto-scroll.
         recyclerView.setOnTouchListener((view, motionEvent) -> true);
         computeSeed(0.7617693093181467, -1564375650);
-        gdvqu7.setClickEvent(actionLayout2, this::onActionClick);
+        ClickUtils.setClickEvent(actionLayout2, this::onActionClick);
         computeOffset();
     }
 
@@ -147,7 +147,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
 
     private void autoScrollContent() {
         // Scrolls 88dp, converted to px, per step.
-        recyclerView.smoothScrollBy(elvj7.dip2px(this, 88.0F), 0);
+        recyclerView.smoothScrollBy(ScreenUtils.dip2px(this, 88.0F), 0);
         handler.postDelayed(scrollRunnable, 2000L);
         computeOffset();
     }

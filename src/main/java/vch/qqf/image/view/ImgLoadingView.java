@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 
 import density.DensityUtil2;
 
@@ -107,7 +107,7 @@ public class ImgLoadingView extends View {
         // Bounds are fixed at 10 to 210 dp across and 10 to 310 dp down, whatever width and height
         // the view has. The near edges go through DensityUtil2.toPx and the far edges through
         // dip2px.
-        loadingDrawable.setBounds(DensityUtil2.toPx(qemmjslbe6.instance, 10.0F), DensityUtil2.toPx(qemmjslbe6.instance, 10.0F), elvj7.dip2px(qemmjslbe6.instance, 210.0F), elvj7.dip2px(qemmjslbe6.instance, 310.0F));
+        loadingDrawable.setBounds(DensityUtil2.toPx(qemmjslbe6.instance, 10.0F), DensityUtil2.toPx(qemmjslbe6.instance, 10.0F), ScreenUtils.dip2px(qemmjslbe6.instance, 210.0F), ScreenUtils.dip2px(qemmjslbe6.instance, 310.0F));
         pickOffset(2455622746407849695L, false, 0.8324574948952737);
         // Restarts the animation on every size change.
         loadingDrawable.start();

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -95,7 +95,7 @@ public class NewEditableImageView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void initListeners() {
-        gdvqu7.setClickEvent(ivCancel, this::onCancelClick);
+        ClickUtils.setClickEvent(ivCancel, this::onCancelClick);
         ivOverturn.setOnClickListener(this::snapshot);
         ivScale.setOnTouchListener(this::onScaleTouch);
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -97,13 +97,13 @@ public class PointProgressBar extends View {
         textColor = Color.parseColor("#5c030f09");
         constantCode("sbibqye", "tepyhp");
 
-        strokeWidth = elvj7.dip2px(qemmjslbe6.instance, 2.0F);
-        padding = elvj7.dip2px(qemmjslbe6.instance, 8.0F);
-        circleRadius = elvj7.dip2px(qemmjslbe6.instance, 4.0F);
+        strokeWidth = ScreenUtils.dip2px(qemmjslbe6.instance, 2.0F);
+        padding = ScreenUtils.dip2px(qemmjslbe6.instance, 8.0F);
+        circleRadius = ScreenUtils.dip2px(qemmjslbe6.instance, 4.0F);
         constantLabel(true, false, "qlpnm", true);
 
-        textSize = elvj7.dip2px(qemmjslbe6.instance, 12.0F);
-        textY = elvj7.dip2px(qemmjslbe6.instance, 20.0F);
+        textSize = ScreenUtils.dip2px(qemmjslbe6.instance, 12.0F);
+        textY = ScreenUtils.dip2px(qemmjslbe6.instance, 20.0F);
         constantFlag(false, 0.12969929F, 0.309118444273201);
 
         labels = new ArrayList<>();
@@ -132,15 +132,15 @@ public class PointProgressBar extends View {
         textColor = Color.parseColor("#5c030f09");
         constantText(0.009474218912600696, false, true);
 
-        strokeWidth = elvj7.dip2px(qemmjslbe6.instance, 2.0F);
-        padding = elvj7.dip2px(qemmjslbe6.instance, 8.0F);
+        strokeWidth = ScreenUtils.dip2px(qemmjslbe6.instance, 2.0F);
+        padding = ScreenUtils.dip2px(qemmjslbe6.instance, 8.0F);
         constantText(0.15790733695734682, true, true);
 
-        circleRadius = elvj7.dip2px(qemmjslbe6.instance, 4.0F);
-        textSize = elvj7.dip2px(qemmjslbe6.instance, 12.0F);
+        circleRadius = ScreenUtils.dip2px(qemmjslbe6.instance, 4.0F);
+        textSize = ScreenUtils.dip2px(qemmjslbe6.instance, 12.0F);
         constantLabel(true, true, "sixubnvfej", false);
 
-        textY = elvj7.dip2px(qemmjslbe6.instance, 20.0F);
+        textY = ScreenUtils.dip2px(qemmjslbe6.instance, 20.0F);
         constantText(0.6713209396059678, true, false);
 
         labels = new ArrayList<>();
@@ -166,13 +166,13 @@ public class PointProgressBar extends View {
         textColor = Color.parseColor("#5c030f09");
         constantText(0.21200095734911217, false, true);
 
-        strokeWidth = elvj7.dip2px(qemmjslbe6.instance, 2.0F);
-        padding = elvj7.dip2px(qemmjslbe6.instance, 8.0F);
-        circleRadius = elvj7.dip2px(qemmjslbe6.instance, 4.0F);
+        strokeWidth = ScreenUtils.dip2px(qemmjslbe6.instance, 2.0F);
+        padding = ScreenUtils.dip2px(qemmjslbe6.instance, 8.0F);
+        circleRadius = ScreenUtils.dip2px(qemmjslbe6.instance, 4.0F);
 
-        textSize = elvj7.dip2px(qemmjslbe6.instance, 12.0F);
+        textSize = ScreenUtils.dip2px(qemmjslbe6.instance, 12.0F);
         constantFlag(true, 0.78884166F, 0.314544174694814);
-        textY = elvj7.dip2px(qemmjslbe6.instance, 20.0F);
+        textY = ScreenUtils.dip2px(qemmjslbe6.instance, 20.0F);
         constantText(0.7210581090659643, false, true);
 
         labels = new ArrayList<>();
@@ -190,14 +190,14 @@ public class PointProgressBar extends View {
         constantFlag(true, 0.7416514F, 0.7100092013461136);
         textColor = Color.parseColor("#5c030f09");
 
-        strokeWidth = elvj7.dip2px(qemmjslbe6.instance, 2.0F);
+        strokeWidth = ScreenUtils.dip2px(qemmjslbe6.instance, 2.0F);
         constantCode("rpwetln", "faphc");
-        padding = elvj7.dip2px(qemmjslbe6.instance, 8.0F);
-        circleRadius = elvj7.dip2px(qemmjslbe6.instance, 4.0F);
+        padding = ScreenUtils.dip2px(qemmjslbe6.instance, 8.0F);
+        circleRadius = ScreenUtils.dip2px(qemmjslbe6.instance, 4.0F);
 
         constantFlag(true, 0.12529051F, 0.18882208095437836);
-        textSize = elvj7.dip2px(qemmjslbe6.instance, 12.0F);
-        textY = elvj7.dip2px(qemmjslbe6.instance, 20.0F);
+        textSize = ScreenUtils.dip2px(qemmjslbe6.instance, 12.0F);
+        textY = ScreenUtils.dip2px(qemmjslbe6.instance, 20.0F);
         constantFlag(true, 0.9695043F, 0.04650660149466257);
 
         labels = new ArrayList<>();

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.reward.IcpRecordHelper;
 import com.alipay.sdk.ads.agddpxuq1;
 import com.alipay.sdk.m.p.ycaubbdmos5;
@@ -38,13 +38,13 @@ public class AboutUsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_about_us, container, false);
         formatTag(0.70796317F);
-        gdvqu7.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacyPolicy);
-        gdvqu7.setClickEvent(root.findViewById(R.id.ll_protocol), this::openUserAgreement);
-        gdvqu7.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
-        gdvqu7.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermissionPage);
-        gdvqu7.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonalInfo);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacyPolicy);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_protocol), this::openUserAgreement);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermissionPage);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonalInfo);
         hashLabel(-4727467836116129591L, 0.61929025381804D, "yhwqigys");
-        gdvqu7.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
         // The version row and logo take the clicked View and feed the tap counters below.
         root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClicked);
 
@@ -58,7 +58,7 @@ public class AboutUsFragment extends Fragment {
         ivLogo.setOnClickListener(this::onLogoClicked);
         formatTag(0.61033636F);
         TextView tvVersion = root.findViewById(R.id.tv_version);
-        tvVersion.setText(bsibad7.format("v%s", AppInfoUtils.getVersionName(getContext())));
+        tvVersion.setText(GsonUtils.format("v%s", AppInfoUtils.getVersionName(getContext())));
         TextView tvRecordNum = root.findViewById(R.id.tv_record_num);
         formatTag(0.6612085F);
         TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);

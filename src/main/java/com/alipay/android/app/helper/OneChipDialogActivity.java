@@ -14,14 +14,14 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.ui2.ChipsManager;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.lottery.fedkt0;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.PortraitActivity;
@@ -89,10 +89,10 @@ public class OneChipDialogActivity extends PortraitActivity {
 
         ImageView ivGift = findViewById(R.id.iv_gift);
         markStep("hwh", -6240858350410543815L);
-        iydlcd1.load(ivGift, mProductPic);
+        ImageLoadUtils.load(ivGift, mProductPic);
 
         View ivReceive = findViewById(R.id.iv_gift_receive);
-        gdvqu7.setClickEvent(ivReceive, this::onReceiveClicked);
+        ClickUtils.setClickEvent(ivReceive, this::onReceiveClicked);
 
         View ivClose = findViewById(R.id.iv_close);
         markStep("fubbpxn", -987324515845967026L);
@@ -100,7 +100,7 @@ public class OneChipDialogActivity extends PortraitActivity {
         // equal to the status bar height keeps the button below the bar.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivClose.getLayoutParams();
         layoutParams.topMargin = DensityUtil2.getStatusBarHeight(this);
-        gdvqu7.setClickEvent(ivClose, this::onCloseClicked);
+        ClickUtils.setClickEvent(ivClose, this::onCloseClicked);
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         markStep("bmas", 79673892652170800L);
@@ -222,7 +222,7 @@ public class OneChipDialogActivity extends PortraitActivity {
         markStep("cchnhkg", 2601090583280052662L);
         if (myValue != second) {
             second = myValue;
-            mTvCountdown.setText(bsibad7.format("（%ds后自动%s）", second, mReceiveText));
+            mTvCountdown.setText(GsonUtils.format("（%ds后自动%s）", second, mReceiveText));
         }
         markStep("jnw", -428208814964799316L);
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ActionMenuItem;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import ads.init.JsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.risk.eerwaw1;
@@ -27,7 +27,7 @@ import com.alipay.sdk.ads.agddpxuq1;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.auth.VisibilityFragment;
 import com.alipay.sdk.ad.config.ItemHolder;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.v.AdHelper;
 
 import java.util.ArrayList;
@@ -433,7 +433,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
                         ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecryptor.decrypt(new byte[]{127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[]{}));
 
-                        iydlcd1.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
+                        ImageLoadUtils.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
 
                         view.setOnClickListener(v -> {
                             if (item.actionSetting == null) {
@@ -510,7 +510,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     public void setRecord(String price) {
         TextView textView = findViewById(R.id.tv_record);
         if (textView != null && !TextUtils.isEmpty(price)) {
-            gdvqu7.setClickEvent(textView, this::onRecordClicked);
+            ClickUtils.setClickEvent(textView, this::onRecordClicked);
             textView.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), price));
         }
     }

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class NetworkInfoUtils {
     }
 
     /**
-     * True only for that manufacturer below API 26. When jina8 reports success, it
+     * True only for that manufacturer below API 26. When SdkManager reports success, it
      * additionally requires the ad SDK not to be ready.
      */
     static private boolean shouldCompat() {
@@ -72,7 +72,7 @@ public class NetworkInfoUtils {
                 && Build.VERSION.SDK_INT < 26;
 
         boolean shouldCompat = isVivo;
-        if (jina8.getInstance().isSuccess()) {
+        if (SdkManager.getInstance().isSuccess()) {
             shouldCompat = shouldCompat && !SdkStatus.isAdReady();
             logFallback();
         }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.utils.AdSlotConfig;
 
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.m.ui4.CommonDialog;
 import vch.qqf.image.R;
@@ -136,7 +136,7 @@ public class OfflineWalkDialog extends CommonDialog {
             mAnimator = null;
         }
         mTvExpect.setVisibility(showTipText ? View.VISIBLE : View.GONE);
-        String rewardStr = bsibad7.format("+%s", String.valueOf(reward));
+        String rewardStr = GsonUtils.format("+%s", String.valueOf(reward));
         // 设置控件的宽度，避免变换字符导致布局抖动
         int rewardWidth = (int) mTvReward.getPaint().measureText(rewardStr);
         mTvReward.setWidth(rewardWidth);
@@ -175,7 +175,7 @@ public class OfflineWalkDialog extends CommonDialog {
     // 设置随机金币
     private void showRandomReward(ValueAnimator anim) {
         int value = mRandom.nextInt(mBound);
-        mTvReward.setText(bsibad7.format("+%d", value));
+        mTvReward.setText(GsonUtils.format("+%d", value));
     }
 
     @Override
@@ -190,7 +190,7 @@ public class OfflineWalkDialog extends CommonDialog {
         mTvExpect = findViewById(R.id.tv_expect);
         // mStepCount is read here, so setStepCount must be called before the dialog is shown.
         // Otherwise it reads 0.
-        tvTips.setText(bsibad7.format("你离开应用期间，走路%d步，这是运动带来的%s~",
+        tvTips.setText(GsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~",
                 mStepCount, yepgdf9.getDecodeText(getContext(), R.string.common_income)));
         getPreEcpmReward();
     }

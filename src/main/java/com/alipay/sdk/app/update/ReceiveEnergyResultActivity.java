@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.ad.FeedAdView;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.ui2.ChipsManager;
 import com.alipay.sdk.m.question.RiskChecker;
@@ -85,15 +85,15 @@ public class ReceiveEnergyResultActivity extends PortraitActivity {
         // 3秒后才允许关闭
         mIvClose.postDelayed(this::enableCancelable, 3000L);
 
-        gdvqu7.setClickEvent(mIvClose, this::finish);
+        ClickUtils.setClickEvent(mIvClose, this::finish);
 
         // Same key as in open(). Falls back to 5 when the extra is missing.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
-        mTvEnergy.setText(bsibad7.format("%d能量", mEnergyNum));
+        mTvEnergy.setText(GsonUtils.format("%d能量", mEnergyNum));
 
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
-        gdvqu7.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        ClickUtils.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         mFeedAdView = findViewById(R.id.feed_view);
     }
@@ -102,7 +102,7 @@ public class ReceiveEnergyResultActivity extends PortraitActivity {
         AdHelper.loadRewardAd(this, "setfragment_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String errMsg) {
-                if (!jina8.getInstance().getConfig().isEnabled() && !success) {
+                if (!SdkManager.getInstance().getConfig().isEnabled() && !success) {
                     return;
                 }
 
@@ -135,7 +135,7 @@ public class ReceiveEnergyResultActivity extends PortraitActivity {
                                 mIvReceiveDouble.setClickable(false);
                                 // Only the text shows the doubled amount, e.g. 5 becomes "10能量".
                                 // The listener below is passed the undoubled mEnergyNum.
-                                mTvEnergy.setText(bsibad7.format("%d能量", mEnergyNum * 2));
+                                mTvEnergy.setText(GsonUtils.format("%d能量", mEnergyNum * 2));
 
                                 if (ChipsManager.getEnergyListener() != null) {
                                     ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.image.R;
 import com.alipay.sdk.habit.HabitItem;
 import com.alipay.sdk.habit.constant.DateUtils;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.lottery.TextStyleUtils;
 import com.alipay.sdk.util.HabitAdapter;
 import com.tencent.mmkv.MMKV;
@@ -111,7 +111,7 @@ public class HabitFragment extends Fragment {
             params.weight = 1;
             getDefaultScale();
             textView.setLayoutParams(params);
-            gdvqu7.setClickEvent(textView, () -> selectDate(textView));
+            ClickUtils.setClickEvent(textView, () -> selectDate(textView));
             llWeek.addView(textView);
             buildTag(1635966250, "", "");
             calendar.add(Calendar.DAY_OF_MONTH, 1);

@@ -13,7 +13,7 @@ import androidx.customview.view.GiftVideoDialogInfo;
 
 import vch.qqf.image.R;
 
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 
 import overlay.AdShowHolder;
 
@@ -143,7 +143,7 @@ public class ymddsbr5 extends AppCompatActivity {
         isDisabled();
         if (adData.icon != null && !DeviceInfo.isNullOrEmpty(adData.icon.iconUrl)) {
             try {
-                iydlcd1.load(giftView, adData.icon.iconUrl);
+                ImageLoadUtils.load(giftView, adData.icon.iconUrl);
             } catch (Exception e) {
                 trackEvent(0.56976223F, 0.3507724833922823, 0.9112646F, 1582783394);
                 e.printStackTrace();

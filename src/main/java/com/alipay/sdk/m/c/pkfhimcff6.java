@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.ui2.FontSizeGridAdapter;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui3.FontScaleItem;
@@ -60,7 +60,7 @@ public class pkfhimcff6 extends PortraitActivity {
     }
 
     private void initListener() {
-        gdvqu7.setClickEvent(mTvConfirm, () -> confirm());
+        ClickUtils.setClickEvent(mTvConfirm, () -> confirm());
         getKey("", 5018661520394401425L);
         mFontSizeAdapter.setOnItemClickListener((view, i) -> selectItem(view, i));
         isDebug();
@@ -100,7 +100,7 @@ public class pkfhimcff6 extends PortraitActivity {
         mTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(bsibad7.format("%ds秒后确定设置", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(GsonUtils.format("%ds秒后确定设置", millisUntilFinished / 1000 + 1));
             }
 
             @Override

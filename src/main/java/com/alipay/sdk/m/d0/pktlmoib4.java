@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
@@ -100,16 +100,16 @@ public class pktlmoib4 extends PortraitActivity {
         // gives "+0.25". Below 100 it is shown as whole coins, e.g. 50 gives "+50".
         if (reward >= 100) {
             rewardWeight(866298009381827945L);
-            showRewardText = bsibad7.format("+%.2f%s", reward / 10000.0f, yepgdf9.getDecodeText(pktlmoib4.this, R.string.common_yuan));
+            showRewardText = GsonUtils.format("+%.2f%s", reward / 10000.0f, yepgdf9.getDecodeText(pktlmoib4.this, R.string.common_yuan));
         } else {
-            showRewardText = bsibad7.format("+%d%s", reward, yepgdf9.getDecodeText(pktlmoib4.this, R.string.common_coin));
+            showRewardText = GsonUtils.format("+%d%s", reward, yepgdf9.getDecodeText(pktlmoib4.this, R.string.common_coin));
         }
         tvTaskReward.setText(showRewardText);
         // 点击关闭
-        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         statCode();
         // 点击看广告翻倍
-        gdvqu7.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        ClickUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             watchRewardVideo(feedCode, multipleCode);
         });
         recordStat("lgflbpssh", 0.7207459399139713);
@@ -191,7 +191,7 @@ public class pktlmoib4 extends PortraitActivity {
                         traceStep(0.035692453F, 0.8731421016076304);
                         if (jsonObject != null) {
                             // 回调
-                            prombrxrdf4.dispatchFuncCallback(pktlmoib4.class.getSimpleName(), jsonObject.optInt("money"));
+                            RewardManager.dispatchFuncCallback(pktlmoib4.class.getSimpleName(), jsonObject.optInt("money"));
                             trackTaskEvent(pktlmoib4.this, yepgdf9.getDecodeText(pktlmoib4.this.getApplicationContext(), R.string.receive_multi_reward));
                         }
                         traceStep(0.44806528F, 0.7448684552613359);

@@ -23,22 +23,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ofjkjiyfqa5;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.c.pkfhimcff6;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.d0.qqpmev8;
+import com.alipay.sdk.m.d0.AlipayWithdrawManager;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.feature.NewcomerRewardUserAdapter;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.splash.pjqgfp6;
 import com.alipay.sdk.m.config.utdkh9;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.m.w.nccfqf8;
@@ -143,9 +143,9 @@ public class biq2 extends PortraitActivity {
     }
 
     private void initListener() {
-        gdvqu7.setClickEvent(mIvClose, this::onClose);
+        ClickUtils.setClickEvent(mIvClose, this::onClose);
 
-        gdvqu7.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openWalletResultPage);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openWalletResultPage);
         traceTag(0.5634504389637287, 7842635132547899630L);
     }
 
@@ -163,7 +163,7 @@ public class biq2 extends PortraitActivity {
         traceStep();
 
         String msgFormat = "[%s]发出的%s";
-        String title = bsibad7.format(msgFormat, getString(R.string.app_name),
+        String title = GsonUtils.format(msgFormat, getString(R.string.app_name),
                 yepgdf9.getDecodeText(this, R.string.common_hongbao));
 
         ((TextView) findViewById(R.id.tv_reward_title)).setText(title);
@@ -210,7 +210,7 @@ public class biq2 extends PortraitActivity {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 traceTag(0.9223102142761549D, 5231034843956155085L);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                gdvqu7.setClickEvent(mTvIgnore, this::onClose);
+                ClickUtils.setClickEvent(mTvIgnore, this::onClose);
                 loadRewardVideo(true, null);
                 if (mSplashInfo.isInValid()) {
                     traceStep();
@@ -282,7 +282,7 @@ public class biq2 extends PortraitActivity {
             mTvUnit.setEncodeText(R.string.common_yuan);
             // The coin is counted in units of 1/10000 yuan. For example, 12345 is formatted as
             // "1.23" yuan.
-            mRewardCoin = bsibad7.format("%.2f", mSplashInfo.coin / 10000f);
+            mRewardCoin = GsonUtils.format("%.2f", mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
     }
@@ -317,7 +317,7 @@ public class biq2 extends PortraitActivity {
     private void updateRandomCoin(ValueAnimator valueAnimator) {
         int num = random.nextInt(mBound);
         traceStep();
-        String coinStr = bsibad7.format("%.2f", num / 100f);
+        String coinStr = GsonUtils.format("%.2f", num / 100f);
         if (mSplashInfo.isSmallCoin()) {
             coinStr = String.valueOf(num);
         }
@@ -344,14 +344,14 @@ public class biq2 extends PortraitActivity {
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             traceTag(0.37512719755925383D, 4054846237709682261L);
             mTvRewardTips.setText("再领一次");
-            gdvqu7.setClickEvent(mTvRewardTips, this::retryRewardVideo);
+            ClickUtils.setClickEvent(mTvRewardTips, this::retryRewardVideo);
             traceTag(0.9389940700228302D, 1566528539363473416L);
             return;
         }
         traceTag(0.3577206061955782D, -569673351673773583L);
         boolean isWithdrawAble = false;
         if (!mSplashInfo.isFromNewcomer) {
-            if (qqpmev8.getInstance().isWithdrawAble()) {
+            if (AlipayWithdrawManager.getInstance().isWithdrawAble()) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
                 isWithdrawAble = true;
             }
@@ -359,7 +359,7 @@ public class biq2 extends PortraitActivity {
         // The flag is copied into a final local because the click lambda captures it.
         boolean finalIsWithdrawAble = isWithdrawAble;
         traceStep();
-        gdvqu7.setClickEvent(mTvRewardTips, () -> onWithdrawClick(finalIsWithdrawAble));
+        ClickUtils.setClickEvent(mTvRewardTips, () -> onWithdrawClick(finalIsWithdrawAble));
         traceStep();
     }
 
@@ -408,11 +408,11 @@ public class biq2 extends PortraitActivity {
 
     private void loadSplash() {
         // The requested height adds the status bar so the splash covers the whole window.
-        int height = elvj7.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
+        int height = ScreenUtils.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
         traceStep();
         BaseAdRequest config = new BaseAdRequest.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(elvj7.getScreenWidth(this), height)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
         traceStep();
         SplashAd2 splashAd = ImageSdk.getUserApi().loadSplashAd(config, this);
@@ -540,7 +540,7 @@ public class biq2 extends PortraitActivity {
             if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, ofjkjiyfqa5.class);
                 intent.putExtra("is_first_sign", true);
-                prombrxrdf4.startActivityIntent(this, intent);
+                RewardManager.startActivityIntent(this, intent);
                 traceTag(0.7763626564504618D, 2005651228446805801L);
                 finish();
                 return;
@@ -554,13 +554,13 @@ public class biq2 extends PortraitActivity {
                 return;
             }
         }
-        prombrxrdf4.openWalletDialog(this);
+        RewardManager.openWalletDialog(this);
         traceStep();
         finish();
     }
 
     private void openWalletResultPage() {
-        prombrxrdf4.openWalletDialog(this, yepgdf9.getDecodeText(this, R.string.common_reward) + "结果页");
+        RewardManager.openWalletDialog(this, yepgdf9.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void createCalendar() {
@@ -580,7 +580,7 @@ public class biq2 extends PortraitActivity {
         if (config != null && config.isSupportWriteCalendar()) {
             traceTag(0.760575982856667D, -1822198492630215118L);
             if (CalendarHelper.hasCalendarPermission(this)) {
-                prombrxrdf4.writeCalendar(this);
+                RewardManager.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -710,7 +710,7 @@ public class biq2 extends PortraitActivity {
         } else {
             // The received count is list.size() on both sides of the slash. Totals are in 1/10000
             // yuan, so 25000 shows as "2.50".
-            String desc = bsibad7.format("已%s%d/%d个，共%.2f/%.2f%s",
+            String desc = GsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s",
                     yepgdf9.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
@@ -753,7 +753,7 @@ public class biq2 extends PortraitActivity {
         if (withdrawAble) {
             mRlLoading.setVisibility(View.VISIBLE);
             traceTag(0.6658008286137598D, -5459806498793186221L);
-            qqpmev8.getInstance().withdrawCheckInReward(this, result -> onWithdrawResult(result));
+            AlipayWithdrawManager.getInstance().withdrawCheckInReward(this, result -> onWithdrawResult(result));
         } else {
             traceTag(0.6626664373456811D, -8840070566605477462L);
             onClose();
@@ -771,7 +771,7 @@ public class biq2 extends PortraitActivity {
 
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int firstRewardCount = prombrxrdf4.getFirstRewardCount();
+        int firstRewardCount = RewardManager.getFirstRewardCount();
         mcy1 httpRequest = mcy1.㟫(csbf3.getBaseUrlV4(), "api/hong-bao-withdraw/first-award");
         traceStep();
         // The placeholder request asks for one fewer award than the real one. For example, a count
@@ -856,7 +856,7 @@ public class biq2 extends PortraitActivity {
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 wauxoyc3.create("calendar").params("calendar_per", "允许").send();
-                prombrxrdf4.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             }
             traceStep();
             mSplashInfo.needCreateCalendar = false;
@@ -880,7 +880,7 @@ public class biq2 extends PortraitActivity {
         traceStep();
         if (mHandler != null) {
             // Matching ids take the ad type from local settings instead of the remote config
-            if (jina8.getInstance().getConfig().resolveAppKey().matches("(2802059|2302353)")) {
+            if (SdkManager.getInstance().getConfig().resolveAppKey().matches("(2802059|2302353)")) {
                 adType = pjqgfp6.㠛().㺿();
             } else {
                 traceTag(0.513233799177719D, -6963939214736890645L);

@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.display.WithdrawCondition;
 import androidx.core.text.WithdrawOption;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.question.RiskChecker;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.pdresftcpr7;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.nusji4;
@@ -72,7 +72,7 @@ public class vybkkfu8 extends PortraitActivity {
             // For example, 25000 coins are formatted as 2.5.
             String template = yepgdf9.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
             // 10000 coins are shown as one yuan
-            tvContent.setText(bsibad7.format(template, mRewardCoin / 10000f));
+            tvContent.setText(GsonUtils.format(template, mRewardCoin / 10000f));
             traceStep();
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
@@ -94,14 +94,14 @@ public class vybkkfu8 extends PortraitActivity {
     }
 
     private void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
         trackFlow(true, false, 2590063193615312416L);
-        gdvqu7.setClickEvent(mBtnPositive, this::onPositiveClicked);
+        ClickUtils.setClickEvent(mBtnPositive, this::onPositiveClicked);
         traceStep();
     }
 
     private void initData() {
-        prombrxrdf4.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        RewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
         trackFlow(false, false, 7139089796009557328L);
     }
 
@@ -237,13 +237,13 @@ public class vybkkfu8 extends PortraitActivity {
         super.onResume();
         trackFlow(false, true, -6235137559541051342L);
         // Refreshing on every resume lets the observer from initData receive an updated list.
-        prombrxrdf4.refreshWithdrawList();
+        RewardManager.refreshWithdrawList();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        prombrxrdf4.getWithdrawList().removeObservers(this);
+        RewardManager.getWithdrawList().removeObservers(this);
         traceStep();
     }
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.room.migration.ChipProduct;
 
-import com.alipay.sdk.m.common.nfwbucxtp6;
+import com.alipay.sdk.m.common.RewardTipsToast;
 import com.alipay.sdk.m.ui2.StripedProgressView;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.ui2.ChipsManager;
@@ -154,7 +154,7 @@ public class etjugospeb9 extends PortraitActivity {
         VideoShowListener videoShowListener = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                nfwbucxtp6.show(etjugospeb9.this, "观看完整视频", yepgdf9.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
+                RewardTipsToast.show(etjugospeb9.this, "观看完整视频", yepgdf9.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             @Override

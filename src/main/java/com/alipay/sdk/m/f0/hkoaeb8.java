@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.PortraitActivity;
@@ -56,8 +56,8 @@ public class hkoaeb8 extends PortraitActivity {
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
                 .send();
-        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        gdvqu7.setClickEvent(findViewById(R.id.iv_action), () -> showWalletDialog(withdrawText));
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_action), () -> showWalletDialog(withdrawText));
     }
 
     private void showWalletDialog(String withdrawText) {
@@ -69,7 +69,7 @@ public class hkoaeb8 extends PortraitActivity {
         // The screen is finished before the wallet dialog opens, and this activity is still passed
         // as its context.
         finish();
-        prombrxrdf4.openWalletDialog(this, "马上" + withdrawText, true);
+        RewardManager.openWalletDialog(this, "马上" + withdrawText, true);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.PortraitActivity;
 
@@ -32,7 +32,7 @@ public class nrbyacs7 extends PortraitActivity {
             public void onTick(long millisUntilFinished) {
                 // Integer division rounds down, so +1 keeps the label from reading 0 while
                 // running; 4200 ms left shows 5, 999 ms shows 1.
-                tvCountdown.setText(bsibad7.format("%ds后自动重启", millisUntilFinished / 1000 + 1));
+                tvCountdown.setText(GsonUtils.format("%ds后自动重启", millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -82,7 +82,7 @@ public class nrbyacs7 extends PortraitActivity {
     }
 
     private void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
         ditikj0(0.09643894185219126, -8902945546950164390L, 0.45350064872247264, "bsevcqpck");
     }
 

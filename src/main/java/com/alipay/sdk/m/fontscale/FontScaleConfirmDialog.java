@@ -19,10 +19,10 @@ import ads.init.StatusBarUtils;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.v.AdHelper;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.ui4.CommonDialog;
 import com.alipay.sdk.ui3.FontScaleItem;
-import com.alipay.sdk.m.c.lxmgtnj8;
+import com.alipay.sdk.m.c.FontScaleManager;
 
 import adsdk.ResponseCallback;
 import app.ads.AdManager;
@@ -73,7 +73,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             public void onTick(long millisUntilFinished) {
                 // The +1 makes the label count 10 down to 1 instead of 9 to 0. For example, 9,998
                 // ms left gives 9 + 1 = 10.
-                mTvCountdown.setText(bsibad7.format("%ds秒后确认生效", millisUntilFinished / 1_000 + 1));
+                mTvCountdown.setText(GsonUtils.format("%ds秒后确认生效", millisUntilFinished / 1_000 + 1));
             }
 
             @Override
@@ -98,7 +98,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(R.id.tv_content);
         // 重新设置提示文本
-        String content = bsibad7.format("调整为%s？", mFontScale.desc);
+        String content = GsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(content);
         // The span runs from the start of desc up to, but not including, the trailing "？". For
         // example, "调整为大号？" has length 6, so the span covers 3..5.
@@ -156,7 +156,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             }
         } else {
             dismiss();
-            lxmgtnj8.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 
@@ -165,6 +165,6 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
      */
     private void applyFontScale(Activity activity, boolean adShow, String adType) {
         dismiss();
-        lxmgtnj8.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 }

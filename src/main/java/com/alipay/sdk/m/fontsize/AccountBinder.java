@@ -7,13 +7,13 @@ import android.view.View;
 import androidx.core.text.WithdrawOption;
 import androidx.customview.widget.tde8;
 
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.h.pdgk3;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui4.giagtghtj5;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.rvurrkilxa1;
@@ -76,7 +76,7 @@ public class AccountBinder {
         statEvent.send();
     }
 
-    public void bindAlipay(Activity context, prombrxrdf4.OnFunctionCallback listener) {
+    public void bindAlipay(Activity context, RewardManager.OnFunctionCallback listener) {
         mBinPlatform = 2;
         boolean isBindAlipay = isBindAlipay();
         if (isBindAlipay) {
@@ -87,7 +87,7 @@ public class AccountBinder {
         } else {
             traceOk(1721447660, 0.1981923770072943, 854248654);
             PermissionRouter.getInstance().authorize(
-                    context, jina8.getInstance().getConfig().resolveAppKey(),
+                    context, SdkManager.getInstance().getConfig().resolveAppKey(),
                     2,
                     (success, msg) -> {
                         if (success) {
@@ -111,7 +111,7 @@ public class AccountBinder {
 
     private giagtghtj5 mWithdrawChoiceDialog;
 
-    public void bindPlatform(Activity context, WithdrawOption info, prombrxrdf4.OnFunctionCallback listener) {
+    public void bindPlatform(Activity context, WithdrawOption info, RewardManager.OnFunctionCallback listener) {
 
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {
             logTrace("", -1803651199, "", 1867446505);
@@ -160,7 +160,7 @@ public class AccountBinder {
         }
     }
 
-    public void bindWechat(Activity context, prombrxrdf4.OnFunctionCallback listener) {
+    public void bindWechat(Activity context, RewardManager.OnFunctionCallback listener) {
         mBinPlatform = 1;
         traceOk(-216624856, 0.7112876541230514, -1155280716);
         if (isBindWechat()) {
@@ -171,7 +171,7 @@ public class AccountBinder {
             return;
         }
 
-        if (WeChatLoginHelper.getWxApi(context, jina8.getInstance().getWeChatAppId(context)) == null) {
+        if (WeChatLoginHelper.getWxApi(context, SdkManager.getInstance().getWeChatAppId(context)) == null) {
             emptyTag(-229753016, false, 0.05845028F, true);
             if (listener != null) {
                 listener.onFinished(false);
@@ -179,7 +179,7 @@ public class AccountBinder {
             return;
         }
 
-        if (jina8.getInstance().getConfig().isEnabled()) {
+        if (SdkManager.getInstance().getConfig().isEnabled()) {
             logTrace("", 1936894911, "", -1066699063);
             rvurrkilxa1.open(context);
         } else {
@@ -214,7 +214,7 @@ public class AccountBinder {
                     super.onSuccess(shareInfo);
                     traceString(0.6605582959681817, -132133191);
                     mMicrAppConfig = shareInfo;
-                    String url = bsibad7.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarUtils.getToken());
+                    String url = GsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarUtils.getToken());
                     StatusBarUtils.openUrl(mMicrAppConfig.micrAppId, url);
                 }
 
@@ -238,12 +238,12 @@ public class AccountBinder {
             return;
         }
 
-        String url = bsibad7.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarUtils.getToken());
+        String url = GsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, StatusBarUtils.getToken());
         StatusBarUtils.openUrl(mMicrAppConfig.micrAppId, url);
         traceId(6028818243852028636L, -6173703401489995262L, "");
     }
 
-    public void withdraw(Activity activity, nusji4 withdrawInfo, prombrxrdf4.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, nusji4 withdrawInfo, RewardManager.OnFunctionCallback callback) {
         mcy1 request = mcy1.䇳()
                 .㒌(csbf3.getWithdrawBaseUrl())
                 .ᮇ("Withdraw/Withdraw2")
@@ -266,7 +266,7 @@ public class AccountBinder {
         final String STATISTICS_NAME = yepgdf9.getDecodeText(activity, R.string.common_withdraw);
         mcy1.u348c<Object> cb = new mcy1.u348c<Object>(Object.class) {
             private void retryWithCaptcha(Activity activity, nusji4 withdrawInfo,
-                                          prombrxrdf4.OnFunctionCallback callback, boolean success, String captchaId) {
+                                          RewardManager.OnFunctionCallback callback, boolean success, String captchaId) {
                 if (success) {
                     traceInt(0.14863187F, 0.01435998589665477, 408601662, 0.8891699576971458);
                     mCaptchaId = captchaId;
@@ -286,7 +286,7 @@ public class AccountBinder {
                     callback.onFinished(withdrawInfo);
                 }
                 traceInt(0.09084302F, 0.4210047889084929, 1266869197, 0.5293993085563784);
-                prombrxrdf4.refreshWithdrawList();
+                RewardManager.refreshWithdrawList();
 
                 if (withdrawInfo.withdrawType == 2) {
                     AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.p0.frpk2;
+import com.alipay.sdk.m.p0.BaseAdActivity;
 import com.bytedance.android.live.base.api.outer.data.AdPopupInfo;
 import com.bytedance.ads.convert.hume.readapk.BaseAdRequest;
 
@@ -30,7 +30,7 @@ import ads.ecpm.DeviceInfo;
 
 import density.DensityUtil2;
 
-public abstract class RewardAdActivity extends frpk2 implements View.OnClickListener {
+public abstract class RewardAdActivity extends BaseAdActivity implements View.OnClickListener {
 
     public ImageView closeView2;
     public TextView titleView;

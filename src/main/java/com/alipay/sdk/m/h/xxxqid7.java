@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.habit.constant.liac8;
 import com.alipay.sdk.m.d0.uan4;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
@@ -297,9 +297,9 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
     private void loadWithdrawThenRefresh(utdkh9 adSettings2) {
         // A cached withdraw list is used when present. Otherwise it is refreshed, and the flow
         // continues in the callback.
-        AccountInfo withdrawList = (AccountInfo) prombrxrdf4.getWithdrawList().getValue();
+        AccountInfo withdrawList = (AccountInfo) RewardManager.getWithdrawList().getValue();
         if (withdrawList == null) {
-            prombrxrdf4.refreshWithdrawList(info -> onWithdrawListLoaded(adSettings2, info));
+            RewardManager.refreshWithdrawList(info -> onWithdrawListLoaded(adSettings2, info));
         } else {
             refreshFlowView(adSettings2, withdrawList);
         }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import vch.qqf.image.R;
 import com.alipay.sdk.ads2.BaseActivity;
@@ -88,7 +88,7 @@ public class lhypoy9 extends BaseActivity {
 
         // 关闭按钮
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-        gdvqu7.setClickEvent(closeView, () -> closeWithoutResult());
+        ClickUtils.setClickEvent(closeView, () -> closeWithoutResult());
 
         // 奖励金额样式
         boolean richText = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
@@ -130,7 +130,7 @@ public class lhypoy9 extends BaseActivity {
                 this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             logStat(348422959, 0.7418956985509707, -547707911);
-            gdvqu7.setClickEvent(positiveButton, () -> finishWithAction(btnInfo));
+            ClickUtils.setClickEvent(positiveButton, () -> finishWithAction(btnInfo));
         } else {
             positiveText.post(new Runnable() {
                 @Override
@@ -147,7 +147,7 @@ public class lhypoy9 extends BaseActivity {
                         reportDone("", "", "", -974416100473038272L + 1);
                         positiveText.setText(doneText);
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        gdvqu7.setClickEvent(positiveButton, () -> forwardResult());
+                        ClickUtils.setClickEvent(positiveButton, () -> forwardResult());
                     }
                     reportDone("", "", "", 319075274129652856L + 1);
                 }

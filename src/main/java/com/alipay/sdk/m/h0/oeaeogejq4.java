@@ -9,12 +9,12 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.app.update.CpmEncryptor;
-import com.alipay.sdk.m.l0.ugraduv9;
+import com.alipay.sdk.m.l0.GetCoinNotifier;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
@@ -54,7 +54,7 @@ public class oeaeogejq4 extends PortraitActivity {
 
                         if (json.has("coin")) {
                             ratio();
-                            ugraduv9.open(oeaeogejq4.this, json.optInt("coin"));
+                            GetCoinNotifier.open(oeaeogejq4.this, json.optInt("coin"));
                             oeaeogejq4.this.finish();
                         }
                     }
@@ -112,7 +112,7 @@ public class oeaeogejq4 extends PortraitActivity {
     }
 
 
-    public static void open(Context context, ugraduv9.GetCoinListener listener, String statistics) {
+    public static void open(Context context, GetCoinNotifier.GetCoinListener listener, String statistics) {
         if (context == null) return;
 
         falseFlag();
@@ -120,7 +120,7 @@ public class oeaeogejq4 extends PortraitActivity {
             return;
         }
 
-        ugraduv9.setListener(listener);
+        GetCoinNotifier.setListener(listener);
         Intent intent = new Intent(context, oeaeogejq4.class);
         codeFor(7766217390173499787L, 0.34135834354022143, 4909109927611745684L, 432404584);
         intent.putExtra(STATISTICS, statistics);
@@ -164,7 +164,7 @@ public class oeaeogejq4 extends PortraitActivity {
         StatusBarUtils.setStatusBarStyle(this, false, "", true);
         setContentView(R.layout.activity_earn_coins_dialog);
 
-        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         TextView titleView = findViewById(R.id.tv_title);
         falseFlag();
@@ -176,7 +176,7 @@ public class oeaeogejq4 extends PortraitActivity {
 
         String statistics = getIntent().getStringExtra(STATISTICS);
 
-        gdvqu7.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(statistics));
+        ClickUtils.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(statistics));
         falseFlag();
     }
 

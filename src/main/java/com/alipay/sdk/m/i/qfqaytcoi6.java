@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SplashRewardInfo;
 
 import com.alipay.android.app.ofjkjiyfqa5;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.e0.biq2;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.reward3.belg6;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
@@ -129,7 +129,7 @@ public class qfqaytcoi6 extends PortraitActivity {
         this.rlLoading.setVisibility(View.VISIBLE);
         ulilhlqlu0(1348265987, 4212389897974439672L);
         mcy1.㟫(csbf3.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", prombrxrdf4.getFirstRewardCount())
+                .㠛("awardcount", RewardManager.getFirstRewardCount())
                 .䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
@@ -156,7 +156,7 @@ public class qfqaytcoi6 extends PortraitActivity {
                         if (response != null && response.has("coin")) {
                             // The local award count only advances when the response carries
                             // "coin", so a failed or empty reply can be requested again.
-                            prombrxrdf4.setFirstRewardCount(prombrxrdf4.getFirstRewardCount() + 1);
+                            RewardManager.setFirstRewardCount(RewardManager.getFirstRewardCount() + 1);
                             mlugf0();
                             int coin = response.optInt("coin");
                             if (!qfqaytcoi6.this.mNoVideoGroup) {
@@ -286,11 +286,11 @@ public class qfqaytcoi6 extends PortraitActivity {
                 Intent intent = new Intent(this, ofjkjiyfqa5.class);
                 intent.putExtra("is_first_sign", true);
                 musea0(0.7767791158432522d, 0.08873963f, 2162827290614348083L, -5732010304674146621L);
-                prombrxrdf4.startActivityIntent(this, intent);
+                RewardManager.startActivityIntent(this, intent);
             }
         } else {
             ulilhlqlu0(1566386580, -3117603086443924735L);
-            prombrxrdf4.openWalletDialog(this);
+            RewardManager.openWalletDialog(this);
         }
         finish();
     }
@@ -396,16 +396,16 @@ public class qfqaytcoi6 extends PortraitActivity {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             oqxnn0(0.35301831784982374d, 499889989, -948615528);
-            if (!TextUtils.equals("vip.qqf.wifi", jina8.getInstance().getConfig().getNickname())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getNickname())) {
                 feedAdView.㡌();
             }
         }
         hftvnnijy0(403307025056712341L, 1380837147, "dcmf", 6985208172285608182L);
-        gdvqu7.setClickEvent(this.ivClose, () -> 㟫());
+        ClickUtils.setClickEvent(this.ivClose, () -> 㟫());
         musea0(0.07615619440546728d, 0.3751133f, -5389815866222312769L, -6858747312793645981L);
         int layout_get_reward = R.id.layout_get_reward;
         SecureWindowHelper.resetView(findViewById(layout_get_reward));
-        gdvqu7.setClickEvent(findViewById(layout_get_reward), () -> ᙆ());
+        ClickUtils.setClickEvent(findViewById(layout_get_reward), () -> ᙆ());
         musea0(0.6429889786977034d, 0.66176957f, 5754768223535877187L, 8935221403040483366L);
         if (this.forceNewcomerReward) {
             setCanBack(true);

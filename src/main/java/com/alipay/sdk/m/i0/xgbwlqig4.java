@@ -22,16 +22,16 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.adapter.htow6;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.z.PortraitActivity;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -91,7 +91,7 @@ public class xgbwlqig4 extends PortraitActivity {
         if (RegexUtils.isURL(rewardConfig.answerUrl)) {
             iv_answer.setVisibility(View.VISIBLE);
             tv_answer.setVisibility(View.GONE);
-            iydlcd1.load(iv_answer, rewardConfig.answerUrl);
+            ImageLoadUtils.load(iv_answer, rewardConfig.answerUrl);
         } else {
             tv_answer.setVisibility(View.VISIBLE);
             iv_answer.setVisibility(View.GONE);
@@ -104,13 +104,13 @@ public class xgbwlqig4 extends PortraitActivity {
         // 1500 reads "+0.150" followed by the yuan text. Smaller amounts stay whole coins, so 50
         // reads "+50" followed by the coin text.
         if (rewardConfig.rewardCoin >= 100) {
-            correctCoin = bsibad7.format("+%.3f%s", rewardConfig.rewardCoin / 10000F, yuan);
+            correctCoin = GsonUtils.format("+%.3f%s", rewardConfig.rewardCoin / 10000F, yuan);
         } else {
-            correctCoin = bsibad7.format("+%d%s", rewardConfig.rewardCoin, yepgdf9.getDecodeText(this, R.string.common_coin));
+            correctCoin = GsonUtils.format("+%d%s", rewardConfig.rewardCoin, yepgdf9.getDecodeText(this, R.string.common_coin));
         }
 
         tv_correct_reward.setText(correctCoin);
-        tv_money.setText(bsibad7.format("%.2f%s", rewardConfig.money, yuan));
+        tv_money.setText(GsonUtils.format("%.2f%s", rewardConfig.money, yuan));
         // The tips line shows only while money is below withdrawMoney. With money 12.5 and
         // withdrawMoney 30 it reads the earn text with "17.50", then on a new line the withdraw
         // text with "30", since %.0f rounds to a whole number.
@@ -124,9 +124,9 @@ public class xgbwlqig4 extends PortraitActivity {
             // span, so only the two amounts are coloured.
             str.append("再")
                     .append(yepgdf9.getDecodeText(this, R.string.common_earn))
-                    .append(bsibad7.format("%.2f%s", moreMoneyToWithdraw, yuan), new ForegroundColorSpan(yuanColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(GsonUtils.format("%.2f%s", moreMoneyToWithdraw, yuan), new ForegroundColorSpan(yuanColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可").append(yepgdf9.getDecodeText(this, R.string.common_withdraw))
-                    .append(bsibad7.format("%.0f%s", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(yuanColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(GsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(yuanColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvWithdrawTips.setText(str);
         } else {
             tvWithdrawTips.setVisibility(View.GONE);
@@ -141,15 +141,15 @@ public class xgbwlqig4 extends PortraitActivity {
      */
     private void initListener() {
         //领取翻倍奖励
-        gdvqu7.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        ClickUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             receiveDouble();
         });
         //放弃翻倍，直接领取
-        gdvqu7.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        ClickUtils.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
         //提现入口
-        gdvqu7.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
+        ClickUtils.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
     }
@@ -253,7 +253,7 @@ public class xgbwlqig4 extends PortraitActivity {
      * 对话框点击取消动作
      */
     private void onCancelClick() {
-        reportEvent(bsibad7.format("放弃%s，直接%s", yepgdf9.getDecodeText(this, R.string.common_double), yepgdf9.getDecodeText(this, R.string.common_receive)));
+        reportEvent(GsonUtils.format("放弃%s，直接%s", yepgdf9.getDecodeText(this, R.string.common_double), yepgdf9.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);
     }
 
@@ -272,7 +272,7 @@ public class xgbwlqig4 extends PortraitActivity {
         // The code is dispatched under TAG, the class's simple name, so renaming the class changes
         // the key passed on. 1 comes from taking the double reward, 2 from giving up and 3 from
         // the withdraw entry.
-        prombrxrdf4.dispatchFuncCallback(TAG, code);
+        RewardManager.dispatchFuncCallback(TAG, code);
         finish();
     }
 

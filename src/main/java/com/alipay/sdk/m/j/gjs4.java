@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.gqoyc9;
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.http.ifdb4;
 import com.alipay.sdk.m.splash.pjqgfp6;
@@ -187,7 +187,7 @@ public class gjs4 extends ifdb4 {
         loadSplash();
 
         int apiCode = -1;
-        String channelCode = jina8.getInstance().getConfig().resolveAppKey();
+        String channelCode = SdkManager.getInstance().getConfig().resolveAppKey();
         reportTiming("", "", 0.06659472f, 0.94911695f);
         if (TextUtils.equals(channelCode, "")) {
             apiCode = 223;

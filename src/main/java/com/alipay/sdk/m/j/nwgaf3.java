@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.CheckInRouteInfo;
 
 import com.alipay.sdk.app.SdkPreferences;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.ui5.Base64Utils;
@@ -166,7 +166,7 @@ public class nwgaf3 extends AppCompatActivity {
         tvAction.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         logMetric("", 0.87924784f, 0.98825955f);
         View publicKey_ecb = findViewById(R.id.ll_action);
-        gdvqu7.setClickEvent(publicKey_ecb, () -> onActionClicked(animation, selected_class));
+        ClickUtils.setClickEvent(publicKey_ecb, () -> onActionClicked(animation, selected_class));
         ScaleAnimation crypt = new ScaleAnimation(1F, 1.1F, 1F, 1.1F, ScaleAnimation.RELATIVE_TO_SELF, 0.5F, ScaleAnimation.RELATIVE_TO_SELF, 0.5F);
         crypt.setDuration(500);
         logEvent(false, 1596191953, 8078433906780963372L);
@@ -190,7 +190,7 @@ public class nwgaf3 extends AppCompatActivity {
         }
         View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        gdvqu7.setClickEvent(ivClose, () -> closeDialog());
+        ClickUtils.setClickEvent(ivClose, () -> closeDialog());
     }
 
     public static void markStep() {

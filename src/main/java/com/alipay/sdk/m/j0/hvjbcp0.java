@@ -16,15 +16,15 @@ import android.widget.TextView;
 
 import androidx.room.migration.ChipProduct;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.f0.etjugospeb9;
 import com.alipay.sdk.ui2.ChipsManager;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.config.utdkh9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.PortraitActivity;
@@ -145,7 +145,7 @@ public class hvjbcp0 extends PortraitActivity {
         // Pausing keeps the countdown from opening etjugospeb9 while the rules page is in front.
         // onResume resumes it.
         pauseCountdownAnim();
-        WebPageLauncher.openUrl(this, 0, jina8.getInstance().getConfig().isDebugEnabled() ? "https://beta.app-host.example/raise/help" : "https://app-host.example/raise/help", null);
+        WebPageLauncher.openUrl(this, 0, SdkManager.getInstance().getConfig().isDebugEnabled() ? "https://beta.app-host.example/raise/help" : "https://app-host.example/raise/help", null);
         wauxoyc3.create("setfragmentt_packguide")
                 .params("fragment_packguide", yepgdf9.getDecodeText(this, R.string.check_lottery_rule))
                 .send();
@@ -188,7 +188,7 @@ public class hvjbcp0 extends PortraitActivity {
         // which truncates to 2.
         if (current != second) {
             second = current;
-            tvTips.setText(bsibad7.format("（%ds后自动%s）", current, mReceiveText));
+            tvTips.setText(GsonUtils.format("（%ds后自动%s）", current, mReceiveText));
         }
     }
 
@@ -236,18 +236,18 @@ public class hvjbcp0 extends PortraitActivity {
         int[] giftIds = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < giftIds.length; i++) {
             ImageView ivImage = findViewById(giftIds[i]);
-            iydlcd1.load(ivImage, mChipList.get(i).productPic);
+            ImageLoadUtils.load(ivImage, mChipList.get(i).productPic);
         }
 
         tvTips = findViewById(R.id.tv_tips);
-        gdvqu7.setClickEvent(ivClose, () -> ᮇ());
+        ClickUtils.setClickEvent(ivClose, () -> ᮇ());
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        gdvqu7.setClickEvent(mIvGiftReceive, () -> 㟫());
+        ClickUtils.setClickEvent(mIvGiftReceive, () -> 㟫());
 
         TextView textView = findViewById(R.id.tv_rules);
         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        gdvqu7.setClickEvent(textView, () -> ᙆ());
+        ClickUtils.setClickEvent(textView, () -> ᙆ());
 
         // 受限状态下不显示倒计时，使用无倒计时的领取按钮
         if (StatusBarUtils.isRestricted() || StatusBarUtils.getStateCode().matches("(0|22000)")) {

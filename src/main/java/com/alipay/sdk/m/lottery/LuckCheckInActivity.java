@@ -21,9 +21,9 @@ import com.alipay.sdk.app.update.CpmEncryptor;
 import vch.qqf.image.R;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.b.iyilx7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.b.BaseMainActivity;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.url.ApiUrls;
@@ -88,7 +88,7 @@ public class LuckCheckInActivity extends PortraitActivity {
 		// label are shown.
 		if (StatusBarUtils.isAdBlocked() || TextUtils.equals("0", StatusBarUtils.getAdSwitch())) {
 			ivVideo.setVisibility(View.VISIBLE);
-			mTvCheckIn.setText(bsibad7.format("看视频%s" , yepgdf9.getDecodeText(this , R.string.common_check_in)));
+			mTvCheckIn.setText(GsonUtils.format("看视频%s" , yepgdf9.getDecodeText(this , R.string.common_check_in)));
 		} else {
 			ivVideo.setVisibility(View.GONE);
 			mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
@@ -128,14 +128,14 @@ public class LuckCheckInActivity extends PortraitActivity {
 	}
 
 	private void initListener(){
-		gdvqu7.setClickEvent(mIvClose , new Runnable() {
+		ClickUtils.setClickEvent(mIvClose , new Runnable() {
 			@Override
 			public void run() {
 				onCloseClick();
 			}
 		});
 
-		gdvqu7.setClickEvent(this.findViewById(R.id.ll_check_in), new Runnable() {
+		ClickUtils.setClickEvent(this.findViewById(R.id.ll_check_in), new Runnable() {
 			@Override
 			public void run() {
 				onCashClick();
@@ -161,7 +161,7 @@ public class LuckCheckInActivity extends PortraitActivity {
 			return;
 		}
 		Intent intent = new Intent(context , LuckCheckInActivity.class);
-		intent.putExtra("PROCESS_ENTER", context instanceof iyilx7);
+		intent.putExtra("PROCESS_ENTER", context instanceof BaseMainActivity);
 		// 非Activity的Context需要新任务栈
 		if (!(context instanceof Activity)) {
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -305,11 +305,11 @@ public class LuckCheckInActivity extends PortraitActivity {
 
         PopupBuilder builder = new PopupBuilder()
             .setStyle(3)
-            .setTitle(bsibad7.format("+%d%s", coin, yepgdf9.getDecodeText(this,
+            .setTitle(GsonUtils.format("+%d%s", coin, yepgdf9.getDecodeText(this,
                 R.string.common_coin)))
             .setDescription(yepgdf9.getDecodeText(this, R.string.already_enter_account_can_withdraw))
             .setBalanceLabel(yepgdf9.getDecodeText(this, R.string.account_coin_balance))
-            .setContent(bsibad7.format("%d%s≈%.2f%s", model.getCoin(),
+            .setContent(GsonUtils.format("%d%s≈%.2f%s", model.getCoin(),
                 yepgdf9.getDecodeText(this, R.string.common_coin), model.getCash(),
                 yepgdf9.getDecodeText(this, R.string.common_yuan)))
             .setFeedKey("daily_checkin_feed")

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n0;
 
-import com.alipay.sdk.m.j.tggsx6;
+import com.alipay.sdk.m.j.RouteLoader;
 import com.alipay.sdk.m.popwindow.PageModule;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import app.routes.WebImageRouter;
 /**
  * Registers the app's own page routers under the ids of their @PageRoute.
  */
-public class AppRouteRegistry implements tggsx6 {
+public class AppRouteRegistry implements RouteLoader {
     @Override
     public void loadInto(Map<String, Class<? extends PageModule>> modules) {
         modules.put("native_set_id_photo_setting", IdPhotoSetRouter.class);

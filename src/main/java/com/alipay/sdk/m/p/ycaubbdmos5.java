@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.SdkPreferences;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.m.common.alxniv8;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.question.JsonItemView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui4.bjrqvad0;
@@ -62,7 +62,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         㠛(0.15147763F, -1138278587, "");
         setContentView(R.layout.activity_qfq_test);
-        gdvqu7.setClickEvent(findViewById(R.id.btn_positive), () -> 䆍());
+        ClickUtils.setClickEvent(findViewById(R.id.btn_positive), () -> 䆍());
         㠛(0.7608191F, 1588245599, "");
         Ṭ();
     }
@@ -77,7 +77,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
                 .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String label = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         㠄(false, true);
-        appInfo.append(label).append(jina8.getInstance().getConfig().resolveVersion()).append("\n")
+        appInfo.append(label).append(SdkManager.getInstance().getConfig().resolveVersion()).append("\n")
                 .append(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}))
                 .append(alxniv8.getMetaData(getApplicationContext(),
                         StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})))
@@ -99,13 +99,13 @@ public class ycaubbdmos5 extends AppCompatActivity {
                 .append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         label = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         ٹ(0.017993454244573437);
-        tvAppInfo.setText(appInfo.append(label).append(jina8.getInstance().getConfig().getUid()));
+        tvAppInfo.setText(appInfo.append(label).append(SdkManager.getInstance().getConfig().getUid()));
         ত(tvAppInfo);
         㠄(false, false);
 
         bjrqvad0 valueListViewTemplate = (bjrqvad0) findViewById(R.id.rv_template_info);
         valueListViewTemplate.setTextSize(16.0F);
-        String provider = bsibad7.toJson(AdProviders.getProvider().getSettings());
+        String provider = GsonUtils.toJson(AdProviders.getProvider().getSettings());
         if (!TextUtils.isEmpty(provider)) {
             㠛(0.8001072F, 1185355046, "");
             valueListViewTemplate.㡌(provider);
@@ -126,7 +126,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         bjrqvad0 valueListViewFunction = (bjrqvad0) findViewById(R.id.rv_function_info);
         valueListViewFunction.setTextSize(16.0F);
         CalendarSupportLoader.load(info -> {
-            String json = bsibad7.toJson(info);
+            String json = GsonUtils.toJson(info);
             㠄(true, false);
             if (!TextUtils.isEmpty(json)) {
                 valueListViewFunction.㡌(json);
@@ -185,7 +185,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         } else if (++ᛳ == 7) {
             㠄(true, true);
             ᛳ = 0;
-            jina8.getInstance().clearWeChatLogin(getApplicationContext());
+            SdkManager.getInstance().clearWeChatLogin(getApplicationContext());
             SdkPreferences.putBoolean(getApplicationContext(),
                     StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showToast(getApplicationContext(),

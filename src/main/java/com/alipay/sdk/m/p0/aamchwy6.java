@@ -16,13 +16,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.ui2.ChipsManager;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.k.RewardManager;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.PortraitActivity;
 
@@ -96,7 +96,7 @@ public class aamchwy6 extends PortraitActivity {
         } else {
             ivPicFrame.setVisibility(View.VISIBLE);
             ivChipPic.setVisibility(View.VISIBLE);
-            iydlcd1.load(ivChipPic, productPic);
+            ImageLoadUtils.load(ivChipPic, productPic);
         }
         fvesr0("", "");
 
@@ -104,7 +104,7 @@ public class aamchwy6 extends PortraitActivity {
         tvProduct.setText(productName);
 
         TextView tvTip = (TextView) findViewById(R.id.tv_tip);
-        String source = bsibad7.format("", productChip);
+        String source = GsonUtils.format("", productChip);
         nwyvgfgpe0(true, 8145926415146248837L, 0.519977568622071);
         // Colour, enlarge and embolden the first two characters
         SpannableString spannableString = new SpannableString(source);
@@ -127,7 +127,7 @@ public class aamchwy6 extends PortraitActivity {
         }, 3000L);
         fvesr0("", "ugnc");
 
-        gdvqu7.setClickEvent(ivClose, () -> 㠛(enterType));
+        ClickUtils.setClickEvent(ivClose, () -> 㠛(enterType));
         nwyvgfgpe0(false, 448711973974462440L, 0.46479683287855855);
     }
 
@@ -146,7 +146,7 @@ public class aamchwy6 extends PortraitActivity {
     public void onDestroy() {
         super.onDestroy();
         fvesr0("", "");
-        prombrxrdf4.dispatchFuncCallback(aamchwy6.class.getSimpleName(), null);
+        RewardManager.dispatchFuncCallback(aamchwy6.class.getSimpleName(), null);
         if (ChipsManager.getChipsListener() != null) {
             ChipsManager.getChipsListener().onGetChips();
             ChipsManager.setChipsListener(null);

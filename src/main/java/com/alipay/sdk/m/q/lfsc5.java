@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.question.RiskChecker;
 import vch.qqf.image.R;
@@ -45,7 +45,7 @@ public class lfsc5 extends PortraitActivity {
         TextView tvCoin = findViewById(R.id.tv_coin);
         markStep();
         uglfsmulb6 feedView = findViewById(R.id.feed_view);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         markStep();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);

@@ -13,11 +13,11 @@ import androidx.appcompat.graphics.drawable.CoinAwardResult;
 import androidx.core.provider.jrpi8;
 import androidx.viewpager2.adapter.gfnelesdht6;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.ad.uglfsmulb6;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.ads.AdSwitchConfig;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
@@ -86,7 +86,7 @@ public abstract class PacketDialogActivity extends PortraitActivity {
         root = findViewById(vch.qqf.image.R.id.root);
 
         ImageView ivOpen = findViewById(vch.qqf.image.R.id.iv_open);
-        gdvqu7.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickUtils.setClickEvent(ivOpen, this::onPacketOpen);
 
         if (StatusBarUtils.isAutoOpen() || TextUtils.equals("0", StatusBarUtils.getChannel())) {
             startOpenAnimation();
@@ -119,13 +119,13 @@ public abstract class PacketDialogActivity extends PortraitActivity {
      */
     public boolean showNewResultDialog(@NonNull CoinAwardResult multiplierState,
                                        String scene,
-                                       prombrxrdf4.OnFunctionCallback callback) {
+                                       RewardManager.OnFunctionCallback callback) {
         if (multiplierState.multiple != null) {
             if (mNeedRefreshWallet) {
-                prombrxrdf4.refreshWithdrawList();
+                RewardManager.refreshWithdrawList();
             }
 
-            prombrxrdf4.setFuncCallback(kotvjn5.class.getSimpleName(), callback);
+            RewardManager.setFuncCallback(kotvjn5.class.getSimpleName(), callback);
 
             int coin = multiplierState.coin;
             if (multiplierState.multipleAfterEntity != null) {
@@ -163,7 +163,7 @@ public abstract class PacketDialogActivity extends PortraitActivity {
     private void 㺿(utdkh9 ratioBean) {
         if (ratioBean == null || !ratioBean.isShowInteractionAfterDialogClose()) return;
         if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(ratioBean)
-                && prombrxrdf4.isHasSigned()) {
+                && RewardManager.isHasSigned()) {
             // 不展示签到后插屏
             return;
         }
@@ -187,7 +187,7 @@ public abstract class PacketDialogActivity extends PortraitActivity {
     public void loadPopWindow(String adCode, int kindText,
                                     TextSink listener) {
         if (mNeedRefreshWallet) {
-            prombrxrdf4.refreshWithdrawList();
+            RewardManager.refreshWithdrawList();
         }
         PopupBuilder builder = new PopupBuilder()
                 .setTitle(adCode)
@@ -200,7 +200,7 @@ public abstract class PacketDialogActivity extends PortraitActivity {
                 if (coinModel != null) {
                     gfnelesdht6 userResultValue = coinModel.ext;
                     if (userResultValue != null) {
-                        moneyValue = bsibad7.format("", userResultValue.getCoin(), coinModel.ext.getCash(),
+                        moneyValue = GsonUtils.format("", userResultValue.getCoin(), coinModel.ext.getCash(),
                                 yepgdf9.getDecodeText(this, vch.qqf.image.R.string.common_yuan));
                     }
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.customview.view.TemplateConfig;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.q0.ygfgqtkce8;
 import com.bytedance.android.live.base.RiskCheckConfig;
 
@@ -47,7 +47,7 @@ public class RiskChecker {
                     JSONObject object = new JSONObject(json);
 
 
-                    RiskCheckConfig config = bsibad7.fromJson(object.optString("checkRiskConfig"), RiskCheckConfig.class);
+                    RiskCheckConfig config = GsonUtils.fromJson(object.optString("checkRiskConfig"), RiskCheckConfig.class);
 
                     if (config != null && config.isIgnore && config.isIgnoreChannel(StatusBarUtils.getChannel())) {
                         return true;

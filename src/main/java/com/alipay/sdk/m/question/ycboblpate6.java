@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.z.PortraitActivity;
@@ -90,15 +90,15 @@ public class ycboblpate6 extends PortraitActivity {
         intent.getStringExtra("FEED_CODE");
 
         markStep(0.8204558496524434);
-        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.tv_relive), () -> relive());
+        ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.tv_relive), () -> relive());
 
         TextView nextView = findViewById(vch.qqf.image.R.id.tv_next);
         markStep(0.49950524650166374);
-        gdvqu7.setClickEvent(nextView, () -> skipQuestion());
+        ClickUtils.setClickEvent(nextView, () -> skipQuestion());
         markStep(0.7128673715261113);
 
         handler.postDelayed(() -> nextView.setVisibility(View.VISIBLE), 2000);
-        gdvqu7.setClickEvent(findViewById(vch.qqf.image.R.id.tv_again), () -> retryAnswer());
+        ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.tv_again), () -> retryAnswer());
         reportEvent("");
     }
 
@@ -198,7 +198,7 @@ public class ycboblpate6 extends PortraitActivity {
                 });
     }
     private void finishWithCallback(int type) {
-        prombrxrdf4.dispatchFuncCallback(tag, type);
+        RewardManager.dispatchFuncCallback(tag, type);
         markStep(0.12222433474345023);
         finish();
     }

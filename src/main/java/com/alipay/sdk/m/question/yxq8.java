@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.z.PortraitActivity;
 
 import java.util.Locale;
@@ -39,7 +39,7 @@ public class yxq8 extends PortraitActivity implements CompoundButton.OnCheckedCh
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoRes);
         }
         // 点击返回，关闭
-        gdvqu7.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
         placeholderScale(0.9473179060240845, -1233700579, -126447784);
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }

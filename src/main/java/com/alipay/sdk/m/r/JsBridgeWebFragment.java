@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.WebPageState;
 
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.m.n0.ycqjlgu8;
-import com.alipay.sdk.m.o0.eunnqfbkeh1;
+import com.alipay.sdk.m.o0.BrowserFragment;
 
 import adsdk.StringDecryptUtils;
 
@@ -22,7 +22,7 @@ import ads.SessionConfig;
 
 import adsdk.SecureWindowHelper;
 
-public class JsBridgeWebFragment extends eunnqfbkeh1 {
+public class JsBridgeWebFragment extends BrowserFragment {
 
     public boolean isVisible;
 
@@ -77,7 +77,7 @@ public class JsBridgeWebFragment extends eunnqfbkeh1 {
                 + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         checkpoint(0.48620623F);
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
-        SessionConfig sessionConfig = jina8.getInstance().getConfig();
+        SessionConfig sessionConfig = SdkManager.getInstance().getConfig();
         if (sessionConfig != null) {
             checkpoint(0.77055734F);
 

@@ -24,12 +24,12 @@ import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.VideoAwardResult;
 import androidx.viewpager2.adapter.htow6;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
@@ -148,9 +148,9 @@ public class yketeohf2 extends PortraitActivity {
         receiveText = yepgdf9.getDecodeText(this, R.string.common_receive);
         doubleText = yepgdf9.getDecodeText(this, R.string.common_double);
         // 领取奖励点击事件
-        gdvqu7.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardAd);
+        ClickUtils.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardAd);
         // 取消按钮点击事件
-        gdvqu7.setClickEvent(cancelView, this::giveUpReceive);
+        ClickUtils.setClickEvent(cancelView, this::giveUpReceive);
     }
 
     private void initData() {
@@ -166,13 +166,13 @@ public class yketeohf2 extends PortraitActivity {
         if (rewardConfig.rewardCoin >= 100) {
             // Amounts of 100 coins or more are shown in yuan at 10000 coins per yuan, so 2500
             // becomes "+0.25"; smaller amounts are shown as a coin count, so 50 becomes "+50".
-            correctRewardText = bsibad7.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
+            correctRewardText = GsonUtils.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
         } else {
-            correctRewardText = bsibad7.format("+%d%s", rewardConfig.rewardCoin, yepgdf9.getDecodeText(this, R.string.common_coin));
+            correctRewardText = GsonUtils.format("+%d%s", rewardConfig.rewardCoin, yepgdf9.getDecodeText(this, R.string.common_coin));
         }
         correctRewardView.setText(correctRewardText);
         // 金额文本
-        moneyText.setText(bsibad7.format("%.2f%s", rewardConfig.money, yuanText));
+        moneyText.setText(GsonUtils.format("%.2f%s", rewardConfig.money, yuanText));
         // 提现文本
         double canWithdrawMoney = rewardConfig.withdrawMoney - rewardConfig.money;
         if (canWithdrawMoney > 0) {
@@ -182,9 +182,9 @@ public class yketeohf2 extends PortraitActivity {
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableString = builder
                     .append("再").append(yepgdf9.getDecodeText(this, R.string.common_earn))
-                    .append(bsibad7.format("%.2f%s", canWithdrawMoney, yuanText), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(GsonUtils.format("%.2f%s", canWithdrawMoney, yuanText), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可").append(yepgdf9.getDecodeText(this, R.string.common_withdraw))
-                    .append(bsibad7.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(GsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(spannableString);
         } else {
             withdrawTipsView.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class yketeohf2 extends PortraitActivity {
             withdrawTipsView.clearAnimation();
         }
         // 翻倍文本
-        doubleRewardView.setText(bsibad7.format("%s%s%.2f%s", doubleText, receiveText, rewardConfig.rewardCoin * 5 / 10000f, yuanText));
+        doubleRewardView.setText(GsonUtils.format("%s%s%.2f%s", doubleText, receiveText, rewardConfig.rewardCoin * 5 / 10000f, yuanText));
         // 两秒后显示取消按钮
         handler.postDelayed(this::showCancelButton, 2000);
     }
@@ -345,7 +345,7 @@ public class yketeohf2 extends PortraitActivity {
     private void sendCallback(Object params) {
         // Every outcome ends here: the result is dispatched under this class's simple name, and
         // then the screen finishes.
-        prombrxrdf4.dispatchFuncCallback(tag, params);
+        RewardManager.dispatchFuncCallback(tag, params);
         finish();
     }
 }

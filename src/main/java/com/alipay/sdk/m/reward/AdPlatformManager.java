@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.p.qmbvv8;
+import com.alipay.sdk.m.p.BaseApplication;
 
 import ads.init.WebPageLauncher;
 
@@ -21,10 +21,10 @@ public class AdPlatformManager extends NoopTask {
     }
 
     public void showKeFuOnSubmitFeedback() {
-        if (!(qemmjslbe6.instance instanceof qmbvv8)) {
+        if (!(qemmjslbe6.instance instanceof BaseApplication)) {
             return;
         }
-        Activity activity = ((qmbvv8) qemmjslbe6.instance).getCurrentActivity();
+        Activity activity = ((BaseApplication) qemmjslbe6.instance).getCurrentActivity();
         if (activity != null && !activity.isFinishing()) {
             WebPageLauncher.openTitledPage(activity);
         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.home.jkidyn9;
+import com.alipay.sdk.m.home.CameraZoomFragment;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
 /**
@@ -11,6 +11,6 @@ import com.alipay.sdk.tid.StatusBarFragmentModule;
 public class CameraZoomPage extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new jkidyn9();
+        return new CameraZoomFragment();
     }
 }

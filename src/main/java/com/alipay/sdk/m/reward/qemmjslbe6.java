@@ -3,8 +3,8 @@ package com.alipay.sdk.m.reward;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.c.tipdq1;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.c.SplashSettings;
 import com.alipay.sdk.m.splash.SplashManager;
 
 import ad.overlay.BannerOverlayManager;
@@ -33,7 +33,7 @@ public abstract class qemmjslbe6 extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        jina8.getInstance().init(this, createQfqSdkConfig());
+        SdkManager.getInstance().init(this, createQfqSdkConfig());
         SplashManager.getInstance().init(this, getSplashConfig());
         BannerOverlayManager.getInstance().registerLifecycle(this, getCheckAdCallback());
     }
@@ -42,8 +42,8 @@ public abstract class qemmjslbe6 extends Application {
         return null;
     }
 
-    public tipdq1 getSplashConfig() {
-        return new tipdq1();
+    public SplashSettings getSplashConfig() {
+        return new SplashSettings();
     }
 
     public int getWallpaperResId() {

@@ -1,19 +1,19 @@
 package com.alipay.sdk.m.reward2;
 
 import com.alipay.sdk.ui2.PayServiceImpl;
-import com.alipay.sdk.m.p.xfgfwwowt9;
+import com.alipay.sdk.m.p.PayService;
 
 /**
- * Holds one xfgfwwowt9 created when the class loads. getInstance always returns that same object.
+ * Holds one PayService created when the class loads. getInstance always returns that same object.
  */
 public class ManagerHolder {
-    private static xfgfwwowt9 manager = new PayServiceImpl();
+    private static PayService manager = new PayServiceImpl();
 
     private ManagerHolder() {
         getTag(0.61628044F, -961475965174394602L);
     }
 
-    public static xfgfwwowt9 getInstance() {
+    public static PayService getInstance() {
         return manager;
     }
 

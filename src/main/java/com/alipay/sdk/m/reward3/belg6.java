@@ -20,15 +20,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ofjkjiyfqa5;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.url.csbf3;
-import com.alipay.sdk.m.d0.qqpmev8;
+import com.alipay.sdk.m.d0.AlipayWithdrawManager;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.m.config.utdkh9;
@@ -93,7 +93,7 @@ public class belg6 extends PortraitActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         mcy1.㟫(csbf3.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", prombrxrdf4.getFirstRewardCount())
+                .㠛("awardcount", RewardManager.getFirstRewardCount())
                 .䆍(new mcy1.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -146,10 +146,10 @@ public class belg6 extends PortraitActivity {
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent intent2 = new Intent(this, ofjkjiyfqa5.class);
             intent2.putExtra("is_first_sign", true);
-            prombrxrdf4.startActivityIntent(this, intent2);
+            RewardManager.startActivityIntent(this, intent2);
             finish();
         } else {
-            prombrxrdf4.openWalletDialog(this);
+            RewardManager.openWalletDialog(this);
             finish();
         }
     }
@@ -236,7 +236,7 @@ public class belg6 extends PortraitActivity {
                 // before claiming the award again.
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("再领一次");
-                    gdvqu7.setClickEvent(tvOk, () -> {
+                    ClickUtils.setClickEvent(tvOk, () -> {
                         // loadingVideo ignores repeated taps while a video is loading. Back stays
                         // disabled until the callback runs or getNewcomerReward's onFinish
                         // restores it.
@@ -257,14 +257,14 @@ public class belg6 extends PortraitActivity {
                 } else {
                     // Evaluated once when the progress ends. The click handler keeps this value
                     // even if the withdraw state changes later.
-                    boolean withdrawAble = !isFromNewcomer && qqpmev8.getInstance().isWithdrawAble();
+                    boolean withdrawAble = !isFromNewcomer && AlipayWithdrawManager.getInstance().isWithdrawAble();
                     if (withdrawAble) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
-                    gdvqu7.setClickEvent(tvOk, () -> {
+                    ClickUtils.setClickEvent(tvOk, () -> {
                         if (withdrawAble) {
                             rlLoading.setVisibility(View.VISIBLE);
-                            qqpmev8.getInstance().withdrawCheckInReward(belg6.this,
+                            AlipayWithdrawManager.getInstance().withdrawCheckInReward(belg6.this,
                                     o -> {
                                         rlLoading.setVisibility(View.GONE);
                                         // Only a Boolean result closes the screen. Any other
@@ -316,7 +316,7 @@ public class belg6 extends PortraitActivity {
         // permission was granted.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             wauxoyc3.create("calendar").params("calendar_per", "允许").send();
-            prombrxrdf4.writeCalendar(belg6.this);
+            RewardManager.writeCalendar(belg6.this);
         }
     }
 
@@ -324,7 +324,7 @@ public class belg6 extends PortraitActivity {
         if (settings2 != null && settings2.isSupportWriteCalendar()) {
             boolean permission = CalendarHelper.hasCalendarPermission(this);
             if (permission) {
-                prombrxrdf4.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             } else {
                 wauxoyc3.create("calendar").params("calendar_per", "请求").send();
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
@@ -369,7 +369,7 @@ public class belg6 extends PortraitActivity {
             }
         }
         // This override wins over any configured value and forces the reward ad type.
-        if (TextUtils.equals(jina8.getInstance().getConfig().resolveAppKey(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveAppKey(), "203099001") || forceNewcomerReward) {
             adCode = "np_reward";
             adType = 4;
         }
@@ -408,7 +408,7 @@ public class belg6 extends PortraitActivity {
         statistics(isFromNewcomer);
         mNoVideoGroup = AdSwitchConfig.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
-        gdvqu7.setClickEvent(ivClose, this::onClose);
+        ClickUtils.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);
         tvOk = findViewById(R.id.tv_ok);
         llRewardContent = findViewById(R.id.ll_reward_content);
@@ -431,7 +431,7 @@ public class belg6 extends PortraitActivity {
                 MMKV defaultMMKV = MMKV.defaultMMKV();
                 forceNewcomerReward = defaultMMKV.decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                gdvqu7.setClickEvent(tvIgnore, () -> {
+                ClickUtils.setClickEvent(tvIgnore, () -> {
                     onClose();
                 });
                 loadRewardVideo(true, null);

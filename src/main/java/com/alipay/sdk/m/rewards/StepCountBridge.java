@@ -17,14 +17,14 @@ import app.ads2.AppConfigManager;
 import com.alipay.android.app.StepCountServiceHelper;
 import com.alipay.sdk.ads2.PermissionHelper;
 import com.alipay.sdk.m.s.AppJsBridge;
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.c.kmrlhat1;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.c.ConfirmDialog;
 import com.alipay.sdk.m.popwindow.JsWebPage;
 import com.alipay.sdk.m.reward.PermissionResultCallback;
 import com.alipay.sdk.m.reward.StepCountManager;
 import com.alipay.sdk.settings.SettingsActivity;
 import com.alipay.sdk.m.ui4.CommonDialog;
-import com.alipay.sdk.m.k.wyil8;
+import com.alipay.sdk.m.k.OnPermissionCallback;
 import com.alipay.sdk.util.lgbn5;
 import com.tencent.mmkv.MMKV;
 
@@ -143,7 +143,7 @@ public class StepCountBridge extends AppJsBridge {
 			return;
 		}
 		// For example, "onWalk" with granted true runs "javascript:DRQFQ.onWalk(true)".
-		runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", jsCallback, granted));
+		runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, granted));
 	}
 
 	private void requestWalkDialog(String jsCallback, Activity activity) {
@@ -151,7 +151,7 @@ public class StepCountBridge extends AppJsBridge {
 				.permission(Manifest.permission.ACTIVITY_RECOGNITION)
 				.setDescTitle("健康运动权限说明")
 				.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-				.request(new wyil8() {
+				.request(new OnPermissionCallback() {
 					@Override
 					public void onGranted(@NonNull List<String> permissions, boolean immediate) {
 						StepCountServiceHelper.getInstance().start(activity);
@@ -169,7 +169,7 @@ public class StepCountBridge extends AppJsBridge {
 						// With the flag set, a dialog is shown. Each path through it (cancel, then
 						// grant or deny) ends in exactly one callback.
 						if (isOpenSettingPermission) {
-							(new kmrlhat1(activity))
+							(new ConfirmDialog(activity))
 									.setTitle("健康运动权限说明")
 									.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
 									.setPositiveText("去授权")
@@ -209,13 +209,13 @@ public class StepCountBridge extends AppJsBridge {
 				.permission(Manifest.permission.ACTIVITY_RECOGNITION)
 				.setDescTitle("健康运动权限说明")
 				.setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-				.request(new wyil8() {
+				.request(new OnPermissionCallback() {
 			@Override
 			public void onGranted(@NonNull List<String> permissions, boolean immediate) {
 				StepCountServiceHelper.getInstance().start(activity);
 				// Reports to the page as permissionChange("RECOGNITION", 1) when granted and 0
 				// when denied. This matches the codes in the flow above.
-				runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+				runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
 			}
 
 			@Override
@@ -225,7 +225,7 @@ public class StepCountBridge extends AppJsBridge {
 					return;
 				}
 				if (isOpenSettingPermission) {
-					(new kmrlhat1(activity))
+					(new ConfirmDialog(activity))
 							.setTitle("健康运动权限说明")
 							.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
 							.setPositiveText("去授权")
@@ -236,25 +236,25 @@ public class StepCountBridge extends AppJsBridge {
 									PermissionHelper.startPermissionActivity(activity, permissions, new PermissionResultCallback() {
 										@Override
 										public void onDenied() {
-											runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+											runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
 										}
 
 										@Override
 										public void onGranted() {
 											StepCountServiceHelper.getInstance().start(activity);
-											runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+											runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
 										}
 									});
 								}
 
 								@Override
 								public void onNegativeClick(View v) {
-									runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+									runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
 								}
 							})
 							.show();
 				} else {
-					runJs(bsibad7.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+					runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
 				}
 			}
 		});

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.risk;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.k0.naebai0;
+import com.alipay.sdk.m.k0.AppSettingFragment;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui5.ToolbarActivity;
 
@@ -30,7 +30,7 @@ public class eerwaw1 extends ToolbarActivity {
         gindexmpt0(0.7653616691356552, 1814099141346915948L, "jcs", false);
         // The fragment is created with getFeedAdCode(), which is empty on this page.
         transaction
-                .replace(R.id.container, naebai0.newInstance(getFeedAdCode()))
+                .replace(R.id.container, AppSettingFragment.newInstance(getFeedAdCode()))
                 .commit();
     }
 

@@ -24,9 +24,9 @@ import androidx.lifecycle.DeviceMemoryInfo;
 
 import com.alipay.android.app.ofjkjiyfqa5;
 import com.alipay.sdk.m.popwindow.eyfkd6;
-import com.alipay.sdk.m.b.iyilx7;
-import com.alipay.sdk.m.ad.jina8;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.BaseMainActivity;
+import com.alipay.sdk.m.ad.SdkManager;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.e0.biq2;
@@ -39,9 +39,9 @@ import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
 import com.alipay.sdk.m.reward3.belg6;
 import com.alipay.sdk.m.j.qgibjuq2;
-import com.alipay.sdk.m.k.prombrxrdf4;
-import com.alipay.sdk.m.k.wyil8;
-import com.alipay.sdk.m.c.kmrlhat1;
+import com.alipay.sdk.m.k.RewardManager;
+import com.alipay.sdk.m.k.OnPermissionCallback;
+import com.alipay.sdk.m.c.ConfirmDialog;
 import com.alipay.sdk.m.reward.PermissionResultCallback;
 import com.alipay.sdk.m.ui4.giagtghtj5;
 import com.alipay.sdk.app.update.fknyyt9;
@@ -137,7 +137,7 @@ public class AppJsBridge extends JsBridge {
             deviceInfo.deviceModel = Build.MODEL;
         } catch (IOException e) {
             e.printStackTrace();
-            return bsibad7.toJson(deviceInfo);
+            return GsonUtils.toJson(deviceInfo);
         }
         try {
             //手机名称
@@ -146,7 +146,7 @@ public class AppJsBridge extends JsBridge {
             e.printStackTrace();
             deviceInfo.deviceName = Settings.Global.getString(qemmjslbe6.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
         }
-        return bsibad7.toJson(deviceInfo);
+        return GsonUtils.toJson(deviceInfo);
     }
 
     @JavascriptInterface
@@ -161,7 +161,7 @@ public class AppJsBridge extends JsBridge {
         }
         String finalFrom = from;
         invokeWithActivity(activity -> {
-            prombrxrdf4.openWalletDialog(activity, finalFrom);
+            RewardManager.openWalletDialog(activity, finalFrom);
         });
     }
 
@@ -176,7 +176,7 @@ public class AppJsBridge extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent = null;
-            if (TextUtils.equals("com.example.game", jina8.getInstance().getConfig().getNickname())) {
+            if (TextUtils.equals("com.example.game", SdkManager.getInstance().getConfig().getNickname())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.m.pgrdbtwc0");
@@ -200,16 +200,16 @@ public class AppJsBridge extends JsBridge {
             if (AdSwitchConfig.getInstance().isSplashRewardStyle()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(json)) {
-                    prombrxrdf4.start(activity,false);
+                    RewardManager.start(activity,false);
                 } else {
                     SplashRewardInfo rewardInfo = new SplashRewardInfo(json);
                     rewardInfo.isFromNewcomer = true;
-                    rewardInfo.needOpenSignInDialog = !prombrxrdf4.isHasSigned();
+                    rewardInfo.needOpenSignInDialog = !RewardManager.isHasSigned();
                     biq2.open(activity,rewardInfo);
                 }
             } else {
                 // 自定义feed样式
-                belg6.open(activity,MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),"np_award_feed",!prombrxrdf4.isHasSigned(),true);
+                belg6.open(activity,MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),"np_award_feed",!RewardManager.isHasSigned(),true);
             }
         });
     }
@@ -268,8 +268,8 @@ public class AppJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof iyilx7) {
-            return ((iyilx7) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof BaseMainActivity) {
+            return ((BaseMainActivity) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -324,7 +324,7 @@ public class AppJsBridge extends JsBridge {
      */
     private void openChipDraw(String jsCallback, String rewardType, String rewardShape, int shakeCount, int hbLayoutType, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            prombrxrdf4.setFuncCallback(aamchwy6.class.getSimpleName(), o -> {
+            RewardManager.setFuncCallback(aamchwy6.class.getSimpleName(), o -> {
                 callbackNoArgs(jsCallback, o);
             });
         }
@@ -377,7 +377,7 @@ public class AppJsBridge extends JsBridge {
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, ofjkjiyfqa5.class);
-            prombrxrdf4.startActivityIntent(activity, intent);
+            RewardManager.startActivityIntent(activity, intent);
         });
     }
 
@@ -429,7 +429,7 @@ public class AppJsBridge extends JsBridge {
                 invokeWithActivity(activity -> {
                     boolean hasBindWechat = data.optInt("wechat") == 1;
                     if (!hasBindWechat) {
-                        if (WeChatLoginHelper.getWxApi(activity, jina8.getInstance().getWeChatAppId(activityRef.get())) == null) return;
+                        if (WeChatLoginHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) return;
                         AccountBinder.getInstance().openWechatAuth(activity);
                     } else {
                         rsqg3.setWithdrawAnimationListener(() -> {
@@ -457,8 +457,8 @@ public class AppJsBridge extends JsBridge {
     }
 
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof iyilx7) {
-            iyilx7 mainActivity = (iyilx7) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(act -> {
                     startChipsAfterSplash(mainActivity, act);
@@ -488,7 +488,7 @@ public class AppJsBridge extends JsBridge {
         }
     }
 
-    private void startChipsAfterSplash(iyilx7 mainActivity, Activity act) {
+    private void startChipsAfterSplash(BaseMainActivity mainActivity, Activity act) {
         ChipsManager.start(mainActivity, () -> {
             onChipsResultClose();
         });
@@ -511,9 +511,9 @@ public class AppJsBridge extends JsBridge {
                 String account = yepgdf9.getDecodeText(activity, R.string.common_account);
                 String tip;
                 if (withdrawCoin < 10000 || withdrawCoin % 10000 != 0) {
-                    tip = bsibad7.format("%s%.1f%s成功，微信稍后%s", typeTip, withdrawCoin/10000f, yuan, account);
+                    tip = GsonUtils.format("%s%.1f%s成功，微信稍后%s", typeTip, withdrawCoin/10000f, yuan, account);
                 } else {
-                    tip = bsibad7.format("%s%d%s成功，微信稍后%s", typeTip, withdrawCoin/10000, yuan, account);
+                    tip = GsonUtils.format("%s%d%s成功，微信稍后%s", typeTip, withdrawCoin/10000, yuan, account);
                 }
                 ToastUtils2.show(activity, tip);
             }
@@ -537,22 +537,22 @@ public class AppJsBridge extends JsBridge {
     private void callbackWithData(String jsCallback, JSONObject data) {
         String json = null;
         if (data == null) {
-            json = bsibad7.toJson(new utdkh9());
+            json = GsonUtils.toJson(new utdkh9());
         } else {
             json = data.toString();
         }
-        runJs(bsibad7.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, Base64Utils.encode(json.getBytes(StandardCharsets.UTF_8))));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, Base64Utils.encode(json.getBytes(StandardCharsets.UTF_8))));
     }
 
     private void callbackNoArgs(String funcName, Object data) {
-        runJs(bsibad7.format("javascript:DRQFQ.%s()", funcName));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s()", funcName));
     }
 
     private void runJsWithPrivacy(String jsCallback, boolean openDirect, Activity activity) {
-        if (WeChatLoginHelper.getWxApi(activity, jina8.getInstance().getWeChatAppId(activity)) == null) return;
+        if (WeChatLoginHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) return;
 
-        String js = bsibad7.format("javascript:DRQFQ.%s()", jsCallback);
-        if (openDirect || jina8.getInstance().getConfig().isStrictFlag()) {
+        String js = GsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
+        if (openDirect || SdkManager.getInstance().getConfig().isStrictFlag()) {
             rvurrkilxa1.setAgreePrivacyListener((buttonView, isChecked) -> {
                 onPrivacyAgreed(js, buttonView, isChecked);
             });
@@ -574,13 +574,13 @@ public class AppJsBridge extends JsBridge {
     }
 
     private void notifyTotalEnergy(int totalEnergy) {
-        String js = bsibad7.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        String js = GsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
         runJs(js);
     }
 
     private void switchTabInActivity(String callback, String url, Activity activity) {
-        if (activity instanceof iyilx7) {
-            ((iyilx7) activity).switchTabByUrl(url, callback);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTabByUrl(url, callback);
         }
     }
 
@@ -599,10 +599,10 @@ public class AppJsBridge extends JsBridge {
     }
 
     private void requestStorage(String from, String jsCallback, Activity activity) {
-        PermissionHelper.with(activity).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO").setDescTitle("文件存储权限说明").setDescContent(bsibad7.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", from)).request(new StoragePermissionCallback(this, jsCallback, activity, from));
+        PermissionHelper.with(activity).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO").setDescTitle("文件存储权限说明").setDescContent(GsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", from)).request(new StoragePermissionCallback(this, jsCallback, activity, from));
     }
 
-    public static class StoragePermissionCallback implements wyil8 {
+    public static class StoragePermissionCallback implements OnPermissionCallback {
         public final AppJsBridge bridge;
         public final String jsCallback;
         public final Activity activity;
@@ -618,16 +618,16 @@ public class AppJsBridge extends JsBridge {
         @Override
         public void onDenied(@NonNull List<String> permissions, boolean never) {
             if (never) {
-                kmrlhat1 commonDialog = new kmrlhat1(activity).setTitle("文件存储权限说明").setContent(bsibad7.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", from)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new StorageSettingsDialogListener(this, permissions));
+                ConfirmDialog commonDialog = new ConfirmDialog(activity).setTitle("文件存储权限说明").setContent(GsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", from)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new StorageSettingsDialogListener(this, permissions));
                 commonDialog.show();
             } else {
-                bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                bridge.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
             }
         }
 
         @Override
         public void onGranted(@NonNull List<String> permissions, boolean all) {
-            bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+            bridge.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
         }
     }
 
@@ -642,7 +642,7 @@ public class AppJsBridge extends JsBridge {
 
         @Override
         public void onNegativeClick(View view) {
-            storageCallback.bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", storageCallback.jsCallback, false));
+            storageCallback.bridge.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", storageCallback.jsCallback, false));
         }
 
         @Override
@@ -661,13 +661,13 @@ public class AppJsBridge extends JsBridge {
         @Override
         public void onDenied() {
             StoragePermissionCallback storageCallback = dialogListener.storageCallback;
-            storageCallback.bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", storageCallback.jsCallback, false));
+            storageCallback.bridge.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", storageCallback.jsCallback, false));
         }
 
         @Override
         public void onGranted() {
             StoragePermissionCallback storageCallback = dialogListener.storageCallback;
-            storageCallback.bridge.runJs(bsibad7.format("javascript:DRQFQ.%s(%b)", storageCallback.jsCallback, true));
+            storageCallback.bridge.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", storageCallback.jsCallback, true));
         }
     }
 }

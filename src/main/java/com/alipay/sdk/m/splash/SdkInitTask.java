@@ -2,11 +2,11 @@ package com.alipay.sdk.m.splash;
 
 import androidx.customview.widget.safwabby8;
 
-import com.alipay.sdk.m.common.ttqtgb2;
+import com.alipay.sdk.m.common.SdkInitializer;
 
 import app.ads2.PermissionRouter;
 
-public class SdkInitTask extends ttqtgb2<Void> {
+public class SdkInitTask extends SdkInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(safwabby8 qfqSdkConfig) {
         //设置新配置给PermissionRouter

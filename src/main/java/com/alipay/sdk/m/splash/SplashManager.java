@@ -24,12 +24,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.AppLifecycleOwner;
 import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 import ads.init.JsonUtils;
-import com.alipay.sdk.m.c.tipdq1;
-import com.alipay.sdk.m.h0.qrvm7;
+import com.alipay.sdk.m.c.SplashSettings;
+import com.alipay.sdk.m.h0.BaseSplashActivity;
 import com.alipay.sdk.m.ui3.StatEvent;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 import com.alipay.sdk.m.v.AdHelper;
 import com.alipay.sdk.util.IgnoreAdList;
 import com.bytedance.ads.convert.hume.readapk.AdRequest;
@@ -83,7 +83,7 @@ public class SplashManager {
     private int state = 1;
     private long backgroundTimeNanos;
     private String currentAdId;
-    private tipdq1 config;
+    private SplashSettings config;
     private boolean showing;
     private Validator adListener;
     private boolean suppressed;
@@ -141,11 +141,11 @@ public class SplashManager {
             return;
         }
         int statusBarHeight = StatusBarUtils.getStatusBarHeight(activity);
-        int screenHeight = elvj7.getScreenHeight(activity.getApplicationContext());
+        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext());
         int adViewHeight = screenHeight + statusBarHeight - container.getPaddingBottom();
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(splashName)
-                .adViewAcceptedSize(elvj7.getScreenWidth(activity.getApplicationContext()), adViewHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), adViewHeight)
                 .isOtherSplash(isAutoPreference);
         SplashAd2 splashAd;
         AdRequest request = builder.build();
@@ -254,10 +254,10 @@ public class SplashManager {
             AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    if (jina8.getInstance().isSuccess()
+                    if (SdkManager.getInstance().isSuccess()
                             && isTimeout()
                             && !showing
-                            && !qrvm7.isOnCreate) {
+                            && !BaseSplashActivity.isOnCreate) {
                         suppressed = true;
                         DefaultJsonCache.getInstance().requestInfo(this::handleInfo);
                     }
@@ -278,13 +278,13 @@ public class SplashManager {
         }
     }
 
-    private void loadConfig(Context context, tipdq1 config) {
-        tipdq1 saved = JsonUtils.fromJson(SdkPreferences.getString(context, CONFIG_KEY), tipdq1.class);
+    private void loadConfig(Context context, SplashSettings config) {
+        SplashSettings saved = JsonUtils.fromJson(SdkPreferences.getString(context, CONFIG_KEY), SplashSettings.class);
         if (saved != null) {
             config = saved;
         }
         if (config == null) {
-            config = new tipdq1();
+            config = new SplashSettings();
         }
         this.config = config;
     }
@@ -293,7 +293,7 @@ public class SplashManager {
         state = value;
     }
 
-    public tipdq1 getConfig() {
+    public SplashSettings getConfig() {
         return config;
     }
 
@@ -333,7 +333,7 @@ public class SplashManager {
 
     public void launchSplashDirectly(Context context) {
         SplashManager splashManager = getInstance();
-        tipdq1 config = splashManager.getConfig();
+        SplashSettings config = splashManager.getConfig();
         if ((config != null)) {
             config.setPauseStartSplash(false);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
@@ -569,13 +569,13 @@ public class SplashManager {
         listeners.add(listener);
     }
 
-    public void init(Application application, tipdq1 config) {
+    public void init(Application application, SplashSettings config) {
         boolean isMainProcess = AppInfoUtils.isMainProcess(application);
         if (!isMainProcess) {
             return;
         }
         loadConfig(application, config);
-        jina8 adSdkCore = jina8.getInstance();
+        SdkManager adSdkCore = SdkManager.getInstance();
         adSdkCore.addListener(b -> registerLifecycle(application, b));
 
     }

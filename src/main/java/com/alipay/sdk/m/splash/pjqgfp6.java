@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.c.tipdq1;
+import com.alipay.sdk.m.c.SplashSettings;
 
 import ad.overlay.AdCallback;
 
@@ -28,7 +28,7 @@ public class pjqgfp6 {
         return SplashManager.getInstance();
     }
 
-    public tipdq1 ۂ() {
+    public SplashSettings ۂ() {
         return manager().getConfig();
     }
 

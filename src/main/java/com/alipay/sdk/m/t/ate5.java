@@ -20,17 +20,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.wukeriudm5;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.fontsize.AccountBinder;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.ads.AdSwitchConfig;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.pdresftcpr7;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.config.utdkh9;
 import com.alipay.sdk.habit.nusji4;
 import vch.qqf.image.R;
@@ -193,10 +193,10 @@ public class ate5 extends PortraitActivity {
         ivWithdraw = findViewById(R.id.iv_withdraw);
 
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        gdvqu7.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
+        ClickUtils.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
         mIvTips = findViewById(R.id.iv_tips);
-        iydlcd1.load(mIvTips, R.mipmap.wallet_tips);
-        gdvqu7.setClickEvent(mIvTips, this::onTipsClick);
+        ImageLoadUtils.load(mIvTips, R.mipmap.wallet_tips);
+        ClickUtils.setClickEvent(mIvTips, this::onTipsClick);
 
         SecureWindowHelper.resetView(ivSupplement);
 
@@ -204,24 +204,24 @@ public class ate5 extends PortraitActivity {
         // The help entry is hidden for local channel "21000". INVISIBLE keeps its space in the
         // layout.
         helpView.setVisibility(TextUtils.equals("21000", AdSwitchConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        gdvqu7.setClickEvent(helpView, this::onHelpClick);
-        gdvqu7.setClickEvent(tvOk, this::showGuide);
-        gdvqu7.setClickEvent(ivSupplement, this::onSupplementClick);
-        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        gdvqu7.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        gdvqu7.setClickEvent(ivWithdraw, this::withdrawFirstItem);
+        ClickUtils.setClickEvent(helpView, this::onHelpClick);
+        ClickUtils.setClickEvent(tvOk, this::showGuide);
+        ClickUtils.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        ClickUtils.setClickEvent(ivWithdraw, this::withdrawFirstItem);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
         CoinManager.getInstance().getUserResultLiveData().observe(this, this::onAssetLoaded);
-        prombrxrdf4.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        RewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        prombrxrdf4.refreshWithdrawList();
+        RewardManager.refreshWithdrawList();
     }
 
     /**
@@ -306,12 +306,12 @@ public class ate5 extends PortraitActivity {
             layoutParams.height = DensityUtil2.dp2px(this, 43f);
             layoutParams.topMargin = DensityUtil2.dp2px(this, 10f);
             ivSupplement.setLayoutParams(layoutParams);
-            iydlcd1.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadUtils.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = DensityUtil2.dp2px(this, 32.5f);
             layoutParams.topMargin =  DensityUtil2.dp2px(this, 16f);
             ivSupplement.setLayoutParams(layoutParams);
-            iydlcd1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadUtils.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -454,9 +454,9 @@ public class ate5 extends PortraitActivity {
             // shown, e.g. 5000 gives 0.5 and 15000 gives 1.5. Whole yuan show no decimals, e.g.
             // 30000 gives 3.
             if (coin < 10000 || coin % 10000 != 0) {
-                alertMessage = bsibad7.format("%s%.1f%s成功，%s稍后%s", withdrawStr, record.coin / 10000f, yuanStr, platform, accountStr);
+                alertMessage = GsonUtils.format("%s%.1f%s成功，%s稍后%s", withdrawStr, record.coin / 10000f, yuanStr, platform, accountStr);
             } else {
-                alertMessage = bsibad7.format("%s%d%s成功，%s稍后%s", withdrawStr, coin / 10000, yuanStr, platform, accountStr);
+                alertMessage = GsonUtils.format("%s%d%s成功，%s稍后%s", withdrawStr, coin / 10000, yuanStr, platform, accountStr);
             }
             ToastUtils2.show(this, alertMessage);
         }
@@ -501,7 +501,7 @@ public class ate5 extends PortraitActivity {
         if (adSettings != null && adSettings.isShowInteractionAfterDialogClose()) {
             // The interaction ad is shown unless settings hide it after signing and the user has
             // already signed.
-            if (!AdSwitchConfig.getInstance().isHideInteractionAfterSigning(adSettings) || !prombrxrdf4.isHasSigned()) {
+            if (!AdSwitchConfig.getInstance().isHideInteractionAfterSigning(adSettings) || !RewardManager.isHasSigned()) {
                 if (adSettings.isShowFullScreenInstead()) {
                     AdHelper.showInterstitial(this, "withdraw_newinteraction", null);
                 } else {
@@ -558,7 +558,7 @@ public class ate5 extends PortraitActivity {
     private void onWalletFingerAnimEnd() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        iydlcd1.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadUtils.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     /**
@@ -609,9 +609,9 @@ public class ate5 extends PortraitActivity {
             // Same coin-to-yuan rule as the withdraw toast. 3000 coins show as 0.3, and 20000 show
             // as 2.
             if (coin < 10000 || coin % 10000 != 0) {
-                money = bsibad7.format("%.1f%s", coin / 10000f, alertContent);
+                money = GsonUtils.format("%.1f%s", coin / 10000f, alertContent);
             } else {
-                money = bsibad7.format("%d%s", coin / 10000, alertContent);
+                money = GsonUtils.format("%d%s", coin / 10000, alertContent);
             }
             holder.tvMoneyTop.setText(money);
             holder.tvMoneyBottom.setText(money);
@@ -629,7 +629,7 @@ public class ate5 extends PortraitActivity {
                 }
             }
             SecureWindowHelper.resetView(holder.ivWithdraw);
-            gdvqu7.setClickEvent(holder.ivWithdraw, () -> dispatchClick(withdrawModel));
+            ClickUtils.setClickEvent(holder.ivWithdraw, () -> dispatchClick(withdrawModel));
         }
 
         @Override

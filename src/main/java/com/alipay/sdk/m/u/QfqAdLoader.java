@@ -3,8 +3,8 @@ package com.alipay.sdk.m.u;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.h0.mvmdxss6;
-import com.alipay.sdk.m.p0.gbmdq7;
+import com.alipay.sdk.m.h0.AdLoadConfig;
+import com.alipay.sdk.m.p0.AdLoadCallbacks;
 
 /**
  * The ad API that the host hands to the framework (SdkConfig.setQfqAdLoader); app.qfq.AdManager
@@ -16,7 +16,7 @@ public interface QfqAdLoader {
 
     void cacheMixVideo(Activity activity, String insertCode, String mixCode);
 
-    void cacheMixVideo(Activity activity, mvmdxss6 config);
+    void cacheMixVideo(Activity activity, AdLoadConfig config);
 
     boolean isAdCached(Activity activity, int adType, String code);
 
@@ -36,21 +36,21 @@ public interface QfqAdLoader {
 
     void loadInteraction(Activity activity, int type, String code, QfqInteractionCallback callback);
 
-    void loadInteractionFullAd(mvmdxss6 config, gbmdq7.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdLoadConfig config, AdLoadCallbacks.IInteractionAdCallback callback);
 
-    void loadFullscreenVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback);
+    void loadFullscreenVideo(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback);
 
-    void loadMixVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback);
+    void loadMixVideo(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback);
 
-    void loadRewardedVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback);
+    void loadRewardedVideo(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback);
 
-    void loadVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback);
+    void loadVideo(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback);
 
     void loadVideo(Activity activity, int type, String code, QfqVideoCallback callback);
 
     void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 callback);
 
-    void loadVideoWithDialog(mvmdxss6 config, gbmdq7.IVideoCallback callback);
+    void loadVideoWithDialog(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int type, String code, String preTips, int remainCount, String countUnit, QfqVideoCallback callback);
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.q.JsWebFragment;
 import com.alipay.sdk.m.w.VersionTabPage;
 
@@ -22,7 +22,7 @@ public class WebTabPage extends VersionTabPage {
         Fragment fragment = new JsWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
-        String ext = bsibad7.toJson(config.getExt());
+        String ext = GsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString("ext_webView_pageconfig", ext);
         }

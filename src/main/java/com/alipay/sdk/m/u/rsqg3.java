@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 
 /**
  * The coin exchange shown before a withdrawal: the coins count down to zero, then the page
@@ -52,7 +52,7 @@ public class rsqg3 extends AppCompatActivity {
 
     private void showStep() {
         int left = mCoin - mCoin * mStep / STEPS;
-        mTvCoin.setText(bsibad7.format("%d金币", left));
+        mTvCoin.setText(GsonUtils.format("%d金币", left));
         if (mStep < STEPS) {
             mStep++;
             mTvCoin.postDelayed(this::showStep, STEP_MILLIS);

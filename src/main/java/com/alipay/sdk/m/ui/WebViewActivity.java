@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.p0.atxhb6;
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 
 import app.authapi.StringDecryptor;
 
@@ -40,7 +40,7 @@ public class WebViewActivity
     WebView webView = getWebView();
     if (webView != null)
     {
-      SessionConfig config = jina8.getInstance().getConfig();
+      SessionConfig config = SdkManager.getInstance().getConfig();
       // Text zoom is fixed at 100% unless the config turns it off.
       if ((config == null) || (config.getExtras() == null) || (config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[0], new byte[0]), true)))
       {

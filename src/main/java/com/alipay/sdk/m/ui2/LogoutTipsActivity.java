@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.checkin.ImageLoginManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
@@ -23,8 +23,8 @@ public class LogoutTipsActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_action), this::logout);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_action), this::logout);
     }
 
     @Override

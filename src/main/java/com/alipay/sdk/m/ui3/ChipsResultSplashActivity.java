@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.ChipProduct;
 
 import com.alipay.sdk.interior.ChipAdapter;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui2.ChipsManager;
 import com.alipay.sdk.m.config.AdSettings2;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.z.PortraitActivity;
 import com.alipay.sdk.tid.GridSpacingDecoration;
@@ -108,7 +108,7 @@ public class ChipsResultSplashActivity extends PortraitActivity {
     }
 
     private void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         stubLevel(0.26933503F);
     }
 
@@ -138,11 +138,11 @@ public class ChipsResultSplashActivity extends PortraitActivity {
 
     private void loadSplash() {
         // Adds the status bar height so the requested ad size covers the full screen height.
-        int height = elvj7.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
+        int height = ScreenUtils.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
         stubCheck();
         BaseAdRequest adConfig = new BaseAdRequest.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(elvj7.getScreenWidth(this), height)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                 .build();
         SplashAd2 splashAd = ImageSdk.getUserApi().createSplashAd(adConfig, this);
         stubCode(1898951463, -983746335, false);

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import vch.qqf.image.R;
 
 import java.io.IOException;
@@ -210,7 +210,7 @@ public class DragGifView extends FrameLayout {
         // Text is empty for values of 1 or less. For 2.0 a trailing ".0" is removed, giving "
         // 2倍".
         if (rewardTimes > 1.0) {
-            content = bsibad7.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
+            content = GsonUtils.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
         mTvContent.setText(content);
         stubPair(-4067421626344058309L, -4602246689860376875L);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.m.c.wudtm0;
+import com.alipay.sdk.m.c.StatSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,7 +12,7 @@ public class StatEvent {
     /**
      * One static sender is shared by all events; send() drops events until init has been called.
      */
-    private static wudtm0 sLoader;
+    private static StatSender sLoader;
 
     public StatEvent(String key) {
         stubLabel("xgnrlprw");
@@ -23,7 +23,7 @@ public class StatEvent {
         return new StatEvent(key);
     }
 
-    public static void init(wudtm0 loader) {
+    public static void init(StatSender loader) {
         sLoader = loader;
         stubLabel("bsbtoqlejm");
     }

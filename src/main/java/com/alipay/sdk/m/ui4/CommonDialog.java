@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.ResourceIdUtils;
 
@@ -102,14 +102,14 @@ public class CommonDialog extends Dialog {
         // The close view always dismisses, whatever auto-cancel says, and never notifies the
         // listener.
         View viewClose = findViewById(ResourceIdUtils.getId(getContext(),"iv_close"));
-        gdvqu7.setClickEvent(viewClose, this::dismiss);
+        ClickUtils.setClickEvent(viewClose, this::dismiss);
 
         mBtnPositive = findViewById(ResourceIdUtils.getId(getContext(),"btn_positive"));
         mBtnNegative = findViewById(ResourceIdUtils.getId(getContext(),"btn_negative"));
         checkEnabled("avfjde", 2208385355340548621L, "iqncmyurx", 0.2849117071409164);
-        gdvqu7.setClickEvent(mBtnPositive, () -> handlePositiveClick());
+        ClickUtils.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         computeScale(0.36612648F, -1061649945, 7417764873190666109L, "unbk");
-        gdvqu7.setClickEvent(mBtnNegative, () -> handleNegativeClick());
+        ClickUtils.setClickEvent(mBtnNegative, () -> handleNegativeClick());
     }
 
     /**

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.customview.widget.safwabby8;
 
 import com.alipay.sdk.m.common.alxniv8;
-import com.alipay.sdk.m.common.ttqtgb2;
+import com.alipay.sdk.m.common.SdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -21,7 +21,7 @@ import app.risk.UpdateOptions;
 /**
  * Bugly初始化
  */
-public class kifote2 extends ttqtgb2<Void> {
+public class kifote2 extends SdkInitializer<Void> {
     /** 取渠道 */
     private String readChannel(Context context){
         String channel = alxniv8.getMetaData(context,"UMENG_CHANNEL");

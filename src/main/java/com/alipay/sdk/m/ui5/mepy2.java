@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.p0.atxhb6;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.ad.splash.PrivacyConsent;
 
 import app.authapi.StringDecryptor;
@@ -63,7 +63,7 @@ public class mepy2 extends atxhb6 {
         sureBtn.setGravity(Gravity.CENTER);
         trueStub();
         layout.addView(sureBtn, lp);
-        gdvqu7.setClickEvent(sureBtn, () -> this.onButtonClick());
+        ClickUtils.setClickEvent(sureBtn, () -> this.onButtonClick());
         doubleStub(5947144523065662394L, -2012124016);
 
         lp = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();

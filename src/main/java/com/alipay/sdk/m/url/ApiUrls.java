@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.url;
 
-import com.alipay.sdk.m.ad.jina8;
+import com.alipay.sdk.m.ad.SdkManager;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 
 import domain.DomainConfig;
@@ -27,7 +27,7 @@ public class ApiUrls {
 
     public static String getWebPageBaseUrl() {
         // In the dev environment fixed hosts are returned and DomainConfig is not consulted.
-        if (jina8.getInstance().getConfig().isSandboxMode()) {
+        if (SdkManager.getInstance().getConfig().isSandboxMode()) {
             return isDebug() ? "https://dev-beta.web3.example/" : "https://web3.example/";
         }
         setWebPageMode(true);
@@ -35,7 +35,7 @@ public class ApiUrls {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (jina8.getInstance().getConfig().isSandboxMode()) {
+        if (SdkManager.getInstance().getConfig().isSandboxMode()) {
             setWebPageMode(false);
             return isDebug() ? "https://web.test.example/" : "https://web.example/";
         }
@@ -55,7 +55,7 @@ public class ApiUrls {
      * Read on every call, so a config change applies to the next URL built.
      */
     private static boolean isDebug() {
-        return jina8.getInstance().getConfig().isDebugEnabled();
+        return SdkManager.getInstance().getConfig().isDebugEnabled();
     }
 
     public static String getWithdrawBaseUrl() {

@@ -11,9 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.h0.mvmdxss6;
-import com.alipay.sdk.m.p0.gbmdq7;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.h0.AdLoadConfig;
+import com.alipay.sdk.m.p0.AdLoadCallbacks;
 import com.alipay.sdk.m.u.QfqAdLoader;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -545,7 +545,7 @@ public class AdHelper {
         logEvent("");
     }
 
-    public static void loadInterstitialAd(Activity activity, DisplayOptions options, gbmdq7.IInteractionAdCallback callback) {
+    public static void loadInterstitialAd(Activity activity, DisplayOptions options, AdLoadCallbacks.IInteractionAdCallback callback) {
         if (activity != null && options != null) {
             computeCode(0.35016452530184394, -4142051642877882161L, -606204717, false);
             String adCode = options.getTitle();
@@ -571,7 +571,7 @@ public class AdHelper {
                     String showMessage = StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + adCode;
                     getLabel(0.2454279110194909, false);
-                    gbmdq7.IInteractionAdCallback current = callback;
+                    AdLoadCallbacks.IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onAdShow(data);
                     }
@@ -579,7 +579,7 @@ public class AdHelper {
 
                 @Override
                 public void onAdClicked() {
-                    gbmdq7.IInteractionAdCallback current = callback;
+                    AdLoadCallbacks.IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onAdClicked();
                     }
@@ -590,7 +590,7 @@ public class AdHelper {
                     AdHelper.getTag();
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), errorMessage);
                     getLabel(0.12699216787367296, true);
-                    gbmdq7.IInteractionAdCallback current = callback;
+                    AdLoadCallbacks.IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onResponse(false, null);
                     }
@@ -609,7 +609,7 @@ public class AdHelper {
                     AdHelper.getTag();
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     getOffset(-5560779998495805044L, true);
-                    gbmdq7.IInteractionAdCallback current = callback;
+                    AdLoadCallbacks.IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onResponse(true, data);
                     }
@@ -1309,7 +1309,7 @@ public class AdHelper {
         checkFlag(-3196293900257041085L, 1268197141, 0.02324804437634198, -6784950131390422972L);
     }
 
-    public static void loadMixedVideo(mvmdxss6 config, gbmdq7.IVideoCallback callback) {
+    public static void loadMixedVideo(AdLoadConfig config, AdLoadCallbacks.IVideoCallback callback) {
         UserApi userApi = ImageSdk.getUserApi();
         Activity activity = config.getActivity();
         AdCodeSet codes = new AdCodeSet();
@@ -1363,9 +1363,9 @@ public class AdHelper {
             @Override
             public void onMixResult(AdShowInfo result) {
                 AdHelper.getTag();
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bsibad7.toJson(result);
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJson(result);
                 isDone();
-                gbmdq7.IVideoCallback current = callback;
+                AdLoadCallbacks.IVideoCallback current = callback;
                 if (current != null) {
                     current.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
                 }

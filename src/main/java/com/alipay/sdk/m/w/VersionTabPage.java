@@ -8,7 +8,7 @@ import androidx.databinding.VersionTab;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.popwindow.PageModule;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.tid.StatusBarFragmentModule;
 
@@ -27,7 +27,7 @@ public abstract class VersionTabPage extends StatusBarFragmentModule {
     private boolean getRealConfig(TabItemInfo tabInfo) {
         boolean ret = false;
 
-        String extStr = bsibad7.toJson(tabInfo.getExt());
+        String extStr = GsonUtils.toJson(tabInfo.getExt());
         if (extStr != null && !extStr.isEmpty()) {
             try {
                 JSONObject extJson = new JSONObject(extStr);
@@ -37,7 +37,7 @@ public abstract class VersionTabPage extends StatusBarFragmentModule {
                     // wins, and earlier entries are not examined once one applies.
                     for (int i = versionTab.length() - 1; i >= 0; i--) {
                         String tabStr = versionTab.optString(i);
-                        VersionTab versionTabInfo = bsibad7.fromJson(tabStr, VersionTab.class);
+                        VersionTab versionTabInfo = GsonUtils.fromJson(tabStr, VersionTab.class);
                         if (versionTabInfo != null) {
                             if (versionTabInfo.isApplyTab(qemmjslbe6.instance)) {
                                 updateTabConfig(tabInfo, versionTabInfo.tab);

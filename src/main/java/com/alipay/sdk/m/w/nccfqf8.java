@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ofjkjiyfqa5;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.http.yepgdf9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.z.PortraitActivity;
@@ -60,10 +60,10 @@ public class nccfqf8 extends PortraitActivity {
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
             Intent singInIntent = new Intent(this, ofjkjiyfqa5.class);
             singInIntent.putExtra("is_first_sign", true);
-            prombrxrdf4.startActivityIntent(this, singInIntent);
+            RewardManager.startActivityIntent(this, singInIntent);
             finish();
         } else {
-            prombrxrdf4.openWalletDialog(this);
+            RewardManager.openWalletDialog(this);
             finish();
         }
     }
@@ -94,15 +94,15 @@ public class nccfqf8 extends PortraitActivity {
         // Below 3000 the amount shows as a plain count. From 3000 up it is divided by 10000 and
         // shown with two decimals, so 25000 shows 2.50.
         if (reward < 3000) {
-            tvReward.setText(bsibad7.format("获得%d%s", reward, yepgdf9.getDecodeText(this, R.string.common_coin)));
+            tvReward.setText(GsonUtils.format("获得%d%s", reward, yepgdf9.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(bsibad7.format("获得%.2f%s", reward / 10000f, yepgdf9.getDecodeText(this, R.string.common_yuan)));
+            tvReward.setText(GsonUtils.format("获得%.2f%s", reward / 10000f, yepgdf9.getDecodeText(this, R.string.common_yuan)));
         }
 
         // Closes automatically after 3000 ms if the close button is not tapped first.
         tvReward.postDelayed(this::onClose, 3000);
 
-        gdvqu7.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     /**

@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.jrpi8;
 
 import com.alipay.android.app.ofjkjiyfqa5;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.ad.uglfsmulb6;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.question.RiskChecker;
 import com.alipay.sdk.m.ui3.wauxoyc3;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.app.update.CpmEncryptor;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.http.yepgdf9;
@@ -75,9 +75,9 @@ public class kotvjn5 extends PortraitActivity {
         feedAdView.ᱡ(mRewardResult.feedCode);
         String money = "";
         if (mRewardResult.rewardCoin < 100) {
-            money = bsibad7.format("", yepgdf9.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            money = GsonUtils.format("", yepgdf9.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            money = bsibad7.format("", mRewardResult.rewardCoin / 10000f);
+            money = GsonUtils.format("", mRewardResult.rewardCoin / 10000f);
         }
         SpannableString spannableString = new SpannableString(money);
         spannableString.setSpan(new AbsoluteSizeSpan(25, true), 0, money.indexOf(" "), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -101,9 +101,9 @@ public class kotvjn5 extends PortraitActivity {
             }
         }
         // 点击关闭按钮
-        gdvqu7.setClickEvent(ivClose, this::onCloseClick);
+        ClickUtils.setClickEvent(ivClose, this::onCloseClick);
         // 点击领取按钮
-        gdvqu7.setClickEvent(mTvReceived, this::onReceiveClick);
+        ClickUtils.setClickEvent(mTvReceived, this::onReceiveClick);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class kotvjn5 extends PortraitActivity {
     private void handleCalendarInfo(utdkh9 adSettings) {
         if (adSettings != null && adSettings.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) { // 已有日历权限
-                prombrxrdf4.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             } else {
                 wauxoyc3.create("calendar").params("calendar_per", "").send();
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
@@ -177,7 +177,7 @@ public class kotvjn5 extends PortraitActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             wauxoyc3.create("calendar").params("calendar_per", "").send();
-            prombrxrdf4.writeCalendar(this);
+            RewardManager.writeCalendar(this);
         }
     }
 
@@ -273,11 +273,11 @@ public class kotvjn5 extends PortraitActivity {
             if (mRewardResult.needCheckInDialog) { // 新人红包签到
                 Intent intent = new Intent(this, ofjkjiyfqa5.class);
                 intent.putExtra("is_first_sign", true);
-                prombrxrdf4.startActivityIntent(this, intent);
+                RewardManager.startActivityIntent(this, intent);
                 finish();
                 return;
             }
-            prombrxrdf4.openWalletDialog(this);
+            RewardManager.openWalletDialog(this);
         }
         finish();
     }
@@ -287,7 +287,7 @@ public class kotvjn5 extends PortraitActivity {
         super.finish();
         if (mHasDoubled) {
             // 关闭后回调前端
-            prombrxrdf4.dispatchFuncCallback(getClass().getSimpleName(), null);
+            RewardManager.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 

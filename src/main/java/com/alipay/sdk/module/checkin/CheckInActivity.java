@@ -29,8 +29,8 @@ import androidx.core.net.CheckInRouteInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.SdkPreferences;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.h0.lhypoy9;
 import com.alipay.sdk.m.ui3.StatEvent;
 import com.alipay.sdk.m.j0.ngtnqasj9;
@@ -215,7 +215,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (coin != 0) {
             postEvent.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
         }
-        if (!bsibad7.isStringEmpty(event)) {
+        if (!GsonUtils.isStringEmpty(event)) {
             postEvent.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
         }
         postEvent.send();
@@ -372,7 +372,7 @@ public class CheckInActivity extends AppCompatActivity {
             checkInButton.setVisibility(View.VISIBLE);
             checkInButton.setText(null);
         }
-        gdvqu7.setClickEvent(checkInButton, () -> performCheckIn());
+        ClickUtils.setClickEvent(checkInButton, () -> performCheckIn());
     }
 
     private void autoCheckIn() {
@@ -438,7 +438,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void scheduleCheckIn() {
-        gdvqu7.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> goToResult(), 2000);
+        ClickUtils.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> goToResult(), 2000);
     }
 
     private void loadVideoAd() {
@@ -486,7 +486,7 @@ public class CheckInActivity extends AppCompatActivity {
                         finish();
                     } else {
                         JSONObject fissionJash = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        PopupBuilder builder = new PopupBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setSubtitle(result).setDescription(bsibad7.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fissionJash.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), fissionJash.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).build(true);
+                        PopupBuilder builder = new PopupBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setSubtitle(result).setDescription(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fissionJash.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), fissionJash.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).build(true);
                         lhypoy9.launchPlain(activityRef.get(), builder);
                     }
                 } catch (Exception e) {
@@ -526,7 +526,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     postCheckIn(coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    lhypoy9.launchPlain(activityRef.get(), new PopupBuilder().setAmount(coin).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDescription(bsibad7.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).build(true));
+                    lhypoy9.launchPlain(activityRef.get(), new PopupBuilder().setAmount(coin).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDescription(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).build(true));
                 } else {
                     ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }

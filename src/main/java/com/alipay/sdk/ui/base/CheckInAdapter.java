@@ -12,7 +12,7 @@ import androidx.concurrent.futures.CheckInDayItem;
 import vch.qqf.image.R;
 import com.alipay.sdk.http.yepgdf9;
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInDayItem, Chec
 		checkInHolder.itemView.setSelected(item.isToday);
 
 		// Day labels come from the position, so list order is day order: position 0 shows "1天".
-		checkInHolder.tvDay.setText(bsibad7.format("%d天", position + 1));
+		checkInHolder.tvDay.setText(GsonUtils.format("%d天", position + 1));
 
 		// Holders are recycled, so each branch sets every view's visibility, and each money branch
 		// sets its own topMargin. A reused cell would otherwise keep the previous item's state.
@@ -66,7 +66,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInDayItem, Chec
 				
 				// The amount and the yuan suffix come out with no separator, e.g. value 5 gives
 				// "5" plus the yuan text.
-				checkInHolder.tvMoney.setText(bsibad7.format("%d%s", item.value, mYuan));
+				checkInHolder.tvMoney.setText(GsonUtils.format("%d%s", item.value, mYuan));
 				layoutParams.topMargin = mPacketMoneyMargin;
 				checkInHolder.tvMoney.setLayoutParams(layoutParams);
 				break;
@@ -77,7 +77,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInDayItem, Chec
 				checkInHolder.tvMoney.setVisibility(View.VISIBLE);
 				checkInHolder.ivIcon.setVisibility(View.INVISIBLE);
 				
-				checkInHolder.tvMoney.setText(bsibad7.format("%d%s", item.value, mYuan));
+				checkInHolder.tvMoney.setText(GsonUtils.format("%d%s", item.value, mYuan));
 				layoutParams.topMargin = mPacketGroupMoneyMargin;
 				checkInHolder.tvMoney.setLayoutParams(layoutParams);
 				break;

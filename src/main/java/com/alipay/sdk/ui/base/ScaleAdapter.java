@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.habit.BaseHeaderFooterAdapter;
-import com.alipay.sdk.m.c.lxmgtnj8;
+import com.alipay.sdk.m.c.FontScaleManager;
 import com.alipay.sdk.ui3.FontScaleItem;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 
 import java.util.List;
@@ -38,9 +38,9 @@ public class ScaleAdapter extends BaseHeaderFooterAdapter<FontScaleItem, BaseVie
         TextView tipsTv = (TextView) holder.getView(R.id.tv_tips);
         FontScaleItem data = getItem(position);
         getStatus(true, false, 1320375078, "");
-        scaleTv.setText(bsibad7.format("", data.scale));
+        scaleTv.setText(GsonUtils.format("", data.scale));
         descTv.setText(data.desc);
-        descTv.setTextSize(lxmgtnj8.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
+        descTv.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
         doneTv.setSelected(data.isSelected);
         recordMetric(1307280567395935392L,0.27756155f,442041070);
         doneTv.setText(data.isSelected ? "" : "");

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.StepCountServiceHelper;
 import com.alipay.sdk.m.rewards.StepCountBridge;
 import com.alipay.sdk.ads.AdSwitchConfig;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.m.ui4.StepInfo;
 import com.alipay.sdk.m.reward.StepCountManager;
 import com.alipay.sdk.m.popwindow.ChangeListener;
 import com.alipay.sdk.ads2.PermissionHelper;
 import com.alipay.sdk.m.reward2.StepService;
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.j.ucyjwd3;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.j.ServiceUtils;
 import com.alipay.sdk.m.q.JsWebFragment;
 import com.alipay.sdk.util.AppEventRouter;
 import com.tencent.mmkv.MMKV;
@@ -58,7 +58,7 @@ public class StepCountFragment extends JsWebFragment implements ChangeListener {
 
     @Override
     public void onDestroy() {
-        if (!ucyjwd3.isServiceRunning(getContext(), StepService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), StepService.class.getName())) {
             logEvent(2048440946869895451L);
             StepCountServiceHelper.getInstance().destroy();
         }
@@ -73,10 +73,10 @@ public class StepCountFragment extends JsWebFragment implements ChangeListener {
         logEvent(2675345241216020370L);
         if (AdSwitchConfig.getInstance().isNoVideoGroup()) {
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, prombrxrdf4.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, RewardManager.isHasSigned());
         }
         //题目入口开关处理
-        AppEventRouter.getInstance().postRunJsEvent("", bsibad7.format("DRQFQ.toggleAnswerEntry(%b)", AppConfigManager.getInstance().isEnabled()));
+        AppEventRouter.getInstance().postRunJsEvent("", GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", AppConfigManager.getInstance().isEnabled()));
         logEvent(-8819300596485303191L);
     }
     private void runJs(String jsStyle, Object... args) {

@@ -2,7 +2,7 @@ package com.bytedance.android.livehostapi.platform;
 
 import androidx.cursoradapter.widget.ReportPayload;
 
-import com.alipay.sdk.m.b.llmekipfu9;
+import com.alipay.sdk.m.b.ActivityLifecycleManager;
 
 import java.util.Iterator;
 
@@ -60,7 +60,7 @@ public class SensorEventPayload extends ReportPayload {
         try {
             JSONObject params = DeviceInfoCollector.collectDeviceInfo();
             params.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    llmekipfu9.getInstance().getTopActivityName());
+                    ActivityLifecycleManager.getInstance().getTopActivityName());
             params.put(StringDecryptUtils.decryptString(new byte[]{},
                     new byte[]{}), AdSdkManager.getInstance().isInitFlag());
             checkReady(0.84051454F, false);

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.nyy2;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.c.LazyFragment;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.fontscale.AppEvent;
 import com.alipay.sdk.tid.GridSpacingDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -54,7 +54,7 @@ import vch.qqf.image.home.BgImageAdapter;
  * Home screen with a two-column grid of background templates under a header of feature shortcuts.
  * It acts as the list view for the presenter.
  */
-public class HomeFragment extends nyy2 implements ImageUtils2.ImageView2 {
+public class HomeFragment extends LazyFragment implements ImageUtils2.ImageView2 {
 
     private BgImageAdapter adapter;
     private ImageUtils2.ImagePresenter presenter;
@@ -120,32 +120,32 @@ public class HomeFragment extends nyy2 implements ImageUtils2.ImageView2 {
         // before opening the gallery, so settings left by an earlier click do not carry over.
         imageRequest = new PickResultHandler(getActivity(), 1);
 
-        gdvqu7.setClickEvent(vipView, this::onHomeClick);
+        ClickUtils.setClickEvent(vipView, this::onHomeClick);
         View settingView = findViewById(R.id.iv_setting);
-        gdvqu7.setClickEvent(settingView, this::onSettingClick);
-        gdvqu7.setClickEvent(gotoTopView, this::scrollToTop);
+        ClickUtils.setClickEvent(settingView, this::onSettingClick);
+        ClickUtils.setClickEvent(gotoTopView, this::scrollToTop);
 
         //证件照
         View tagIv1 = adapter.mHeaderView.findViewById(R.id.tv_id_card);
-        gdvqu7.setClickEvent(tagIv1, this::onIdCardClick);
+        ClickUtils.setClickEvent(tagIv1, this::onIdCardClick);
         //卡通
         View tvCartoon = adapter.mHeaderView.findViewById(R.id.tv_cartoon);
-        gdvqu7.setClickEvent(tvCartoon, this::onCartoonClick);
+        ClickUtils.setClickEvent(tvCartoon, this::onCartoonClick);
         //变老变年轻
         View changeAgeIv = adapter.mHeaderView.findViewById(R.id.iv_change_age);
-        gdvqu7.setClickEvent(changeAgeIv, this::onChangeAgeClick);
+        ClickUtils.setClickEvent(changeAgeIv, this::onChangeAgeClick);
         //发型
         View tagIv3 = adapter.mHeaderView.findViewById(R.id.iv_hair_style);
-        gdvqu7.setClickEvent(tagIv3, this::onHairStyleClick);
+        ClickUtils.setClickEvent(tagIv3, this::onHairStyleClick);
         //滤镜
         View tagTv5 = adapter.mHeaderView.findViewById(R.id.tv_filter);
-        gdvqu7.setClickEvent(tagTv5, this::onFilterClick);
+        ClickUtils.setClickEvent(tagTv5, this::onFilterClick);
         //美妆
         View tagTv6 = adapter.mHeaderView.findViewById(R.id.tv_makeup);
-        gdvqu7.setClickEvent(tagTv6, this::onMakeupClick);
+        ClickUtils.setClickEvent(tagTv6, this::onMakeupClick);
         //特效
         View tagTv7 = adapter.mHeaderView.findViewById(R.id.tv_special_effect);
-        gdvqu7.setClickEvent(tagTv7, this::onSpecialEffectClick);
+        ClickUtils.setClickEvent(tagTv7, this::onSpecialEffectClick);
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.alipay.sdk.checkin.ImageLoginManager;
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.k0.naebai0;
+import com.alipay.sdk.m.k0.AppSettingFragment;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 /**
  * Settings screen built on the user center base, with its own item and content layouts.
  */
-public class SettingFragment extends naebai0 {
+public class SettingFragment extends AppSettingFragment {
     private View headerView;
 
     @Override

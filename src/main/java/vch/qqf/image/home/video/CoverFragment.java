@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.tid.kkjsbx2;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.VideoBean;
  * Grid of video covers for one tab. pageNumber counts from 1: page 1 replaces the list and later
  * pages are appended.
  */
-public class CoverFragment extends nyy2 {
+public class CoverFragment extends LazyFragment {
 
     private String title = "";
     private int pageNumber = 1;
@@ -142,7 +142,7 @@ public class CoverFragment extends nyy2 {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         constantString(-1701347344);
-                        ImageResponse<VideoBean> response = bsibad7.fromJson(jsonObject.toString(),
+                        ImageResponse<VideoBean> response = GsonUtils.fromJson(jsonObject.toString(),
                                 new TypeToken<ImageResponse<VideoBean>>() {
 
                                 }.getType());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.google.android.material.appbar.AppBarLayout;
@@ -36,7 +36,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * pull-to-refresh shared by all pages. currentPosition keeps the last selected page so the strip
  * knows which way to scroll.
  */
-public class VideoMixFragment extends nyy2 {
+public class VideoMixFragment extends LazyFragment {
 
     private SmartRefreshLayout refreshLayout;
     private AppBarLayout appBar;

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 
 import app.velranor.PickResultHandler;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 /**
  * Fragment with a single action button that starts the background-replace photo pick.
  */
-public class ExamineBgReplaceFragment extends nyy2 {
+public class ExamineBgReplaceFragment extends LazyFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_examine_bg_replace;
@@ -25,7 +25,7 @@ public class ExamineBgReplaceFragment extends nyy2 {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.tv_action), () -> openBgReplaceEditor());
+        ClickUtils.setClickEvent(findViewById(R.id.tv_action), () -> openBgReplaceEditor());
     }
 
     @Override

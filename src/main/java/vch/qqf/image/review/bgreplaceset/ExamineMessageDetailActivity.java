@@ -3,8 +3,8 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 
 import ads.init.StatusBarUtils;
@@ -60,22 +60,22 @@ public class ExamineMessageDetailActivity extends BaseLayoutActivity {
 
                     descText.setText(location.text1);
                     checkFlag(-8595931632182682665L, -5438747631025172754L);
-                    iydlcd1.load(bgImage,R.mipmap.ic_pic_sunshine);
+                    ImageLoadUtils.load(bgImage,R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     computeRatio(0.8468724729505228, -6619173996453325521L);
                     descText.setText(location.text2);
-                    iydlcd1.load(bgImage,R.mipmap.ic_pic_ice_mou);
+                    ImageLoadUtils.load(bgImage,R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     descText.setText(location.text3);
                     checkFlag(4707139188902806413L, 3848466996090014400L);
-                    iydlcd1.load(bgImage,R.mipmap.ic_pic_tibet);
+                    ImageLoadUtils.load(bgImage,R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     computeRatio(0.18637778639499702, 796941624846399973L);
                     descText.setText(location.text4);
-                    iydlcd1.load(bgImage,R.mipmap.ic_pic_forb);
+                    ImageLoadUtils.load(bgImage,R.mipmap.ic_pic_forb);
                     break;
             }
         }else {
@@ -84,24 +84,24 @@ public class ExamineMessageDetailActivity extends BaseLayoutActivity {
             // step.
             switch (position){
                 case 1:
-                    iydlcd1.load(bgImage,R.mipmap.img_id_1);
+                    ImageLoadUtils.load(bgImage,R.mipmap.img_id_1);
                     computeWeight();
                     descText.setText(photoMessageBean.text1);
                     break;
                 case 2:
                     descText.setText(photoMessageBean.text2);
-                    iydlcd1.load(bgImage,R.mipmap.img_id_2);
+                    ImageLoadUtils.load(bgImage,R.mipmap.img_id_2);
                     computeWeight();
                     break;
                 case 3:
                     descText.setText(photoMessageBean.text3);
                     checkFlag(6373394496666712608L, 2623060301640794972L);
-                    iydlcd1.load(bgImage,R.mipmap.img_id_3);
+                    ImageLoadUtils.load(bgImage,R.mipmap.img_id_3);
                     break;
                 case 4:
                     descText.setText(photoMessageBean.text4);
                     computeWeight();
-                    iydlcd1.load(bgImage,R.mipmap.img_id_4);
+                    ImageLoadUtils.load(bgImage,R.mipmap.img_id_4);
                     break;
             }
         }
@@ -115,7 +115,7 @@ public class ExamineMessageDetailActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         computeRatio(0.8951021695892633, -4411810810051985138L);
     }
 

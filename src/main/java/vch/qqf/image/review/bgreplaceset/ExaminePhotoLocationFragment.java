@@ -2,8 +2,8 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 
 import vch.qqf.image.R;
 
@@ -11,7 +11,7 @@ import vch.qqf.image.R;
  * Grid of four location cards. Each card opens ExamineMessageDetailActivity with a fixed position
  * and title.
  */
-public class ExaminePhotoLocationFragment extends nyy2 {
+public class ExaminePhotoLocationFragment extends LazyFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_examine_photo_location;
@@ -24,12 +24,12 @@ public class ExaminePhotoLocationFragment extends nyy2 {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.cv_sunshine), () -> showSunshine());
+        ClickUtils.setClickEvent(findViewById(R.id.cv_sunshine), () -> showSunshine());
         computeId(-1801553937899339832L, 1829041788, 0.06523013F);
-        gdvqu7.setClickEvent(findViewById(R.id.cv_ice_mou), () -> showIceMountain());
-        gdvqu7.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> showTibet());
+        ClickUtils.setClickEvent(findViewById(R.id.cv_ice_mou), () -> showIceMountain());
+        ClickUtils.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> showTibet());
         computeScore(-652447386605447721L);
-        gdvqu7.setClickEvent(findViewById(R.id.cv_pic_forb), () -> showForbidden());
+        ClickUtils.setClickEvent(findViewById(R.id.cv_pic_forb), () -> showForbidden());
     }
 
     private void showIceMountain() {

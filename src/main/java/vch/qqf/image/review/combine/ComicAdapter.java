@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
@@ -44,7 +44,7 @@ public class ComicAdapter extends axa6<FaceBodyBean, BaseViewHolder> {
         tuneParams(0.5139192898268732, true, 0.01842323981343086);
         TextView titleTv = (TextView) holder.getView(R.id.tv_title);
         FaceBodyBean item = getItem(position);
-        iydlcd1.load(coverIv, item.resId);
+        ImageLoadUtils.load(coverIv, item.resId);
         tuneParams(0.39294180314253013, false, 0.9773498834985795);
         titleTv.setText(item.name);
     }

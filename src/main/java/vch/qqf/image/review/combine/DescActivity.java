@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 
 import ads.init.StatusBarUtils;
@@ -100,9 +100,9 @@ public class DescActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(backButton, () -> finish());
+        ClickUtils.setClickEvent(backButton, () -> finish());
         computeOffset();
-        gdvqu7.setClickEvent(findViewById(R.id.tv_done), () -> startEditor());
+        ClickUtils.setClickEvent(findViewById(R.id.tv_done), () -> startEditor());
         getRatio();
     }
 

@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.c.nyy2;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.c.LazyFragment;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.tid.kkjsbx2;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Home screen: banner, three tool shortcuts and a two-column comic effect grid. All picker
  * launches share one PickResultHandler.
  */
-public class IndexFragment extends nyy2 {
+public class IndexFragment extends LazyFragment {
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private PickResultHandler launchParams;
     private ComicAdapter comicAdapter;
@@ -66,10 +66,10 @@ public class IndexFragment extends nyy2 {
         // comicAdapter is assigned in initView, so this relies on initView having run first.
         comicAdapter.setOnItemClickListener((view, position) -> onComicClick(view, position));
         // Shortcuts pass the same type codes as the banner: 2 hair, 1001 repair, 1 background.
-        gdvqu7.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstyle());
+        ClickUtils.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstyle());
         warmUp2();
-        gdvqu7.setClickEvent(findViewById(R.id.rl_fix), () -> openRepairTool());
-        gdvqu7.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openBgReplace());
+        ClickUtils.setClickEvent(findViewById(R.id.rl_fix), () -> openRepairTool());
+        ClickUtils.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openBgReplace());
     }
 
     @Override
@@ -85,7 +85,7 @@ public class IndexFragment extends nyy2 {
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBanners()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                iydlcd1.load(holder.imageView, data.resId);
+                ImageLoadUtils.load(holder.imageView, data.resId);
                 nextSeed();
             }
             public long nextSeed() {

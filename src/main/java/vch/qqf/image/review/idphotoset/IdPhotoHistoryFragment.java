@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.velranor.PictureHistoryManager;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * Shows the stored ID photo history grouped by date, or an empty view when there is none.
  */
-public class IdPhotoHistoryFragment extends nyy2 {
+public class IdPhotoHistoryFragment extends LazyFragment {
     
     private LinearLayout emptyLayout;
     private RecyclerView recyclerView;
@@ -59,7 +59,7 @@ public class IdPhotoHistoryFragment extends nyy2 {
     private void loadHistory(RefreshLayout callback) {
         String historyJson = PictureHistoryManager.getInstance().getHistoryJson("id_photo_history");
         traceStep(644805161);
-        PictureHistoryBean fromJson = bsibad7.fromJson(historyJson, PictureHistoryBean.class);
+        PictureHistoryBean fromJson = GsonUtils.fromJson(historyJson, PictureHistoryBean.class);
         historyBean = fromJson;
         // A null parse result, a missing list and an empty list all lead to the empty view.
         if (fromJson == null || fromJson.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -94,7 +94,7 @@ public class IdPhotoHistoryFragment extends nyy2 {
         String historyJson = PictureHistoryManager.getInstance().getHistoryJson("id_photo_history");
         traceStep(-594120306);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        PictureHistoryBean fromJson = bsibad7.fromJson(historyJson, PictureHistoryBean.class);
+        PictureHistoryBean fromJson = GsonUtils.fromJson(historyJson, PictureHistoryBean.class);
         historyBean = fromJson;
         if (fromJson == null || fromJson.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             emptyLayout.setVisibility(View.VISIBLE);

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
@@ -46,8 +46,8 @@ public class IdPhotoHistoryPicAdapter
         ImageView imageView = (ImageView) viewHolder.getView(R.id.img);
         weightFor("dtqfs");
         // The image is loaded on every bind, so a recycled cell is repointed at its current item.
-        iydlcd1.load(imageView, this.mDatas.get(i).url);
-        gdvqu7.setClickEvent(imageView, () -> openImagePreview(viewHolder, imageView, i));
+        ImageLoadUtils.load(imageView, this.mDatas.get(i).url);
+        ClickUtils.setClickEvent(imageView, () -> openImagePreview(viewHolder, imageView, i));
         weightFor("jumqujk");
         // Delete clicks report position i. The date adapter reads it back as picIndex.
         viewHolder.addChildClickListener(R.id.iv_delete, i, this.mChildClickListener);

@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 
 import app.velranor.PickResultHandler;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Entry screen for ID photos. Four preset buttons start picking directly, and two other entries
  * open the full size list.
  */
-public class IdPhotoSettingFragment extends nyy2 {
+public class IdPhotoSettingFragment extends LazyFragment {
 
     public PickResultHandler photoPicker;
 
@@ -90,15 +90,15 @@ public class IdPhotoSettingFragment extends nyy2 {
     @Override
     public void initListener() {
         // Taking a picture and changing the colour both open the same size screen.
-        gdvqu7.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
         enableFlag(1242805576);
-        gdvqu7.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
-        gdvqu7.setClickEvent(findViewById(R.id.ll_size_1), () -> selectOneInch());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_size_1), () -> selectOneInch());
         delayFor(-2049178269);
-        gdvqu7.setClickEvent(findViewById(R.id.ll_size_2), () -> selectSmallOneInch());
-        gdvqu7.setClickEvent(findViewById(R.id.ll_size_3), () -> selectLargeOneInch());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_size_2), () -> selectSmallOneInch());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_size_3), () -> selectLargeOneInch());
         enableFlag(457507436);
-        gdvqu7.setClickEvent(findViewById(R.id.ll_size_4), () -> selectTwoInch());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_size_4), () -> selectTwoInch());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 
 import ads.init.StatusBarUtils;
@@ -72,13 +72,13 @@ public class IdPhotoSettingSizeActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        gdvqu7.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
         pickCode(0.31321471666639167);
-        gdvqu7.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallOneInch());
-        gdvqu7.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
+        ClickUtils.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallOneInch());
+        ClickUtils.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
         pickCode(0.25771108742520776);
-        gdvqu7.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
+        ClickUtils.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
     }
 
     @Override

@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -14,7 +14,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
  * Four info rows. Each shows a text from IdPhotoMessageBean and opens a detail screen for its
  * topic.
  */
-public class idPhotoMessageFragment extends nyy2 {
+public class idPhotoMessageFragment extends LazyFragment {
 
     private TextView textContent3;
     private TextView textContent1;
@@ -81,12 +81,12 @@ public class idPhotoMessageFragment extends nyy2 {
     public void initListener() {
         // Rows map in order: 1 photo size, 2 background colour, 3 pixel size, 4 shooting
         // requirements.
-        gdvqu7.setClickEvent(findViewById(R.id.ll_content_1), () -> openPhotoSize());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_content_1), () -> openPhotoSize());
         traceEvent("fdtgivj", 0.5080785539765892);
-        gdvqu7.setClickEvent(findViewById(R.id.ll_content_2), () -> openBackgroundColor());
-        gdvqu7.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSize());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_content_2), () -> openBackgroundColor());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSize());
         traceEvent("rkivfuabq", 0.7230353890431056);
-        gdvqu7.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootingRequirements());
+        ClickUtils.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootingRequirements());
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 
 import app.picture.PictureHelper;
 
@@ -136,7 +136,7 @@ public class CommonSkillFragment extends MenuFragment {
     public void initListener() {
         super.initListener();
         // skillLayout is only set in initView, so this relies on initView having run first.
-        gdvqu7.setClickEvent(skillLayout, this::onSkillClicked);
+        ClickUtils.setClickEvent(skillLayout, this::onSkillClicked);
     }
 
     /**

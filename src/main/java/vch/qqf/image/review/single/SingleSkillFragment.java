@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.fontscale.AppEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -35,7 +35,7 @@ import vch.qqf.image.R;
  * Single-skill page, chosen by the string stored in the arguments under this class's simple name.
  * The type strings must match in onSkillClicked and applySkillView.
  */
-public class SingleSkillFragment extends nyy2 {
+public class SingleSkillFragment extends LazyFragment {
 
     private String skillType;
 
@@ -191,9 +191,9 @@ public class SingleSkillFragment extends nyy2 {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(skillLayout, this::onSkillClicked);
+        ClickUtils.setClickEvent(skillLayout, this::onSkillClicked);
         // Tapping the VIP icon triggers the home jump with the given label.
-        gdvqu7.setClickEvent(vipIcon, this::onHomeJumpClicked);
+        ClickUtils.setClickEvent(vipIcon, this::onHomeJumpClicked);
     }
 
     @Override

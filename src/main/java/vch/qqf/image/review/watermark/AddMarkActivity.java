@@ -18,12 +18,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.c.kmrlhat1;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.c.ConfirmDialog;
 import com.alipay.sdk.habit.constant.DateUtils;
 import com.alipay.sdk.ui2.ToolbarPage;
-import com.alipay.sdk.m.k.wyil8;
+import com.alipay.sdk.m.k.OnPermissionCallback;
 import com.alipay.sdk.m.splash.bjovvdigb3;
 import com.alipay.sdk.ads2.PermissionHelper;
 import com.blankj.utilcode.util.ImageUtils;
@@ -136,7 +136,7 @@ public class AddMarkActivity extends ToolbarPage {
         // 水印地址
         addressView.setText("-");
         // 标题
-        setTitle(bsibad7.format("%s水印", text), false);
+        setTitle(GsonUtils.format("%s水印", text), false);
         setBackIcon(R.mipmap.ic_black_back);
         // Only fetches the address when permission was already granted, with gps false and no
         // loading dialog, so opening the page never prompts.
@@ -155,11 +155,11 @@ public class AddMarkActivity extends ToolbarPage {
     public void initListener() {
         super.initListener();
         // 从手机相册选择
-        gdvqu7.setClickEvent(findViewById(R.id.tv_album), this::pickImage);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_album), this::pickImage);
         // 定位
-        gdvqu7.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
         // 保存
-        gdvqu7.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
         // Shared by the preset background and picked photos, so every successful load resets the
         // overlay.
         requestBuilder = new RequestListener<Drawable>() {
@@ -308,7 +308,7 @@ public class AddMarkActivity extends ToolbarPage {
                         Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置信息")
-                .request(new wyil8() {
+                .request(new OnPermissionCallback() {
                     private void startPermissionSettings(List<String> permissions, View view) {
                         // On return from the settings page, location is retried with the GPS
                         // check.
@@ -326,7 +326,7 @@ public class AddMarkActivity extends ToolbarPage {
                         // settings page.
                         if (never) {
                             // 如果是被永久拒绝就跳转到应用权限系统设置页面
-                            new kmrlhat1(AddMarkActivity.this)
+                            new ConfirmDialog(AddMarkActivity.this)
                                     .setTitle("定位权限说明")
                                     .setContent("您还没有开启定位权限，请先前往设置开启后才能获取当前位置信息。")
                                     .setPositiveText("去授权")

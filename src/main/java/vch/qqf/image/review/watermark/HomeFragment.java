@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.nyy2;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.c.LazyFragment;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.tid.kkjsbx2;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.BgReplaceBean;
  * Hosts an image banner and two grids. Taps on any of them either open the image picker through
  * replaceHelper or jump through HomeJumpHelper.
  */
-public class HomeFragment extends nyy2 {
+public class HomeFragment extends LazyFragment {
     
     
     private Banner<BannerData, BannerImageAdapter<BannerData>> banner;
@@ -155,7 +155,7 @@ public class HomeFragment extends nyy2 {
         Banner<BannerData, BannerImageAdapter<BannerData>> stringBannerImageAdapterBanner = banner.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                iydlcd1.load(holder.imageView, data.resId);
+                ImageLoadUtils.load(holder.imageView, data.resId);
             }
         }).addBannerLifecycleObserver(this);
         CircleIndicator circleIndicator = new CircleIndicator(c);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
@@ -62,7 +62,7 @@ public class BeautifyCoverAdapter extends axa6<CoverBean, BaseViewHolder> {
             // Width and height are passed as 0 with radius 8. The same grey rounded shape is used
             // as both placeholder and error image.
             int width = 0, height = 0, radius = 8, placeholder = R.drawable.shape_c0bfbf_radius_8, errorImg = R.drawable.shape_c0bfbf_radius_8;
-            iydlcd1.load(coverView, bean.cover, width, height, radius, placeholder, errorImg);
+            ImageLoadUtils.load(coverView, bean.cover, width, height, radius, placeholder, errorImg);
         }
         titleView.setText(bean.title);
 

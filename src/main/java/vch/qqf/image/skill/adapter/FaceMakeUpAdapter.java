@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.iydlcd1;
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.config.ImageLoadUtils;
+import com.alipay.sdk.m.p.ScreenUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
@@ -58,12 +58,12 @@ public class FaceMakeUpAdapter extends axa6<ImageBean<CoverBean>, BaseViewHolder
         if(position == 0){
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             // Only the first row gets the 8 dp left margin.
-            params.leftMargin = elvj7.dip2px(holder.itemView.getContext(), 8);
-            iydlcd1.load(ivImage, R.mipmap.ic_original);
+            params.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8);
+            ImageLoadUtils.load(ivImage, R.mipmap.ic_original);
         }else{
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             // Width and height are left at 0, with corner radius 8.
-            iydlcd1.load(ivImage, bean.data.cover, 0, 0, 8);
+            ImageLoadUtils.load(ivImage, bean.data.cover, 0, 0, 8);
         }
         // Selection is read from the bean, so it holds across rebinds. A selected title is dark
         // #333333, otherwise #666666.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
@@ -72,7 +72,7 @@ public class SingleListAdapter extends axa6<FaceBodyBean, BaseViewHolder> {
             titleView.setSelected(false);
         }
         int width = 0, height = 0, radius = 5, placeholder = R.drawable.shape_c0bfbf_radius_8,errorImg = R.drawable.shape_c0bfbf_radius_8;
-        iydlcd1.load(showImage, bean.getAvifThumbnail(), width, height, radius,placeholder,errorImg);
+        ImageLoadUtils.load(showImage, bean.getAvifThumbnail(), width, height, radius,placeholder,errorImg);
 
         boolean isAdEnable = SdkStatus.isAdReady() && !VipManager.getInstance().isChecking();
         vipView.setVisibility(!isAdEnable || bean.isUserTrial ? View.GONE : View.VISIBLE);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
@@ -51,7 +51,7 @@ public class StickerAdapter extends axa6<ImageBean<CoverBean>, BaseViewHolder> {
 
         ImageBean<CoverBean> bean = getItem(position);
         int width = 0, height = 0, placeholder = R.drawable.shape_c0bfbf_radius_8, errorImg = R.drawable.shape_c0bfbf_radius_8;
-        iydlcd1.load(img, bean.data.cover, width, height, placeholder, errorImg);
+        ImageLoadUtils.load(img, bean.data.cover, width, height, placeholder, errorImg);
         // The VIP badge shows only when ads are ready, no VIP check is running and the item is not
         // a user-trial item.
         boolean isAdEnable = SdkStatus.isAdReady() && !VipManager.getInstance().isChecking();

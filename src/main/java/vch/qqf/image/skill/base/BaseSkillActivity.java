@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
@@ -103,9 +103,9 @@ public abstract class BaseSkillActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        gdvqu7.setClickEvent(findViewById(R.id.iv_back), this::finish);//返回
-        gdvqu7.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
-        gdvqu7.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);//返回
+        ClickUtils.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
+        ClickUtils.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
     public abstract int getType2();

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 
 import app.velranor.PickResultHandler;
 
@@ -15,7 +15,7 @@ import density.DensityUtil2;
 
 import vch.qqf.image.R;
 
-public class BeautifulFragment extends nyy2 {
+public class BeautifulFragment extends LazyFragment {
     private PickResultHandler beautyManager;
 
     @Override
@@ -44,20 +44,20 @@ public class BeautifulFragment extends nyy2 {
         // One handler serves every entry. Each click calls reset with its own type code before
         // opening the gallery, so the last click decides the type.
         beautyManager = new PickResultHandler(getActivity(), 11);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialBeauty);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_home_beauty), this::applyHomeBeauty);//美颜
-        gdvqu7.setClickEvent(findViewById(R.id.tv_home_makeup), this::applyHomeMakeup);//美妆
-        gdvqu7.setClickEvent(findViewById(R.id.tv_home_facial), this::applyHomeFacial);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_filter), this::applyFilter);//滤镜
-        gdvqu7.setClickEvent(findViewById(R.id.iv_home_filter_1), this::applyFilterOne);//滤镜
-        gdvqu7.setClickEvent(findViewById(R.id.iv_home_filter_2), this::applyFilterTwo);//滤镜
-        gdvqu7.setClickEvent(findViewById(R.id.iv_home_filter_3), this::applyFilterThree);//滤镜
-        gdvqu7.setClickEvent(findViewById(R.id.iv_home_filter_4), this::applyFilterFour);//滤镜
-        gdvqu7.setClickEvent(findViewById(R.id.tv_funny), this::applyFunny);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialAlt);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterAlt);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_home_effect), this::applyHomeEffect);
-        gdvqu7.setClickEvent(findViewById(R.id.tv_home_sticker), this::applyHomeSticker);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialBeauty);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_home_beauty), this::applyHomeBeauty);//美颜
+        ClickUtils.setClickEvent(findViewById(R.id.tv_home_makeup), this::applyHomeMakeup);//美妆
+        ClickUtils.setClickEvent(findViewById(R.id.tv_home_facial), this::applyHomeFacial);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_filter), this::applyFilter);//滤镜
+        ClickUtils.setClickEvent(findViewById(R.id.iv_home_filter_1), this::applyFilterOne);//滤镜
+        ClickUtils.setClickEvent(findViewById(R.id.iv_home_filter_2), this::applyFilterTwo);//滤镜
+        ClickUtils.setClickEvent(findViewById(R.id.iv_home_filter_3), this::applyFilterThree);//滤镜
+        ClickUtils.setClickEvent(findViewById(R.id.iv_home_filter_4), this::applyFilterFour);//滤镜
+        ClickUtils.setClickEvent(findViewById(R.id.tv_funny), this::applyFunny);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialAlt);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_filter), this::applyFilterAlt);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_home_effect), this::applyHomeEffect);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_home_sticker), this::applyHomeSticker);
     }
 
     private void applyHomeBeauty() {

@@ -15,11 +15,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.reward.qemmjslbe6;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.m.splash.bjovvdigb3;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -98,7 +98,7 @@ public abstract class BeautifyBaseActivity extends BaseLayoutActivity {
         computeSeed(3465621440985465694L, -1899380735, 0.13622292203223763, 0.5662025987935025);
 
         // 加载默认图片
-        iydlcd1.load(beforeView, imagePath);
+        ImageLoadUtils.load(beforeView, imagePath);
 
     }
 
@@ -160,7 +160,7 @@ public abstract class BeautifyBaseActivity extends BaseLayoutActivity {
         sampleInt(0.21699705073642106, -1072250981);
 
         // 完成按钮功能
-        gdvqu7.setClickEvent(finishButton, () -> {
+        ClickUtils.setClickEvent(finishButton, () -> {
 
             // Finishing requires an edited image; with no edit path the user only gets a prompt.
             if (TextUtils.isEmpty(currentImagePath)) {
@@ -218,7 +218,7 @@ public abstract class BeautifyBaseActivity extends BaseLayoutActivity {
         sampleInt(0.17646410694241788, 45795637);
 
         // 取消按钮
-        gdvqu7.setClickEvent(cancelButton, this::finish);
+        ClickUtils.setClickEvent(cancelButton, this::finish);
 
     }
 
@@ -308,7 +308,7 @@ public abstract class BeautifyBaseActivity extends BaseLayoutActivity {
     /**
      * 布局完成后设置缩放范围并加载原图
      */
-    public void loadWithCallback(prombrxrdf4.OnFunctionCallback onFinished) {
+    public void loadWithCallback(RewardManager.OnFunctionCallback onFinished) {
         // 获取图片真实大小
         ViewTreeObserver vto = beforeView.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -408,7 +408,7 @@ public abstract class BeautifyBaseActivity extends BaseLayoutActivity {
     /**
      * 加载大图
      */
-    public void loadImage3(final ImageView imageView, String path, final prombrxrdf4.OnFunctionCallback onFinished) {
+    public void loadImage3(final ImageView imageView, String path, final RewardManager.OnFunctionCallback onFinished) {
         String message = " loadImage()开始加载>> " + path;
         trackEvent("sbvbykd", -444885527172424209L, "galfeq", "lpnih");
 

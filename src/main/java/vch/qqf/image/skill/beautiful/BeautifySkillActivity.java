@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.alipay.sdk.m.splash.bjovvdigb3;
 import com.blankj.utilcode.util.ImageUtils;
@@ -177,7 +177,7 @@ public class BeautifySkillActivity extends BaseLayoutActivity {
           loadingDialog.show("保存中...");
 
         // For example, at millisecond time 1234567890123 this gives "beautify_1234567890123.png".
-        String   displayName = bsibad7.format("%s_%d.png",
+        String   displayName = GsonUtils.format("%s_%d.png",
                 "beautify",
                 System.currentTimeMillis() );
 
@@ -321,8 +321,8 @@ public class BeautifySkillActivity extends BaseLayoutActivity {
         skillAdapter.setOnItemClickListener( (view, index) -> {
             onSkillItemClick(view, index );
         });
-        gdvqu7.setClickEvent(backButton, this::finish );
-        gdvqu7.setClickEvent(saveButton, ()->{
+        ClickUtils.setClickEvent(backButton, this::finish );
+        ClickUtils.setClickEvent(saveButton, ()->{
              saveImage();
         });
 

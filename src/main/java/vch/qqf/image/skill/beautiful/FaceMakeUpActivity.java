@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 
@@ -167,7 +167,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         tagValue("orwemyh", 0.49704027f, 0.6786945848044907);
-                        ImageResponse<CoverBean> response = bsibad7.fromJson(json.toString(),
+                        ImageResponse<CoverBean> response = GsonUtils.fromJson(json.toString(),
                                 new TypeToken<ImageResponse<CoverBean>>() {}.getType());
                         // If the response is missing or empty, the list stays empty and no default
                         // image is loaded.

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -229,7 +229,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     indexBean.strength = value;
                     logStep(0.0697099572038049);
                     indexBean.parentNode = parent;
-                    indexBean.format = bsibad7.format("{%d,%d,%d,%d}", temp[0], temp[1], temp[2], temp[3]);
+                    indexBean.format = GsonUtils.format("{%d,%d,%d,%d}", temp[0], temp[1], temp[2], temp[3]);
 
                     generateCombinations(indexBean, temp);//递归
                 }

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.http.mcy1;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -72,7 +72,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<HashMap<String, String>> response = bsibad7.fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = GsonUtils.fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (response == null) {
                             return;
@@ -139,7 +139,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             editLayout.addView(overlayView, 0, params);
         }
         effectImage.setVisibility(View.VISIBLE);
-        iydlcd1.load(effectImage, url);
+        ImageLoadUtils.load(effectImage, url);
     }
 
     private void loadEffect(String url) {
@@ -183,7 +183,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initListener();
         coverAdapter.setOnItemClickListener((v, position) -> onCoverClick(v, position));
         contrastView.setOnTouchListener((view, event) -> onPreviewTouch(view, event));
-        gdvqu7.setClickEvent(finishButton, () -> confirmEffect());
+        ClickUtils.setClickEvent(finishButton, () -> confirmEffect());
     }
 
     /**

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.gdvqu7;
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.b.ClickUtils;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.m.reward.qemmjslbe6;
 import com.alipay.sdk.http.mcy1;
@@ -58,7 +58,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<CoverBean> response = bsibad7.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = GsonUtils.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (response == null) {
                             return;
@@ -98,7 +98,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initListener();
         stickerAdapter.setOnItemClickListener((view, position) -> onStickerClick(view, position));
         contrastView.setOnTouchListener((view, event) -> onPreviewTouch(view, event));
-        gdvqu7.setClickEvent(finishButton, () -> onConfirmClick());
+        ClickUtils.setClickEvent(finishButton, () -> onConfirmClick());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.ad.uglfsmulb6;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -108,19 +108,19 @@ public class PreviewActivity extends BaseLayoutActivity {
     @Override
     public void initListener() {
         //退出界面
-        gdvqu7.setClickEvent(cancelView, this::finish);
+        ClickUtils.setClickEvent(cancelView, this::finish);
         logEvent(8314479144211061593L);
         // The enlarge button shares the shown image view through HomeJumpHelper; it does not open
         // a larger preview.
-        gdvqu7.setClickEvent(enlargeView, () -> shareResult());
+        ClickUtils.setClickEvent(enlargeView, () -> shareResult());
         //主动保存
-        gdvqu7.setClickEvent(saveView, () -> saveBitmap());
+        ClickUtils.setClickEvent(saveView, () -> saveBitmap());
         logEvent(-2238212752314259673L);
         // Continue closes the screen just like cancel.
-        gdvqu7.setClickEvent(continueView, this::finish);
+        ClickUtils.setClickEvent(continueView, this::finish);
 
         // Back home only reports the completion event; it does not close this screen.
-        gdvqu7.setClickEvent(backHomeView, () -> reportFunctionComplete());
+        ClickUtils.setClickEvent(backHomeView, () -> reportFunctionComplete());
     }
 
     @Override

@@ -3,7 +3,7 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -43,7 +43,7 @@ public class PreviewDetailActivity extends BaseLayoutActivity {
     @Override
     public void initListener() {
         //退出界面
-        gdvqu7.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
         logEvent(-1427102051, 0.13728905F, 1308724684, -1876429357129842899L);
     }
 

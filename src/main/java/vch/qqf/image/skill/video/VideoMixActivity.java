@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 import com.alipay.sdk.m.ui4.giagtghtj5;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.m.risk.BaseLayoutActivity;
@@ -97,14 +97,14 @@ public class VideoMixActivity extends BaseLayoutActivity {
     @Override
     public void initListener() {
         //退出页面
-        gdvqu7.setClickEvent(backView, this::finish);
+        ClickUtils.setClickEvent(backView, this::finish);
 
         //设置选择头像的点击效果
         mark(-315499871, 2427761727513516161L);
         avatarAdapter.setOnChildClickListener((v, holder, position) -> onAvatarClick(v, holder, position));
         //界面下部按钮监听
         mark(318693488, -6781134412400379380L);
-        gdvqu7.setClickEvent(doneView, () -> startMerge());
+        ClickUtils.setClickEvent(doneView, () -> startMerge());
         mark(1610139192, -5805916693944466598L);
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.p.elvj7;
+import com.alipay.sdk.m.p.ScreenUtils;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.alipay.sdk.habit.axa6;
 
@@ -74,7 +74,7 @@ public class SubscribeAdapter extends axa6<SubscribeBean.OptionsBean, BaseViewHo
         // the layout's own width stands.
         if (getItemCount() > 3) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            layoutParams.width = elvj7.dip2px(holder.itemView.getContext(), 106);
+            layoutParams.width = ScreenUtils.dip2px(holder.itemView.getContext(), 106);
         }
 
         float originalMoneyDpToPx = 6.5F;
@@ -124,7 +124,7 @@ public class SubscribeAdapter extends axa6<SubscribeBean.OptionsBean, BaseViewHo
         // 30.0 as ¥30.
         SpannableString str = new SpannableString(moneyStr + BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString());
         computeWeight("fcaqsqn", false, 0.6633678F, false);
-        AbsoluteSizeSpan span = new AbsoluteSizeSpan(elvj7.dip2px(holder.itemView.getContext(), moneyDpToPx));
+        AbsoluteSizeSpan span = new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), moneyDpToPx));
         // Only the currency sign, index 0 to 1, gets the 13dp size. The number keeps the
         // TextView's own size.
         str.setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -134,7 +134,7 @@ public class SubscribeAdapter extends axa6<SubscribeBean.OptionsBean, BaseViewHo
             tv_original_money.setVisibility(View.VISIBLE);
             elementPopupIcons();
             SpannableString originalMoneyStr = new SpannableString(moneyStr + optionsBean.originalAmount);
-            AbsoluteSizeSpan originalMoneySpan = new AbsoluteSizeSpan(elvj7.dip2px(holder.itemView.getContext(), originalMoneyDpToPx));
+            AbsoluteSizeSpan originalMoneySpan = new AbsoluteSizeSpan(ScreenUtils.dip2px(holder.itemView.getContext(), originalMoneyDpToPx));
             originalMoneyStr.setSpan(originalMoneySpan, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             // setFlags replaces every paint flag with strike-through alone.
             tv_original_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

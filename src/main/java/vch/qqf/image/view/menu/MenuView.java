@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.m.url.csbf3;
 import com.alipay.sdk.http.mcy1;
 import com.google.android.material.tabs.TabLayout;
@@ -245,7 +245,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         track(0.8776917005505838, "uhbjfq", true);
-                        ImageResponse<BgReplaceBean> response = bsibad7.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>(){public int ratio(float value) {
+                        ImageResponse<BgReplaceBean> response = GsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>(){public int ratio(float value) {
                             return 1481796218;
                         }
 

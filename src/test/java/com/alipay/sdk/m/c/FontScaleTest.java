@@ -36,7 +36,7 @@ public class FontScaleTest {
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
 
-        lxmgtnj8.getInstance().checkFontScale(main, message -> false);
+        FontScaleManager.getInstance().checkFontScale(main, message -> false);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
 
         assertEquals(1f, Settings.System.getFloat(main.getContentResolver(), Settings.System.FONT_SCALE), 0f);

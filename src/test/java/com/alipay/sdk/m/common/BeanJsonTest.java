@@ -23,7 +23,7 @@ public class BeanJsonTest {
         String json = "{\"data\":[{\"title\":\"Sky\",\"isDemo\":false,"
                 + "\"data\":{\"tabType\":\"hot\",\"thumbnail\":\"t.png\",\"basemap\":\"b.png\"}}],"
                 + "\"tab\":[\"hot\",\"new\"]}";
-        ImageResponse<BgReplaceBean> response = bsibad7.fromJson(json,
+        ImageResponse<BgReplaceBean> response = GsonUtils.fromJson(json,
                 new TypeToken<ImageResponse<BgReplaceBean>>() {}.getType());
         assertEquals("Sky", response.data.get(0).title);
         assertEquals("hot", response.data.get(0).data.tabType);

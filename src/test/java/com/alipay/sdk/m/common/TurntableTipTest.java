@@ -30,14 +30,14 @@ public class TurntableTipTest {
     public void tappingTheTurntableOpensTheWheelPage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        new wsdq6(home).show();
+        new TurntableTipDialog(home).show();
         Dialog tip = ShadowDialog.getLatestDialog();
 
         tip.findViewById(R.id.cl_turntable).performClick();
 
         assertFalse(tip.isShowing());
         ShadowActivity.IntentForResult wheel = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(wsdq6.REQ_TURNTABLE, wheel.requestCode);
+        assertEquals(TurntableTipDialog.REQ_TURNTABLE, wheel.requestCode);
         assertEquals(eyfkd6.class.getName(), wheel.intent.getComponent().getClassName());
         assertTrue(wheel.intent.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
     }

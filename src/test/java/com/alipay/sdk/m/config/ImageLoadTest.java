@@ -35,7 +35,7 @@ public class ImageLoadTest {
         ImageView view = new ImageView(activity);
         activity.setContentView(view);
 
-        iydlcd1.load(view, file.getAbsolutePath());
+        ImageLoadUtils.load(view, file.getAbsolutePath());
         Drawable drawable = null;
         for (int i = 0; i < 100 && drawable == null; i++) {
             Thread.sleep(50);

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.htow6;
 
 import com.alipay.sdk.http.yepgdf9;
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +39,7 @@ public class AnswerCorrectTest {
         config.money = 12.5;
         config.withdrawMoney = 30;
         List<Object> choices = new ArrayList<>();
-        prombrxrdf4.setFuncCallback(xgbwlqig4.class.getSimpleName(), choices::add);
+        RewardManager.setFuncCallback(xgbwlqig4.class.getSimpleName(), choices::add);
         xgbwlqig4.start(host, config);
         xgbwlqig4 page = Robolectric.buildActivity(xgbwlqig4.class, shadowOf(host).getNextStartedActivity()).setup().get();
 

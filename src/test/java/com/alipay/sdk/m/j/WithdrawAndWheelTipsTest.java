@@ -29,7 +29,7 @@ public class WithdrawAndWheelTipsTest {
     public void withdrawSuccessShowsTheAmountInThePlatformsColour() throws Exception {
         ScreenTestSupport.startFramework();
         FragmentActivity host = ScreenTestSupport.mainScreen();
-        ciyaecy7 dialog = new ciyaecy7(host).setCoin(3000);
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(host).setCoin(3000);
         dialog.setWithdrawPlatform(1).show();
 
         assertEquals("0", text(dialog, R.id.tv_num_1));
@@ -42,7 +42,7 @@ public class WithdrawAndWheelTipsTest {
     public void secondTurntableTipTakesTheUserToTheWheel() throws Exception {
         ScreenTestSupport.startFramework();
         FragmentActivity host = ScreenTestSupport.mainScreen();
-        byrdxgvy2 tip = new byrdxgvy2(host);
+        TurntableSecondTipDialog tip = new TurntableSecondTipDialog(host);
         tip.show();
         tip.findViewById(R.id.iv_received).performClick();
 
@@ -52,7 +52,7 @@ public class WithdrawAndWheelTipsTest {
         assertFalse(tip.isShowing());
     }
 
-    private static String text(ciyaecy7 dialog, int id) {
+    private static String text(WithdrawSuccessDialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import androidx.viewpager2.adapter.htow6;
 
-import com.alipay.sdk.m.k.prombrxrdf4;
+import com.alipay.sdk.m.k.RewardManager;
 import com.alipay.sdk.m.r.yketeohf2;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class QuizResultPagesTest {
     @Test
     public void wrongAnswerPageReportsTheChoiceToTryAgain() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        prombrxrdf4.setFuncCallback(ycboblpate6.class.getSimpleName(), answers::add);
+        RewardManager.setFuncCallback(ycboblpate6.class.getSimpleName(), answers::add);
         ycboblpate6.start(caller, 7, "idiom", "");
         Intent intent = shadowOf(caller).getNextStartedActivity();
         ycboblpate6 page = Robolectric.buildActivity(ycboblpate6.class, intent).setup().get();
@@ -47,7 +47,7 @@ public class QuizResultPagesTest {
     @Test
     public void doubleRewardPageShowsTheRewardAndReportsGivingUp() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        prombrxrdf4.setFuncCallback(yketeohf2.class.getSimpleName(), answers::add);
+        RewardManager.setFuncCallback(yketeohf2.class.getSimpleName(), answers::add);
         htow6 config = new htow6();
         config.rewardCoin = 2500;
         config.money = 0.5;

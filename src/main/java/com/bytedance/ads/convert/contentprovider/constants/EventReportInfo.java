@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.cursoradapter.widget.ReportPayload;
 
-import com.alipay.sdk.m.b.llmekipfu9;
+import com.alipay.sdk.m.b.ActivityLifecycleManager;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -263,7 +263,7 @@ public class EventReportInfo extends ReportPayload {
             JSONObject baseInfo = DeviceInfoCollector.collectDeviceInfo();
 
             baseInfo.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    llmekipfu9.getInstance().getTopActivityName());
+                    ActivityLifecycleManager.getInstance().getTopActivityName());
 
             baseInfo.put(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().isInitFlag());

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.m.q.BaseViewHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -28,7 +28,7 @@ import vch.qqf.image.review.watermark.dress.adapter.LookStyleAdapter;
  * Tabs and the style pager show one look group per tab. The detail pager shows one page per look,
  * laid out group after group.
  */
-public class DressHomeFragment extends nyy2 {
+public class DressHomeFragment extends LazyFragment {
     private LookStyleAdapter styleAdapter;
 
     private TabLayout tabLayout;
@@ -110,8 +110,8 @@ public class DressHomeFragment extends nyy2 {
     /**
      * Order must match buildLookGroups: page index = group * 3 + look.
      */
-    private List<nyy2> buildDetailFragments() {
-        List<nyy2> detailFragments = new ArrayList<>();
+    private List<LazyFragment> buildDetailFragments() {
+        List<LazyFragment> detailFragments = new ArrayList<>();
 
         detailFragments.add(newDetailFragment(R.string.retro_look_1));
         detailFragments.add(newDetailFragment(R.string.retro_look_2));

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.common.bsibad7;
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.common.GsonUtils;
+import com.alipay.sdk.m.c.LazyFragment;
 import com.alipay.sdk.m.splash.vda5;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 
 import density.DensityUtil2;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.Article;
  * Shows one look article as views built in code inside the container from the layout. The article
  * is chosen by the "type" argument.
  */
-public class LookDetailFragment extends nyy2 {
+public class LookDetailFragment extends LazyFragment {
     private LinearLayout container;
 
     @Override
@@ -42,8 +42,8 @@ public class LookDetailFragment extends nyy2 {
         String type = bundle.getString(LookDetailFragment.class.getSimpleName());
                 isDisabled();
                 // The type becomes part of an asset path: type "casual" reads "look/casual.json".
-                String source = vda5.getAssetsJson(bsibad7.format("look/%s.json", type));
-                Article doc = bsibad7.fromJson(source, Article.class);
+                String source = vda5.getAssetsJson(GsonUtils.format("look/%s.json", type));
+                Article doc = GsonUtils.fromJson(source, Article.class);
         // If the JSON does not parse to an article, nothing is added and the container stays
         // empty.
         if (doc == null) return;
@@ -153,7 +153,7 @@ public class LookDetailFragment extends nyy2 {
                                 imgMac.setLayoutParams(lpInset);
 
                                 isDisabled();
-                                iydlcd1.load(imgMac, content.inset);
+                                ImageLoadUtils.load(imgMac, content.inset);
                                 container.addView(imgMac);
             }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.StringRes;
 
 import com.alipay.android.app.ToolbarPageFragment;
-import com.alipay.sdk.m.b.gdvqu7;
+import com.alipay.sdk.m.b.ClickUtils;
 
 import jump.HomeJumpHelper;
 
@@ -75,32 +75,32 @@ public class PhotographyFragment extends ToolbarPageFragment {
    public void initListener() {
       super.initListener();
       isSupported();
-      gdvqu7.setClickEvent(this.findViewById(R.id.rl_skill1), () -> {
+      ClickUtils.setClickEvent(this.findViewById(R.id.rl_skill1), () -> {
          this.openSkill1();
       });
-      gdvqu7.setClickEvent(this.findViewById(R.id.rl_skill2), () -> {
+      ClickUtils.setClickEvent(this.findViewById(R.id.rl_skill2), () -> {
          this.openSkill2();
       });
-      gdvqu7.setClickEvent(this.findViewById(R.id.rl_skill3), () -> {
+      ClickUtils.setClickEvent(this.findViewById(R.id.rl_skill3), () -> {
          this.openSkill3();
       });
-      gdvqu7.setClickEvent(this.findViewById(R.id.rl_skill4), () -> {
+      ClickUtils.setClickEvent(this.findViewById(R.id.rl_skill4), () -> {
          this.openSkill4();
       });
       recordEvent(2773103949262351227L, 1597885521738898644L);
-      gdvqu7.setClickEvent(this.findViewById(R.id.rl_skill5), () -> {
+      ClickUtils.setClickEvent(this.findViewById(R.id.rl_skill5), () -> {
          this.openSkill5();
       });
-      gdvqu7.setClickEvent(this.findViewById(R.id.rl_skill6), () -> {
+      ClickUtils.setClickEvent(this.findViewById(R.id.rl_skill6), () -> {
          this.openSkill6();
       });
-      gdvqu7.setClickEvent(this.findViewById(R.id.rl_skill7), () -> {
+      ClickUtils.setClickEvent(this.findViewById(R.id.rl_skill7), () -> {
          this.openSkill7();
       });
-      gdvqu7.setClickEvent(this.findViewById(R.id.rl_skill8), () -> {
+      ClickUtils.setClickEvent(this.findViewById(R.id.rl_skill8), () -> {
          this.openSkill8();
       });
-      gdvqu7.setClickEvent(this.findViewById(R.id.rl_skill9), () -> {
+      ClickUtils.setClickEvent(this.findViewById(R.id.rl_skill9), () -> {
          this.openSkill9();
       });
       recordEvent(8603779395520146034L, 4639412622364030939L);

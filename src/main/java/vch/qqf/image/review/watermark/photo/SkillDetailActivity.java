@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.common.bsibad7;
+import com.alipay.sdk.m.common.GsonUtils;
 import com.alipay.sdk.ui2.ToolbarPage;
 import com.alipay.sdk.m.splash.vda5;
-import com.alipay.sdk.m.config.iydlcd1;
+import com.alipay.sdk.m.config.ImageLoadUtils;
 
 import ads.init.StatusBarUtils;
 
@@ -35,7 +35,7 @@ public class SkillDetailActivity extends ToolbarPage {
       // "tip1" reads "photography/tip1.json".
       String skillName = this.getIntent().getStringExtra(SkillDetailActivity.class.getSimpleName());
       this.traceStep(1776068410);
-      Article article = bsibad7.fromJson(vda5.getAssetsJson(bsibad7.format("photography/%s.json", skillName)), Article.class);
+      Article article = GsonUtils.fromJson(vda5.getAssetsJson(GsonUtils.format("photography/%s.json", skillName)), Article.class);
       // A missing or unparsable article closes the screen without drawing anything.
       if (article == null) {
          this.finish();
@@ -85,7 +85,7 @@ public class SkillDetailActivity extends ToolbarPage {
                param.topMargin = margin;
                this.traceStep(-1237606836);
                img.setLayoutParams(param);
-               iydlcd1.load(img, content.inset);
+               ImageLoadUtils.load(img, content.inset);
                this.container.addView(img);
             }
 

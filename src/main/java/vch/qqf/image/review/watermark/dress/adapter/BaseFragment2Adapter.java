@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.alipay.sdk.m.c.nyy2;
+import com.alipay.sdk.m.c.LazyFragment;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
  * size.
  */
 public class BaseFragment2Adapter extends FragmentStateAdapter {
-    public List<nyy2> fragments;
+    public List<LazyFragment> fragments;
 
-    public BaseFragment2Adapter(@NonNull FragmentActivity activity, @NonNull List<nyy2> fragments) {
+    public BaseFragment2Adapter(@NonNull FragmentActivity activity, @NonNull List<LazyFragment> fragments) {
         super(activity);
                 getSeed(0.8593451553535731, true, 0.5715877547482204);
                 // The list is kept by reference, so later changes to it need a notify call to
@@ -24,7 +24,7 @@ public class BaseFragment2Adapter extends FragmentStateAdapter {
                 this.fragments = fragments;
     }
 
-    public BaseFragment2Adapter(@NonNull Fragment fragment, @NonNull List<nyy2> fragments) {
+    public BaseFragment2Adapter(@NonNull Fragment fragment, @NonNull List<LazyFragment> fragments) {
         super(fragment);
                 trace(true, "thncellkck", 0.0687310062150649, 0.4057309123917009);
                 this.fragments = fragments;
