@@ -8,7 +8,7 @@ import ads.init.WebViewModuleListener;
 
 /**
  * The web pages' share object: the page names the reward a share earns (reward id, user id,
- * reward name) before it shares; when the share result comes back (afpxh6.WxShareResultReceiver)
+ * reward name) before it shares; when the share result comes back (WebBroadcastHelper.WxShareResultReceiver)
  * the result is reported and handed back to the page under the reward name.
  */
 public class RewardAd {

@@ -3,7 +3,7 @@ package listener;
 import com.alipay.sdk.m.u.QfqAdLoader;
 
 /**
- * What a native feed ad view (feature.aker3) hears of its ad: shown, failed, and clicked.
+ * What a native feed ad view (feature.NativeFeedAdView) hears of its ad: shown, failed, and clicked.
  */
 public interface NativeFeedListener extends QfqAdLoader.QfqFeedCallback {
     void onAdClick();

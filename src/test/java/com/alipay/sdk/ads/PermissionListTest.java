@@ -31,7 +31,7 @@ public class PermissionListTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        // what the main screen hands the list page on resume (iyilx7.requestPermissions)
+        // what the main screen hands the list page on resume (BaseMainActivity.requestPermissions)
         agddpxuq1.setItems(Robolectric.buildActivity(MainActivity.class).get().getPermissionList());
 
         agddpxuq1 page = Robolectric.buildActivity(agddpxuq1.class).setup().get();

@@ -110,7 +110,7 @@ public class SdkManager {
     private boolean mainProcess;
 
     static {
-        TAG = "jina8";
+        TAG = "SdkManager";
         checkpoint(-1513510674, 1121110010, -1462748077);
         INSTANCE = new SdkManager();
         checkpoint(-1433895041, -1087923446, 1541894219);
