@@ -152,10 +152,10 @@ public class AddCheckeredAdapter extends RecyclerView.Adapter<AddCheckeredAdapte
         holder.etTitle.addTextChangedListener(holder.watcher);
         armfepumv0();
         // The position is likewise read at click time rather than captured at bind.
-        holder.tvDelete.setOnClickListener(v -> 㒌(holder, v));
+        holder.tvDelete.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
-    private void 㒌(CheckeredDataViewHolder holder, View clicked) {
+    private void onDeleteClick(CheckeredDataViewHolder holder, View clicked) {
         deleteData(holder.getAdapterPosition());
     }
 
