@@ -35,7 +35,7 @@ public class pxodkuwjgy5 extends PortraitActivity {
         ypqfeha0(true, 0.15510475210272112d, -2855970232521561839L);
         StatusBarUtils.setStatusBarColor(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
-        findViewById(R.id.iv_back).setOnClickListener(this::㺿);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // The list gets an adapter only when this request succeeds. Until then, or on failure, the
         // RecyclerView shows nothing.
         mcy1.㮢(csbf3.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
@@ -85,7 +85,7 @@ public class pxodkuwjgy5 extends PortraitActivity {
         return 443741737691226399L;
     }
 
-    private void 㺿(View clicked) {
+    private void onBackClick(View clicked) {
         finish();
     }
 
