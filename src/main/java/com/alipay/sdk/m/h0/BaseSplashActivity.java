@@ -96,10 +96,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     private void afterInitSdkCallBack(boolean isSuccess) {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isSuccess;
-        runOnUiThread(() -> 㺿(isSuccess));
+        runOnUiThread(() -> onInitSdkResult(isSuccess));
     }
 
-    private void 㺿(boolean isSuccess) {
+    private void onInitSdkResult(boolean isSuccess) {
         if (isSuccess) {
             this.isSdkInitSuccess = true;
 
@@ -175,7 +175,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         initSplash(true);//初始化
     }
 
-    private void 㠛(boolean needShowPrivacyOnWechatLogin, CheckBox cbPrivacy, View v) {
+    private void onWxLoginClick(boolean needShowPrivacyOnWechatLogin, CheckBox cbPrivacy, View v) {
         if (SdkManager.getInstance().getState() == 2) {
             return;
         }
@@ -242,7 +242,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         if (btnWxLogin != null) {
             btnWxLogin.setOnClickListener((v) -> {
-                㠛(needShowPrivacyOnWechatLogin, cbPrivacy, v);
+                onWxLoginClick(needShowPrivacyOnWechatLogin, cbPrivacy, v);
             });
         }
 
@@ -263,7 +263,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(alxniv8.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getConfig().isFilterEnabled();
     }
 
-    private void 䆍(SplashSettings config, ValueAnimator animation) {
+    private void onProgressUpdate(SplashSettings config, ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
 
         //更新进度条
@@ -574,7 +574,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressAnim = ValueAnimator.ofInt(1, 99);
         SplashSettings config = pjqgfp6.㠛().ۂ();
         llProgressContainer.setVisibility(View.VISIBLE); //设置进度条容器为可见状态
-        progressAnim.addUpdateListener(animation -> 䆍(config, animation)); //更新进度条
+        progressAnim.addUpdateListener(animation -> onProgressUpdate(config, animation)); //更新进度条
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(Animator animation) {
