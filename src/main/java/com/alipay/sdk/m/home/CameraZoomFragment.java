@@ -56,8 +56,8 @@ public class CameraZoomFragment extends LazyFragment {
     public void initListener() {
         ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.tv_request_permission), () -> ۂ());
         ClickUtils.setClickEvent(mIvFlashLight, () -> ٹ());
-        ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_in), () -> 䆍());
-        ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_out), () -> 䇳());
+        ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_in), () -> zoomIn());
+        ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_out), () -> zoomOut());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -177,7 +177,7 @@ public class CameraZoomFragment extends LazyFragment {
                      * 拒绝相机权限
                      * 跳转当前App的应用设置
                      */
-                    private void 㒌(View view) {
+                    private void openPermissionSettings(View view) {
                         PermissionHelper.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
 
@@ -199,7 +199,7 @@ public class CameraZoomFragment extends LazyFragment {
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(view -> {
-                                        㒌(view);
+                                        openPermissionSettings(view);
                                     }).show();
                         }
                     }
@@ -209,7 +209,7 @@ public class CameraZoomFragment extends LazyFragment {
     /**
      * 缩放进度增加20，最多到最大值
      */
-    private void 䆍() {
+    private void zoomIn() {
         int progress = mSbZoom.getProgress();
         int maxValue = mSbZoom.getMax();
         // Step of 20, clamped to max: with max 30 and progress 15 the result is 30, not 35.
@@ -225,7 +225,7 @@ public class CameraZoomFragment extends LazyFragment {
     /**
      * 缩放进度减少20，最少到0
      */
-    private void 䇳() {
+    private void zoomOut() {
         int progress = mSbZoom.getProgress();
         // Clamped at 0: progress 12 becomes 0, and 50 becomes 30.
         if (progress <= 20) {
