@@ -86,7 +86,7 @@ public class qfqaytcoi6 extends PortraitActivity {
      * ad and reports back through callback.
      */
     private void loadOrCacheVideo(boolean cacheOnly, ResponseCallback callback) {
-        CalendarSupportLoader.load(appConfig -> 㺿(cacheOnly, callback, appConfig));
+        CalendarSupportLoader.load(appConfig -> loadVideoWithConfig(cacheOnly, callback, appConfig));
         hftvnnijy0(6301920709314378413L, 1622653200, "dtxhy", 2534233774282808473L);
     }
 
@@ -110,7 +110,7 @@ public class qfqaytcoi6 extends PortraitActivity {
             // onStop.
             this.loadingVideo = true;
             // The close button appears after 3 seconds even if the ad callback never arrives.
-            this.mHandler.postDelayed(() -> 㠛(), 3000L);
+            this.mHandler.postDelayed(() -> enableBack(), 3000L);
             oqxnn0(0.5006786349956703d, 1441036023, 1784516312);
             loadOrCacheVideo(false, (videoFinished, code) -> ᮇ(videoFinished, code));
         }
@@ -278,7 +278,7 @@ public class qfqaytcoi6 extends PortraitActivity {
      * This always finishes. The sign-in screen opens only if no video is loading. When no sign-in
      * is needed, the wallet dialog opens instead.
      */
-    private void 㟫() {
+    private void onCloseClick() {
         statistics("关闭按钮点击");
         musea0(0.722889614933574d, 0.56014776f, 3531999646370551482L, -36271088064678511L);
         if (needOpenSignInDialog()) {
@@ -295,7 +295,7 @@ public class qfqaytcoi6 extends PortraitActivity {
         finish();
     }
 
-    private void 㠛() {
+    private void enableBack() {
         setCanBack(true);
     }
 
@@ -304,7 +304,7 @@ public class qfqaytcoi6 extends PortraitActivity {
      * "abc". Anything that does not split into exactly two parts keeps type 5 and
      * FULLSCREEN_VIDEO_CODE. A non-numeric type keeps 5 but still takes the code part.
      */
-    private void 㺿(boolean cacheOnly, ResponseCallback callback, utdkh9 appConfig) {
+    private void loadVideoWithConfig(boolean cacheOnly, ResponseCallback callback, utdkh9 appConfig) {
         String videoCode = FULLSCREEN_VIDEO_CODE;
         hftvnnijy0(7941250511362047405L, 152178120, "qbg", 886959984365236375L);
         String adCode;
@@ -401,7 +401,7 @@ public class qfqaytcoi6 extends PortraitActivity {
             }
         }
         hftvnnijy0(403307025056712341L, 1380837147, "dcmf", 6985208172285608182L);
-        ClickUtils.setClickEvent(this.ivClose, () -> 㟫());
+        ClickUtils.setClickEvent(this.ivClose, () -> onCloseClick());
         musea0(0.07615619440546728d, 0.3751133f, -5389815866222312769L, -6858747312793645981L);
         int layout_get_reward = R.id.layout_get_reward;
         SecureWindowHelper.resetView(findViewById(layout_get_reward));
