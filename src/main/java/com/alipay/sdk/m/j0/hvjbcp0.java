@@ -75,7 +75,7 @@ public class hvjbcp0 extends PortraitActivity {
 
     // 缓存代金券广告
     private void cacheVideo() {
-        CalendarSupportLoader.load(this::㺿);
+        CalendarSupportLoader.load(this::showAdForConfig);
     }
 
     // 代金券弹窗倒计时动画
@@ -98,7 +98,7 @@ public class hvjbcp0 extends PortraitActivity {
                         .send();
             }
         });
-        countDownAnimator.addUpdateListener(animation -> 㠛(animation));
+        countDownAnimator.addUpdateListener(animation -> updateCountdownText(animation));
         countDownAnimator.start();
     }
 
@@ -172,7 +172,7 @@ public class hvjbcp0 extends PortraitActivity {
     }
 
     // 处理全部拿走逻辑
-    private void 㟫() {
+    private void onReceiveAllClick() {
         pauseCountdownAnim();
         etjugospeb9.open(this, mChipList);
         wauxoyc3.create("setfragmentt_packguide")
@@ -181,7 +181,7 @@ public class hvjbcp0 extends PortraitActivity {
     }
 
     // 更新倒计时文本
-    private void 㠛(ValueAnimator animation) {
+    private void updateCountdownText(ValueAnimator animation) {
         int current = (int) animation.getAnimatedValue();
         // The text is rewritten only when the whole number changes, not on every frame. The field
         // starts at 0, so the first value, 5, always sets the text. At 2300 ms, 5 - 2.3 = 2.7,
@@ -193,7 +193,7 @@ public class hvjbcp0 extends PortraitActivity {
     }
 
     // 根据广告配置码设置广告
-    private void 㺿(utdkh9 adsetings) {
+    private void showAdForConfig(utdkh9 adsetings) {
         // Only the exact code "fullscreen" loads the splash ad. Null settings or any other code
         // fall back to the banner.
         if (adsetings != null && TextUtils.equals("fullscreen", adsetings.getFragmentPackAdCode())) {
@@ -243,7 +243,7 @@ public class hvjbcp0 extends PortraitActivity {
         ClickUtils.setClickEvent(ivClose, () -> ᮇ());
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        ClickUtils.setClickEvent(mIvGiftReceive, () -> 㟫());
+        ClickUtils.setClickEvent(mIvGiftReceive, () -> onReceiveAllClick());
 
         TextView textView = findViewById(R.id.tv_rules);
         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
