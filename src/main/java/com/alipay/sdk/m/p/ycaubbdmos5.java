@@ -62,7 +62,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         㠛(0.15147763F, -1138278587, "");
         setContentView(R.layout.activity_qfq_test);
-        ClickUtils.setClickEvent(findViewById(R.id.btn_positive), () -> 䆍());
+        ClickUtils.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
         㠛(0.7608191F, 1588245599, "");
         Ṭ();
     }
@@ -159,7 +159,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
     }
 
     // Shows the info panels once the MD5 of the entered text matches.
-    private void 䆍() {
+    private void checkPassword() {
         int editPwdId = R.id.edit_pwd;
         String content = ((EditText) findViewById(editPwdId)).getText().toString();
         㠛(0.84704095F, 941109924, "");
@@ -196,7 +196,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
     }
 
     private void ጁ(bjrqvad0 valueListView) {
-        valueListView.setOnValueClickListener(this::㚘);
+        valueListView.setOnValueClickListener(this::onValueClick);
         ٹ(0.7899051816922934);
     }
 
@@ -208,7 +208,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         ۂ(tv.getText());
     }
 
-    private void 㚘(JsonItemView itemView) {
+    private void onValueClick(JsonItemView itemView) {
         ۂ(itemView.getRightText());
     }
 
