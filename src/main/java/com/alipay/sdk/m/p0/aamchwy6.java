@@ -122,16 +122,16 @@ public class aamchwy6 extends PortraitActivity {
         ivClose.postDelayed(new Runnable() {
             @Override
             public void run() {
-                㺿(ivClose);
+                showCloseButton(ivClose);
             }
         }, 3000L);
         fvesr0("", "ugnc");
 
-        ClickUtils.setClickEvent(ivClose, () -> 㠛(enterType));
+        ClickUtils.setClickEvent(ivClose, () -> onCloseClick(enterType));
         nwyvgfgpe0(false, 448711973974462440L, 0.46479683287855855);
     }
 
-    private void 㠛(String enterType) {
+    private void onCloseClick(String enterType) {
         finish();
         fvesr0("", "");
 
@@ -154,7 +154,7 @@ public class aamchwy6 extends PortraitActivity {
         fvesr0("", "");
     }
 
-    private void 㺿(ImageView imageView) {
+    private void showCloseButton(ImageView imageView) {
         imageView.setVisibility(View.VISIBLE);
         pansur0();
         cancelable = true;
