@@ -35,10 +35,10 @@ public class JsonItemView extends LinearLayout {
     public JsonItemView(final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.వ = context;
-        㡌();
+        initView();
     }
 
-    private void 㡌() {
+    private void initView() {
         setOrientation(VERTICAL);
 
         LayoutInflater.from(వ).inflate(R.layout.jsonviewer_layout_item_view, this, true);
@@ -107,7 +107,7 @@ public class JsonItemView extends LinearLayout {
         ᛳ.setVisibility(GONE);
     }
 
-    public void 㒌(View child) {
+    public void addChildInLayout(View child) {
         final ViewGroup.LayoutParams params;
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
         if (layoutParams == null) {
@@ -122,7 +122,7 @@ public class JsonItemView extends LinearLayout {
         addViewInLayout(child, -1, params);
     }
 
-    public void 㮢() {
+    public void hideRightText() {
         ߚ.setVisibility(GONE);
     }
 
