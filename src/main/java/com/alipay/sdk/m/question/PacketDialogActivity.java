@@ -61,14 +61,14 @@ public abstract class PacketDialogActivity extends PortraitActivity {
     /**
      * @description: 点击关闭弹窗事件
      */
-    private void 㠛(View view){
+    private void onCloseClick(View view){
         onCloseButtonClick();
     }
 
     private void onCloseButtonClick() {
         if (!AdSwitchConfig.getInstance().isHideInteraction()){
             CalendarSupportLoader.load(settings->{
-                㺿(settings);
+                showInteractionAd(settings);
             });
         }
 
@@ -97,7 +97,7 @@ public abstract class PacketDialogActivity extends PortraitActivity {
 
         ImageView ivClose = findViewById(vch.qqf.image.R.id.iv_close);
 
-        ivClose.setOnClickListener(this::㠛);
+        ivClose.setOnClickListener(this::onCloseClick);
 
         ivClose.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 2000);
         mNeedRefreshWallet = getIntent().getBooleanExtra(PacketDialogActivity.class.getSimpleName(), true);
@@ -160,7 +160,7 @@ public abstract class PacketDialogActivity extends PortraitActivity {
     /**
      * @description: 插屏广告关闭事件判断
      */
-    private void 㺿(utdkh9 ratioBean) {
+    private void showInteractionAd(utdkh9 ratioBean) {
         if (ratioBean == null || !ratioBean.isShowInteractionAfterDialogClose()) return;
         if (AdSwitchConfig.getInstance().isHideInteractionAfterSigning(ratioBean)
                 && RewardManager.isHasSigned()) {
