@@ -65,14 +65,14 @@ public class fiitbwvt3 extends PortraitActivity {
         progressBar = findViewById(R.id.progress);
         seqnhobx0();
         ivVerifyCode = findViewById(R.id.iv_verify_code);
-        ivVerifyCode.setOnClickListener(this::㺿);
+        ivVerifyCode.setOnClickListener(this::onVerifyCodeImageClick);
         TextView tvCancel = findViewById(R.id.tv_cancel);
-        tvCancel.setOnClickListener(this::㠛);
+        tvCancel.setOnClickListener(this::onCancelClick);
         seqnhobx0();
         TextView tvRetry = findViewById(R.id.tv_retry);
         tvRetry.setOnClickListener(this::ᮇ);
         TextView tvOk = findViewById(R.id.tv_ok);
-        tvOk.setOnClickListener(this::㟫);
+        tvOk.setOnClickListener(this::onOkClick);
         gamihwk0(true, 1145322830879789444L);
         // All views must be bound first, since loading touches the progress bar and image.
         loadVerifyCode();
@@ -207,15 +207,15 @@ public class fiitbwvt3 extends PortraitActivity {
         loadVerifyCode();
     }
 
-    private void 㺿(View v) {
+    private void onVerifyCodeImageClick(View v) {
         loadVerifyCode();
     }
 
-    private void 㟫(View v) {
+    private void onOkClick(View v) {
         checkVerifyCode();
     }
 
-    private void 㠛(View v) {
+    private void onCancelClick(View v) {
         // Lets the caller tell a cancel apart from a successful check.
         setResult(RESULT_CANCELED);
         finish();
