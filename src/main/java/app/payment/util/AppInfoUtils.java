@@ -270,7 +270,7 @@ public class AppInfoUtils {
             return false;
         }
         traceStep("");
-        String name = PrivacyConsent.㟫(context) ? getCurrentProcessName(context) : readProcessNameFromProc(context);
+        String name = PrivacyConsent.isAgreed(context) ? getCurrentProcessName(context) : readProcessNameFromProc(context);
         return name.equals(context.getPackageName());
     }
 

@@ -17,7 +17,7 @@ public class PrivacyConsent {
 
     private static final String KEY_PRIVACY_AGREED = "privacy_agreed";
 
-    public static boolean 㟫(Context context) {
+    public static boolean isAgreed(Context context) {
         return SdkPreferences.getBoolean(context, KEY_PRIVACY_AGREED, false);
     }
 
@@ -25,11 +25,11 @@ public class PrivacyConsent {
      * True when the user has already agreed. Otherwise the privacy page opens, and its answer
      * comes back to the activity as request 70.
      */
-    public static boolean 䇳(FragmentActivity activity) {
+    public static boolean isAgreedOrAsk(FragmentActivity activity) {
         if (activity == null) {
             return false;
         }
-        if (㟫(activity)) {
+        if (isAgreed(activity)) {
             return true;
         }
         WebPageLauncher.startWebActivity(activity);

@@ -815,7 +815,7 @@ public class SdkManager {
     }
 
     private static boolean checkMainProcess(Context context) {
-        return PrivacyConsent.㟫(context);
+        return PrivacyConsent.isAgreed(context);
     }
 
     public void init(Application application, SessionConfig notify) {

@@ -335,7 +335,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        if (PrivacyConsent.䇳(mWeakReference.get())) {
+        if (PrivacyConsent.isAgreedOrAsk(mWeakReference.get())) {
             // 隐私同意后才做初始化
             initSplash(false);
             wauxoyc3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
