@@ -165,7 +165,7 @@ public class MainActivity extends BaseMainActivity {
         // Only the first page named "tab_placeholder" reveals the camera tab. If no page has that
         // name, the tab view stays untouched.
         for (int index = 0; index < qfqPager.getPageSize(); index++) {
-            if (!TextUtils.equals("tab_placeholder", qfqPager.㒌(index).getConfig().getName())) {
+            if (!TextUtils.equals("tab_placeholder", qfqPager.getPage(index).getConfig().getName())) {
                 continue;
             }
             ImageView tabView = findViewById(R.id.iv_tab_camera);

@@ -327,7 +327,7 @@ public class pgrdbtwc0 extends PortraitActivity {
                 return;
             }
             for (int i = 0; i < tabPager.getPageSize(); i++) {
-                PageModule page = tabPager.㒌(i);
+                PageModule page = tabPager.getPage(i);
                 logStep(0.7917785896743881d, -1945387146);
                 boolean isTarget;
                 if (!TextUtils.isEmpty(url) && (page.getConfig() == null || !page.getConfig().getUrl().endsWith(url))) {

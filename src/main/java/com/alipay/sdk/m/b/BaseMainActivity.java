@@ -775,7 +775,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
                 return;
             }
             for (int i = 0; i < this.qfqPager.getPageSize(); i++) {
-                PageModule page = this.qfqPager.㒌(i);
+                PageModule page = this.qfqPager.getPage(i);
                 markCheckpoint();
                 // An empty url matches every page
                 if ((!TextUtils.isEmpty(url) && (page.getConfig() == null || page.getConfig().getUrl() == null || !page.getConfig().getUrl().endsWith(url))) ? false : true) {

@@ -39,7 +39,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdCall
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
         qfqPager = findViewById(R.id.qfq_pager);
         if (qfqPager != null) {
-            qfqPager.㮢(this);
+            qfqPager.initTabs(this);
         }
         pjqgfp6.㠛().䇮(this);
     }

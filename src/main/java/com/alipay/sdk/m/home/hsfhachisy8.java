@@ -101,7 +101,7 @@ public class hsfhachisy8 extends RelativeLayout {
         }
         int tabSize = getPageSize();
         for (int i = 0; i < tabSize; i++) {
-            TabItemInfo tabItemInfo = 㒌(i).getConfig();
+            TabItemInfo tabItemInfo = getPage(i).getConfig();
             // Tabs without a url are skipped. Matching is by suffix, so the first tab wins, e.g.
             // target "home" matches "a/home".
             if (TextUtils.isEmpty(tabItemInfo.getUrl())) {
@@ -117,14 +117,14 @@ public class hsfhachisy8 extends RelativeLayout {
     /**
      * 查询页面
      */
-    public PageModule 㒌(int position) {
+    public PageModule getPage(int position) {
         return ᛳ.و(position);
     }
 
     /**
      * 初始化tab数据
      */
-    public void 㮢(Context activity) {
+    public void initTabs(Context activity) {
         // 初始化
         వ.initTabs(activity);
         List<PageModule> tabInfos = వ.getTabs();
