@@ -108,7 +108,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         String provider = GsonUtils.toJson(AdProviders.getProvider().getSettings());
         if (!TextUtils.isEmpty(provider)) {
             㠛(0.8001072F, 1185355046, "");
-            valueListViewTemplate.㡌(provider);
+            valueListViewTemplate.setJson(provider);
         }
         ጁ(valueListViewTemplate);
         㠄(false, false);
@@ -118,7 +118,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         String adInfo = StatusBarUtils.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
             ٹ(0.900749411122252);
-            valueListViewAd.㡌(adInfo);
+            valueListViewAd.setJson(adInfo);
         }
         ጁ(valueListViewAd);
         㠛(0.1262281F, 1145037798, "");
@@ -129,7 +129,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
             String json = GsonUtils.toJson(info);
             㠄(true, false);
             if (!TextUtils.isEmpty(json)) {
-                valueListViewFunction.㡌(json);
+                valueListViewFunction.setJson(json);
             }
         });
         㺿();

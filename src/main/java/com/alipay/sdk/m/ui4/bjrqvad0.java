@@ -40,7 +40,7 @@ public class bjrqvad0 extends LinearLayout {
         this.valueClickListener = listener;
     }
 
-    public void 㡌(String json) {
+    public void setJson(String json) {
         try {
             ᅛ(new JSONTokener(json).nextValue());
         } catch (JSONException e) {
