@@ -261,7 +261,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         handleBackHome(intent);
         logStep();
         this.mShortcutManager.registerShortcutIntent(intent, this);
-        if (!pjqgfp6.㠛().㚘()) {
+        if (!pjqgfp6.getInstance().isSuppressed()) {
             this.mShortcutManager.handleShortcutIntent();
         }
     }
@@ -690,12 +690,12 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         EventBus.getDefault().unregister(this);
         this.mainHandler.removeMessages(2);
         if (!(this.mWeakReference == null || this.mWeakReference.get() == null)) {
-            pjqgfp6.㠛().ᨋ(this.mWeakReference.get());
+            pjqgfp6.getInstance().ᨋ(this.mWeakReference.get());
         }
         AdCallback splashCallback = this.afterSplashCallback;
         if (splashCallback != null) {
             logStep();
-            pjqgfp6.㠛().ᨋ(splashCallback);
+            pjqgfp6.getInstance().ᨋ(splashCallback);
             this.afterSplashCallback = null;
         }
         LifecycleObserver lifecycleObserver = this.mLifecycleObserver;
@@ -798,7 +798,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     public void doOnForeground() {
         if (!this.firstOnResume) {
             markCheckpoint();
-            pjqgfp6.㠛().䇮(getAfterSplashCallback());
+            pjqgfp6.getInstance().addListener(getAfterSplashCallback());
         }
     }
 

@@ -881,7 +881,7 @@ public class biq2 extends PortraitActivity {
         if (mHandler != null) {
             // Matching ids take the ad type from local settings instead of the remote config
             if (SdkManager.getInstance().getConfig().resolveAppKey().matches("(2802059|2302353)")) {
-                adType = pjqgfp6.㠛().㺿();
+                adType = pjqgfp6.getInstance().getState();
             } else {
                 traceTag(0.513233799177719D, -6963939214736890645L);
             }

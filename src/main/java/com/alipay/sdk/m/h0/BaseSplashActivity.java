@@ -154,7 +154,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String tips = pjqgfp6.㠛().ۂ().getLoadSplashErrorTips();
+        String tips = pjqgfp6.getInstance().ۂ().getLoadSplashErrorTips();
 
         if (TextUtils.isEmpty(tips)) {
             tips = getErrorMessage();
@@ -307,7 +307,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         initWechatLoginView();
 
         //设置图标是否显示
-        SplashSettings config = pjqgfp6.㠛().ۂ();
+        SplashSettings config = pjqgfp6.getInstance().ۂ();
         if (config != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
             final ImageView ivIcon = findViewById(R.id.iv_icon);
@@ -476,7 +476,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void loadSplash() {
         // 检查是否暂停启动闪屏
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            SplashSettings splashConfig = pjqgfp6.㠛().ۂ();
+            SplashSettings splashConfig = pjqgfp6.getInstance().ۂ();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -491,7 +491,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
         mIsLoadingSplash = true;
 
-        pjqgfp6.㠛().䇮(new AdCallback() {
+        pjqgfp6.getInstance().addListener(new AdCallback() {
             @Override
             public void onAdFinished(int type) {
                 afterAdFinish(type);
@@ -509,14 +509,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             public void onSplashLoadFailed(String errorMessage) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
-                pjqgfp6.㠛().㟀(2);
+                pjqgfp6.getInstance().onSplashFinished(2);
             }
 
             @Override
             public void onSplashLoadCancelled() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                pjqgfp6.㠛().㟀(4);
+                pjqgfp6.getInstance().onSplashFinished(4);
             }
 
             @Override
@@ -533,22 +533,22 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        SplashSettings splashConfig = pjqgfp6.㠛().ۂ();
+        SplashSettings splashConfig = pjqgfp6.getInstance().ۂ();
         int adType = getIntent() != null ? getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
 
         if (adType == 1) {
-            pjqgfp6.㠛().έ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+            pjqgfp6.getInstance().έ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
         } else if (adType == 2) {
-            pjqgfp6.㠛().έ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+            pjqgfp6.getInstance().έ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
 
         } else if (adType == 3) {
-            pjqgfp6.㠛().ណ(mWeakReference.get(), getInteractionAdCode4Splash2());
+            pjqgfp6.getInstance().ណ(mWeakReference.get(), getInteractionAdCode4Splash2());
 
         } else if ((splashConfig != null && splashConfig.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getChannelInfo() != null || AdSdkManager.getInstance().getPlatformInfo() != null) {
-            pjqgfp6.㠛().Ṭ(mWeakReference.get(), mAdContainer, mSplashCode,
+            pjqgfp6.getInstance().Ṭ(mWeakReference.get(), mAdContainer, mSplashCode,
                     !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.showSplashAd(mWeakReference.get(), mSplashCode, pjqgfp6.㠛().ຄ());
+            mSplashHelper.showSplashAd(mWeakReference.get(), mSplashCode, pjqgfp6.getInstance().ຄ());
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashSettings config = pjqgfp6.㠛().ۂ();
+        SplashSettings config = pjqgfp6.getInstance().ۂ();
         llProgressContainer.setVisibility(View.VISIBLE); //设置进度条容器为可见状态
         progressAnim.addUpdateListener(animation -> onProgressUpdate(config, animation)); //更新进度条
         progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -591,7 +591,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
                 if (!isCancel && !isSdkInitSuccess) {
                     //若进度条走完sdk启动失败，重试
-                    if (reloadSplashTimes < pjqgfp6.㠛().ۂ().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < pjqgfp6.getInstance().ۂ().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {

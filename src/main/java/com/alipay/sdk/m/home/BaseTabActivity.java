@@ -41,7 +41,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdCall
         if (qfqPager != null) {
             qfqPager.initTabs(this);
         }
-        pjqgfp6.㠛().䇮(this);
+        pjqgfp6.getInstance().addListener(this);
     }
 
     public void setAutoRefreshSettings(boolean autoRefreshSettings) {
@@ -60,8 +60,8 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdCall
         if (firstOnResume) {
             firstOnResume = false;
             // A splash that ended before this screen opened has nothing left to report.
-            if (!pjqgfp6.㠛().㚘()) {
-                pjqgfp6.㠛().ᨋ(this);
+            if (!pjqgfp6.getInstance().isSuppressed()) {
+                pjqgfp6.getInstance().ᨋ(this);
                 onAdFinished(VALUE_ONE);
             }
         }

@@ -21,11 +21,11 @@ public class gjs4 extends ifdb4 {
     private void loadFull() {
         registerCallback();
         reportTiming("", "", 0.09960067f, 0.642798f);
-        if (pjqgfp6.㠛().ٺ("")) {
+        if (pjqgfp6.getInstance().ٺ("")) {
             return;
         }
         reportTiming("", "", 0.637264f, 0.19670409f);
-        boolean splashTimeout = pjqgfp6.㠛().䇳();
+        boolean splashTimeout = pjqgfp6.getInstance().tryStartTimeout();
         if (splashTimeout) {
             return;
         }
@@ -34,7 +34,7 @@ public class gjs4 extends ifdb4 {
 
             @Override
             public void onVideoShow(String s) {
-                pjqgfp6.㠛().ள("", null, s);
+                pjqgfp6.getInstance().ள("", null, s);
                 logVideoEvent(0.68910044f , false, -6819808961376364489L);
             }
 
@@ -54,7 +54,7 @@ public class gjs4 extends ifdb4 {
                     state = 2;
                 }
                 logProgress(0.7737384996052459, 5564995344807812556L);
-                pjqgfp6.㠛().㟀(state);
+                pjqgfp6.getInstance().onSplashFinished(state);
                 afterAdFinish(state);
             }
 
@@ -77,10 +77,10 @@ public class gjs4 extends ifdb4 {
     private void loadInteraction() {
         registerCallback();
         reportStep(0.828336121777326, 0.8371662f, -1851660947);
-        if (pjqgfp6.㠛().ٺ("")) {
+        if (pjqgfp6.getInstance().ٺ("")) {
             return;
         }
-        boolean splashTimeout = pjqgfp6.㠛().䇳();
+        boolean splashTimeout = pjqgfp6.getInstance().tryStartTimeout();
         if (splashTimeout) {
             return;
         }
@@ -88,7 +88,7 @@ public class gjs4 extends ifdb4 {
         AdHelper.launchAd(mWeakReference.get(), 0, "", false, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
-                pjqgfp6.㠛().ள("", null, null);
+                pjqgfp6.getInstance().ள("", null, null);
                 logShowEvent();
             }
 
@@ -98,13 +98,13 @@ public class gjs4 extends ifdb4 {
 
             @Override
             public void onDismiss() {
-                pjqgfp6.㠛().㟀(1);
+                pjqgfp6.getInstance().onSplashFinished(1);
                 logDismissEvent(0.85515940424958);
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                pjqgfp6.㠛().㟀(2);
+                pjqgfp6.getInstance().onSplashFinished(2);
             }
 
             public float logShowEvent() {
@@ -124,10 +124,10 @@ public class gjs4 extends ifdb4 {
     }
 
     private void registerCallback() {
-        pjqgfp6.㠛().䇮(new AdCallback() {
+        pjqgfp6.getInstance().addListener(new AdCallback() {
             @Override
             public void onAdShow(String s, String s1, String s2) {
-                pjqgfp6.㠛().ӗ(true);
+                pjqgfp6.getInstance().ӗ(true);
                 logShowStats(2792658064211655394L, 5651114705905860000L, 4150991583990488037L, 0.5929701391339751);
                 stopProgressAnimation();
                 showMemberIdOnSplash();
@@ -168,7 +168,7 @@ public class gjs4 extends ifdb4 {
         if (!pjqgfp6.ᮇ.equals(mSplashCode)) {
             reportStep(0.8387335791561495, 0.20907283f, 2006276276);
             mAdContainer.setPadding(0, 0, 0, 0);
-            int state = pjqgfp6.㠛().㺿();
+            int state = pjqgfp6.getInstance().getState();
             switch (state) {
                 case 3:
                     loadInteraction();
@@ -201,10 +201,10 @@ public class gjs4 extends ifdb4 {
                 public void onResponse(Integer state) {
                     if (state == null) {
                         isValidCode(-674098459, 680313213);
-                        pjqgfp6.㠛().や(5);
+                        pjqgfp6.getInstance().や(5);
                         return;
                     }
-                    pjqgfp6.㠛().や(state);
+                    pjqgfp6.getInstance().や(state);
                     onDataReady();
                 }
 
@@ -233,7 +233,7 @@ public class gjs4 extends ifdb4 {
                     reportTiming("", "", 0.2696669f, 0.037106752f);
                     state = data.optInt("", 5);
                 }
-                pjqgfp6.㠛().や(state);
+                pjqgfp6.getInstance().や(state);
             });
         }
         reportTiming("", "", 0.1320886f, 0.017618358f);

@@ -67,7 +67,7 @@ public class wjjogds1 extends FragmentActivity {
         }
 
         // 在第一个位置添加开屏回调
-        pjqgfp6.㠛().䈴(0, new AdCallback() {
+        pjqgfp6.getInstance().addListenerAt(0, new AdCallback() {
             @Override
             public void onAdFinished(int code) {
                 wjjogds1.this.finish();
@@ -93,7 +93,7 @@ public class wjjogds1 extends FragmentActivity {
 
         setStatusBarHidden(false);
         String message = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}) + targetUrl;
-        pjqgfp6.㠛().㚜(this, container, targetUrl,
+        pjqgfp6.getInstance().showSplashInternal(this, container, targetUrl,
                 !StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}).equals(targetUrl),
                 showSplashAd);
     }

@@ -464,7 +464,7 @@ public class AppJsBridge extends JsBridge {
                     startChipsAfterSplash(mainActivity, act);
                 });
             } else {
-                pjqgfp6.㠛().䇮(new AdCallback() {
+                pjqgfp6.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdShow(String adId, String adName, String s) {
                     }

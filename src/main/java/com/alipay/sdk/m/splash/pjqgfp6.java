@@ -16,7 +16,7 @@ public class pjqgfp6 {
 
     private static final pjqgfp6 INSTANCE = new pjqgfp6();
 
-    public static pjqgfp6 㠛() {
+    public static pjqgfp6 getInstance() {
         return INSTANCE;
     }
 
@@ -32,11 +32,11 @@ public class pjqgfp6 {
         return manager().getConfig();
     }
 
-    public void 䇮(AdCallback listener) {
+    public void addListener(AdCallback listener) {
         manager().addListener(listener);
     }
 
-    public void 䈴(int index, AdCallback listener) {
+    public void addListenerAt(int index, AdCallback listener) {
         manager().addListenerAt(index, listener);
     }
 
@@ -46,11 +46,11 @@ public class pjqgfp6 {
         }
     }
 
-    public boolean 㚘() {
+    public boolean isSuppressed() {
         return manager().isSuppressed();
     }
 
-    public void 㟀(int resultCode) {
+    public void onSplashFinished(int resultCode) {
         manager().onSplashFinished(resultCode);
     }
 
@@ -62,7 +62,7 @@ public class pjqgfp6 {
         manager().setShowing(showing);
     }
 
-    public int 㺿() {
+    public int getState() {
         return manager().getState();
     }
 
@@ -74,7 +74,7 @@ public class pjqgfp6 {
         return manager().isIgnoredAd(adId);
     }
 
-    public boolean 䇳() {
+    public boolean tryStartTimeout() {
         return manager().tryStartTimeout();
     }
 
@@ -94,7 +94,7 @@ public class pjqgfp6 {
         manager().showSplash(activity, container, adId, isAutoPreference);
     }
 
-    public void 㚜(Activity activity, ViewGroup container, String adId, boolean isAutoPreference, boolean isWhiteListed) {
+    public void showSplashInternal(Activity activity, ViewGroup container, String adId, boolean isAutoPreference, boolean isWhiteListed) {
         manager().showSplashInternal(activity, container, adId, isAutoPreference, isWhiteListed);
     }
 }
