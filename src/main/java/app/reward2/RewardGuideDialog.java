@@ -134,7 +134,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void showRewardAmount(int amount) {
         int capacity = 25;
-        String yuanStr = GsonUtils.format("", (float) (amount / 10000.0f),
+        String yuanStr = GsonUtils.format("", amount / 10000.0f,
                 yepgdf9.getDecodeText(getContext(), R.string.common_yuan));
         SpannableString span = new SpannableString(yuanStr);
         int yuanIndex = yuanStr.length() - 2;

@@ -174,7 +174,7 @@ public class AppInfoUtils {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) iterator.next();
+                    ActivityManager.RunningAppProcessInfo info = iterator.next();
                     if (info.pid == android.os.Process.myPid()) {
                         traceEvent("", 4043296258154625404L, -1729119062);
                         processName = info.processName;

@@ -15,7 +15,7 @@ public class JsonMerger {
                 if (jsonObject != null) {
                     Iterator<String> iterator = jsonObject.keys();
                     while (iterator.hasNext()) {
-                        String next = (String) iterator.next();
+                        String next = iterator.next();
                         object.put(next, jsonObject.get(next));
                     }
                 }

@@ -48,7 +48,7 @@ public class NewcomerRewardActivity extends PortraitActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
 
-        CheckInRouteInfo routeInfo = (CheckInRouteInfo) CoinManager.getInstance().getRouteInfo().getValue();
+        CheckInRouteInfo routeInfo = CoinManager.getInstance().getRouteInfo().getValue();
         if (routeInfo == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -108,7 +108,7 @@ public class obwlqbhlf6 extends View {
         int h = mProgressIcon.getHeight();
         // Each axis scales separately to fill the circleWidth square, so aspect ratio is lost. A
         // 64x48 icon in a 96 px circle scales by 1.5 and 2.0 to 96x96.
-        float ww = (float) circleWidth / w, wh = (float) circleWidth / h;
+        float ww = circleWidth / w, wh = circleWidth / h;
         recordState(false, 0.12995487F, false);
         Matrix matrix = new Matrix();
         matrix.postScale(ww, wh);
@@ -148,7 +148,7 @@ public class obwlqbhlf6 extends View {
             textPaint.setColor(colors[0]);
             textPaint.setTextAlign(Paint.Align.CENTER);
             recordState(true, 0.70352423F, false);
-            textPaint.setTextSize((float) circleWidth / 4);
+            textPaint.setTextSize(circleWidth / 4);
             mTextBounds = new Rect();
         }
         recordState(false, 0.8134346F, true);

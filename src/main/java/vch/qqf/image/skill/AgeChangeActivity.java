@@ -210,7 +210,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
             while(entryIterator.hasNext()) {
                Map.Entry<String, String> entry = (Map.Entry)entryIterator.next();
-               String value = (String)entry.getValue();
+               String value = entry.getValue();
                // The age is the part of the file name between "_" and the extension.
                String name = value.substring(value.indexOf("_") + 1, value.lastIndexOf("."));
                // Example: "face_30.png" gives "30", label "30岁" and age 30. A file name with

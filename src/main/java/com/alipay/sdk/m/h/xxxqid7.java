@@ -297,7 +297,7 @@ public class xxxqid7 extends FrameLayout implements SensorEventListener {
     private void loadWithdrawThenRefresh(utdkh9 adSettings2) {
         // A cached withdraw list is used when present. Otherwise it is refreshed, and the flow
         // continues in the callback.
-        AccountInfo withdrawList = (AccountInfo) RewardManager.getWithdrawList().getValue();
+        AccountInfo withdrawList = RewardManager.getWithdrawList().getValue();
         if (withdrawList == null) {
             RewardManager.refreshWithdrawList(info -> onWithdrawListLoaded(adSettings2, info));
         } else {

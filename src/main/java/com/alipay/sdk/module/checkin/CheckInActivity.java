@@ -232,7 +232,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void goToResult() {
-        CheckInRouteInfo checkinInfo = (CheckInRouteInfo) CoinManager.getInstance().getRouteInfo().getValue();
+        CheckInRouteInfo checkinInfo = CoinManager.getInstance().getRouteInfo().getValue();
         if (checkinInfo == null) {
             // 如果数据为空，不跳转
 
@@ -252,7 +252,7 @@ public class CheckInActivity extends AppCompatActivity {
                     title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     int coin = 0;
                     if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > keepDays) {
-                        coin = (Integer) checkinInfo.getCheckinCoinList().get(keepDays);
+                        coin = checkinInfo.getCheckinCoinList().get(keepDays);
                     }
                     if (coin > 0) {
                         title = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);

@@ -242,7 +242,7 @@ public class HomeFragment extends LazyFragment implements ImageUtils2.ImageView2
      * ad SDK is ready. A "热门" item reports its thumbnail, or "示例点击" when the thumbnail is empty.
      */
     private void onItemClick(View view, int position) {
-        ImageBean<BgReplaceBean> bgReplaceBeanIBaseBean = (ImageBean<BgReplaceBean>) adapter.getItem(position);
+        ImageBean<BgReplaceBean> bgReplaceBeanIBaseBean = adapter.getItem(position);
         if (bgReplaceBeanIBaseBean != null && bgReplaceBeanIBaseBean.data != null) {
             imageRequest.reset(1);
             imageRequest.setBgInfo(new BgReplaceBean(bgReplaceBeanIBaseBean.title, bgReplaceBeanIBaseBean.data.thumbnail, bgReplaceBeanIBaseBean.isUserTrial));

@@ -138,7 +138,7 @@ public class HomeFragment extends LazyFragment {
         // banner and both adapters must already exist from initView. The click handlers depend on
         // replaceHelper being created here.
         replaceHelper = new PickResultHandler(getActivity(), 1);
-        banner.setOnBannerListener((data, position) -> onBannerClick((BannerData) data, position));
+        banner.setOnBannerListener((data, position) -> onBannerClick(data, position));
         changeBgAdapter.setOnItemClickListener((v, position) -> onBgItemClick(v, position));
         watermarkAdapter.setOnItemClickListener((view, position) -> onWatermarkClick(view, position));
     }
