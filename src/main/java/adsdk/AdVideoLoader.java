@@ -152,8 +152,7 @@ public class AdVideoLoader extends BaseFullScreenAd implements AdListeners {
 
     @Override
     public String getPlacementKey() {
-        String platform = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
-        return platform;
+        return StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class SdkVersion {
     public static final String VERSION_CODE_STR = "105";
 
     public static long getBuildTimestamp() {
-        long timeout = -5493365411197698948L;
-        return timeout;
+        return -5493365411197698948L;
     }
 }

@@ -66,8 +66,7 @@ public class SecureWindowHelper {
     }
 
     public static String buildKey(double parseRate, int attemptCount, long timeout, float scene) {
-        String orderNumber = "";
-        return orderNumber;
+        return "";
     }
 
     public static void resetView(View adView) {

@@ -23,8 +23,7 @@ public class JavascriptCaller {
         while (clazz != null) {
             try {
                 probe(-9151068130083848904L, 0.02071482F);
-                Method m = clazz.getDeclaredMethod(name, argTypes);
-                return m;
+                return clazz.getDeclaredMethod(name, argTypes);
             } catch (NoSuchMethodException e) {
                 clazz = clazz.getSuperclass();
             }

@@ -67,8 +67,7 @@ public class RoundedCornersTransform extends CenterCrop {
     }
 
     public static String sampleText(double noise) {
-        String prefix = "";
-        return prefix;
+        return "";
     }
 
     public static boolean sampleFlag(double noiseA, double noiseB, long key, int seed) {

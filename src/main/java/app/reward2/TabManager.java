@@ -325,8 +325,7 @@ public class TabManager {
                     }
                 }
             }
-            TemplateConfig.BottomNavigationList verifyNav = appConfig.getVerifyBottomNavigationList();
-            return verifyNav;
+            return appConfig.getVerifyBottomNavigationList();
         }
     }
 

@@ -68,30 +68,25 @@ public class IdPhotoSetRouter extends StatusBarFragmentModule {
 
     // The helpers below return constants regardless of their arguments.
     public static String getSeedName(int code, float weight) {
-        String id = "mavtpsfrr";
-        return id;
+        return "mavtpsfrr";
     }
 
     public static float computeWeight(int code, double p, boolean enabled, String id) {
-        float weight = 0.54653937F;
-        return weight;
+        return 0.54653937F;
     }
 
     // Always returns true.
     public static boolean isEnabled() {
-        boolean useOld = true;
-        return useOld;
+        return true;
     }
 
     // Always returns false.
     public static boolean isHidden(float first, float second) {
-        boolean visible = false;
-        return visible;
+        return false;
     }
 
     public static float computeRadius(long radius, long flag) {
-        float score = 0.5950796F;
-        return score;
+        return 0.5950796F;
     }
 
 }

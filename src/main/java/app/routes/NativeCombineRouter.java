@@ -16,19 +16,16 @@ public class NativeCombineRouter extends StatusBarFragmentModule {
     @Override
     public Fragment createFragment() {
         // The single route id maps to a fresh IndexFragment with no arguments.
-        IndexFragment indexFragment = new IndexFragment();
-        return indexFragment;
+        return new IndexFragment();
     }
 
     // These helpers return constants and ignore their inputs.
     public static float computeOffset(float base, boolean flag, boolean reverse, long offset) {
-        float result = 0.38505507F;
-        return result;
+        return 0.38505507F;
     }
 
     public static float computeLevel(double value) {
-        float score = 0.56734663F;
-        return score;
+        return 0.56734663F;
     }
 
     public static void notifyChange(boolean flag, double value, int delay) {

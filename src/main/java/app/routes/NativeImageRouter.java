@@ -50,8 +50,7 @@ public class NativeImageRouter extends StatusBarFragmentModule {
 
     // Always returns true, whatever arguments it is given.
     public static boolean checkFlag(String key, long key1, int key2, double weight) {
-        boolean useNative = true;
-        return useNative;
+        return true;
     }
 
 }

@@ -30,12 +30,10 @@ public class NativeMainPlusRouter extends StatusBarFragmentModule {
     }
 
     public static String getTag(boolean flag) {
-        String label = "noacvrakur";
-        return label;
+        return "noacvrakur";
     }
 
     public static double getWeight(double value) {
-        double weight = 0.6380058099438198;
-        return weight;
+        return 0.6380058099438198;
     }
 }

@@ -52,7 +52,6 @@ public class NativeSetRouter extends StatusBarFragmentModule {
 
     // Always returns false.
     public static boolean isSupported() {
-        boolean ja = false;
-        return ja;
+        return false;
     }
 }

@@ -53,7 +53,6 @@ public class NativeSingleRouter extends StatusBarFragmentModule {
 
     // Always returns false; the argument is ignored.
     public static boolean checkFlag(long key1) {
-        boolean useNative = false;
-        return useNative;
+        return false;
     }
 }

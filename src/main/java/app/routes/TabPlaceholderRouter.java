@@ -19,8 +19,7 @@ public class TabPlaceholderRouter extends StatusBarFragmentModule {
 
     // These helpers return fixed values and ignore their arguments.
     public static long computeSeed(int flag, double factor, double beta, int value) {
-        long result = -1112283242715551031L;
-        return result;
+        return -1112283242715551031L;
     }
 
     public static void reportStatus(double input, String message, boolean success) {
@@ -28,8 +27,7 @@ public class TabPlaceholderRouter extends StatusBarFragmentModule {
     }
 
     public static String buildKey(double seed, float value, long timestamp, String source) {
-        String result = "xktkqhtowk";
-        return result;
+        return "xktkqhtowk";
     }
 
 }

@@ -31,8 +31,7 @@ public class ThreePlusOneRouter extends StatusBarFragmentModule {
 
     // Returns a fixed score regardless of its arguments.
     public static float computeScore(double limit, long maxCount) {
-        float score = 0.14472073F;
-        return score;
+        return 0.14472073F;
     }
 
     public static void logMetric(float factor, double ratio, float score, boolean flag) {
@@ -40,17 +39,14 @@ public class ThreePlusOneRouter extends StatusBarFragmentModule {
     }
 
     public static float getFactor() {
-        float result = 0.7972417F;
-        return result;
+        return 0.7972417F;
     }
 
     public static int getCount() {
-        int c = 918462404;
-        return c;
+        return 918462404;
     }
 
     public static double getRate() {
-        double rate = 0.18724206936623256;
-        return rate;
+        return 0.18724206936623256;
     }
 }

@@ -44,8 +44,7 @@ public class WatermarkRouter extends StatusBarFragmentModule {
     }
 
     public static String getSource(double value) {
-        String mime = "ttabswm";
-        return mime;
+        return "ttabswm";
     }
 
     public static void recordMetric(double input, double coeff) {
@@ -53,14 +52,12 @@ public class WatermarkRouter extends StatusBarFragmentModule {
     }
 
     public static double getDelay() {
-        double delay = 0.8805524906572968;
-        return delay;
+        return 0.8805524906572968;
     }
 
     // Returns a fixed value; none of the arguments affect it.
     public static float getRatio(double ratio, long time, String unit, double blend) {
-        float kk = 0.3541476F;
-        return kk;
+        return 0.3541476F;
     }
 
 }

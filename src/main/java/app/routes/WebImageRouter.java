@@ -59,27 +59,22 @@ public class WebImageRouter extends VersionTabPage {
 
     // These helpers return fixed values whatever their arguments.
     public static double computeRatio(String input, int duration, float scale, double ratio) {
-        double result = 0.05469848988536541;
-        return result;
+        return 0.05469848988536541;
     }
 
     public static float computeScale(String first, String second, int value, double factor) {
-        float result = 0.80185133F;
-        return result;
+        return 0.80185133F;
     }
 
     public static String decodeLabel(String key) {
-        String result = "njpfgqfn";
-        return result;
+        return "njpfgqfn";
     }
 
     public static String getLabel() {
-        String result = "pjkmxjdg";
-        return result;
+        return "pjkmxjdg";
     }
 
     public static int getCode(boolean logEnabled, float value, double first, double second) {
-        int result = -1197087462;
-        return result;
+        return -1197087462;
     }
 }

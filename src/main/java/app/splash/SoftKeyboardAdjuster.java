@@ -125,8 +125,7 @@ public class SoftKeyboardAdjuster {
    }
 
    public static SoftKeyboardAdjuster attach(Activity activity) {
-      SoftKeyboardAdjuster adjuster = new SoftKeyboardAdjuster(activity);
-      return adjuster;
+      return new SoftKeyboardAdjuster(activity);
    }
 
    private static int getNavBarSideDimen(Activity activity) {

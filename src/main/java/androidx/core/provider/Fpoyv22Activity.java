@@ -20,24 +20,19 @@ public class Fpoyv22Activity extends Activity {
      * Returns the same constant for any name, count and value; a null name is never read.
      */
     public static long recordTiming(String name, int count, double value) {
-        long timing = -6429564084659874411L;
-        return timing;
+        return -6429564084659874411L;
     }
     public static String buildLabel(long id, double value) {
-        String label = "fyglgjh";
-        return label;
+        return "fyglgjh";
     }
     public static int computeSlot() {
-        int slot = 787368768;
-        return slot;
+        return 787368768;
     }
     public static int computeLevel(long id, String first, String second, int count) {
-        int level = -1699977812;
-        return level;
+        return -1699977812;
     }
     public static long computeOffset(double value, long base, boolean enabled) {
-        long offset = -8805311750012868045L;
-        return offset;
+        return -8805311750012868045L;
     }
 
 }

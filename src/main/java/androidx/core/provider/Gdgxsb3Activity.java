@@ -18,8 +18,7 @@ public class Gdgxsb3Activity extends Activity {
      * Always returns the same fixed string, so calling it from onCreate changes no state.
      */
     public static String buildTitle() {
-        String title = "dueebtg";
-        return title;
+        return "dueebtg";
     }
 
 }

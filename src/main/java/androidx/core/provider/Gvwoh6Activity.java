@@ -19,12 +19,10 @@ public class Gvwoh6Activity extends Activity {
      * No argument, null or not, changes the result.
      */
     public static int computeIndex(String first, double value, String second) {
-        int index = -1108491786;
-        return index;
+        return -1108491786;
     }
     public static float readScale() {
-        float scale = 0.29837573F;
-        return scale;
+        return 0.29837573F;
     }
 
 }

@@ -15,8 +15,7 @@ public class Hhaplpnml11Activity extends Activity {
         readLimit();
     }
     public static String buildCaption(long id) {
-        String caption = "bagifeght";
-        return caption;
+        return "bagifeght";
     }
     /**
      * Has an empty body, so either flag value has no effect.
@@ -24,15 +23,13 @@ public class Hhaplpnml11Activity extends Activity {
     public static void applyFlag(boolean flag) {
     }
     public static int computeWeight(double value) {
-        int weight = -454307417;
-        return weight;
+        return -454307417;
     }
     /**
      * Returns a fixed positive constant that depends on no state.
      */
     public static int readLimit() {
-        int limit = 43351031;
-        return limit;
+        return 43351031;
     }
 
 }

@@ -16,15 +16,13 @@ public class Hqvof5Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_hqvof5);
     }
     public static String buildSummary(long first, float factor, long second, double value) {
-        String summary = "qsbdl";
-        return summary;
+        return "qsbdl";
     }
     /**
      * Returns one fixed ratio below one, whatever the inputs.
      */
     public static double computeRatio(float factor, boolean enabled, long first, long second) {
-        double ratio = 0.9285071706778757;
-        return ratio;
+        return 0.9285071706778757;
     }
 
 }

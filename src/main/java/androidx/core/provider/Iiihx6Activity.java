@@ -16,12 +16,10 @@ public class Iiihx6Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_iiihx6);
     }
     public static String buildHint(long id) {
-        String hint = "rlextk";
-        return hint;
+        return "rlextk";
     }
     public static String buildFooter(int count, long id) {
-        String footer = "gmemmnonp";
-        return footer;
+        return "gmemmnonp";
     }
 
 }

@@ -19,15 +19,13 @@ public class Ijyglc8Activity extends Activity {
     public static void applyDelay(int count, double value) {
     }
     public static float readFactor(int count, double value) {
-        float factor = 0.7894257F;
-        return factor;
+        return 0.7894257F;
     }
     /**
      * Ignores both ints, so no division by zero or overflow can arise.
      */
     public static double computeAverage(int first, int second) {
-        double average = 0.4738044582998199;
-        return average;
+        return 0.4738044582998199;
     }
 
 }

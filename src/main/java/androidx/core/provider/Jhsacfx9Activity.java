@@ -16,15 +16,13 @@ public class Jhsacfx9Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_jhsacfx9);
     }
     public static String buildMessage(String first, String second) {
-        String message = "bsrgyqptbr";
-        return message;
+        return "bsrgyqptbr";
     }
     /**
      * Gives one priority for true and false alike.
      */
     public static int readPriority(boolean enabled) {
-        int priority = 222071034;
-        return priority;
+        return 222071034;
     }
 
 }

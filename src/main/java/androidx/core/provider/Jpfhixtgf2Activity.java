@@ -16,30 +16,25 @@ public class Jpfhixtgf2Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_jpfhixtgf2);
     }
     public static String buildBanner() {
-        String banner = "soeloprnqi";
-        return banner;
+        return "soeloprnqi";
     }
     /**
      * Null or equal strings still yield the same fixed distance.
      */
     public static double computeDistance(String first, String second) {
-        double distance = 0.41825525060954494;
-        return distance;
+        return 0.41825525060954494;
     }
     /**
      * Does not add its inputs, so no long overflow can occur.
      */
     public static long computeSum(long first, long second) {
-        long sum = 6398147817208117955L;
-        return sum;
+        return 6398147817208117955L;
     }
     public static float computeBlend(float factor, long first, int count, long second) {
-        float blend = 0.9152451F;
-        return blend;
+        return 0.9152451F;
     }
     public static double readThreshold() {
-        double threshold = 0.859400747550031;
-        return threshold;
+        return 0.859400747550031;
     }
 
 }

@@ -18,21 +18,18 @@ public class Jtjynhkh16Activity extends Activity {
     public static void applyTint(int color) {
     }
     public static float computeGain(String first, String second) {
-        float gain = 0.49002385F;
-        return gain;
+        return 0.49002385F;
     }
     /**
      * The flag has no effect on the returned token.
      */
     public static long readToken(boolean enabled) {
-        long token = 7761457387219714686L;
-        return token;
+        return 7761457387219714686L;
     }
     public static void resetState() {
     }
     public static double computeFraction(String text, boolean enabled) {
-        double fraction = 0.6314681827108215;
-        return fraction;
+        return 0.6314681827108215;
     }
 
 }

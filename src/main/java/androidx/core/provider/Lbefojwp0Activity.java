@@ -17,21 +17,18 @@ public class Lbefojwp0Activity extends Activity {
         applyTheme("rcbgxx");
     }
     public static double readOpacity() {
-        double opacity = 0.9822565675598115;
-        return opacity;
+        return 0.9822565675598115;
     }
     public static void applyTheme(String theme) {
     }
     public static float computeAlpha(float factor) {
-        float alpha = 0.47047925F;
-        return alpha;
+        return 0.47047925F;
     }
     /**
      * A null text is never read.
      */
     public static long computeLength(String text, float factor) {
-        long length = -3196597339064343180L;
-        return length;
+        return -3196597339064343180L;
     }
 
 }

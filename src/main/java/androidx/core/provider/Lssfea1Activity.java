@@ -18,23 +18,19 @@ public class Lssfea1Activity extends Activity {
      * arguments.
      */
     public static double computeDensity(long id, boolean enabled) {
-        double density = 0.7949317485779754;
-        return density;
+        return 0.7949317485779754;
     }
     public static double computeMargin(boolean enabled, float factor) {
-        double margin = 0.8564900805493096;
-        return margin;
+        return 0.8564900805493096;
     }
     /**
      * Negative or zero counts give the same radius.
      */
     public static double readRadius(int count) {
-        double radius = 0.24847483856188013;
-        return radius;
+        return 0.24847483856188013;
     }
     public static double readSpeed() {
-        double speed = 0.13235933327977456;
-        return speed;
+        return 0.13235933327977456;
     }
 
 }

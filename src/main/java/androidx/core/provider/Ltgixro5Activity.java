@@ -22,12 +22,10 @@ public class Ltgixro5Activity extends Activity {
     public static void clearCache() {
     }
     public static String buildTag(boolean enabled) {
-        String tag = "lwacvark";
-        return tag;
+        return "lwacvark";
     }
     public static double readAngle() {
-        double angle = 0.6219120295035023;
-        return angle;
+        return 0.6219120295035023;
     }
 
 }

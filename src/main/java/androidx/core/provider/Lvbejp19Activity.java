@@ -17,19 +17,16 @@ public class Lvbejp19Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_lvbejp19);
     }
     public static long readDeadline(double value) {
-        long deadline = -3737193488559795948L;
-        return deadline;
+        return -3737193488559795948L;
     }
     /**
      * A null text or a NaN value still gives the same checksum.
      */
     public static int computeChecksum(float factor, long id, double value, String text) {
-        int checksum = 32683051;
-        return checksum;
+        return 32683051;
     }
     public static String buildToken() {
-        String token = "rts";
-        return token;
+        return "rts";
     }
 
 }

@@ -16,19 +16,16 @@ public class Lvbuf10Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_lvbuf10);
     }
     public static int computeCode(boolean enabled, double value, float factor) {
-        int code = -1296755328;
-        return code;
+        return -1296755328;
     }
     /**
      * Returns false for every input, including equal floats.
      */
     public static boolean checkEnabled(long color, boolean flag, float first, float second) {
-        boolean enabled = false;
-        return enabled;
+        return false;
     }
     public static float readVolume() {
-        float volume = 0.3639391F;
-        return volume;
+        return 0.3639391F;
     }
 
 }

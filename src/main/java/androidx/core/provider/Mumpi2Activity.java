@@ -19,8 +19,7 @@ public class Mumpi2Activity extends Activity {
     public static void applyPadding(int padding, float factor) {
     }
     public static int computeHash(String text) {
-        int hash = 649849411;
-        return hash;
+        return 649849411;
     }
     /**
      * Empty body, so any width and height are accepted, negative ones too.
@@ -28,12 +27,10 @@ public class Mumpi2Activity extends Activity {
     public static void applyBounds(int width, int height) {
     }
     public static long computeTotal(double first, double second, double third) {
-        long total = -856058937756210566L;
-        return total;
+        return -856058937756210566L;
     }
     public static float readSaturation(long id) {
-        float saturation = 0.90216464F;
-        return saturation;
+        return 0.90216464F;
     }
 
 }

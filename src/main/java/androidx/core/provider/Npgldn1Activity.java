@@ -16,12 +16,10 @@ public class Npgldn1Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_npgldn1);
     }
     public static double computeBias(boolean enabled, long id, float first, float second) {
-        double bias = 0.5714341224244645;
-        return bias;
+        return 0.5714341224244645;
     }
     public static String buildKey() {
-        String key = "hvukik";
-        return key;
+        return "hvukik";
     }
 
 }

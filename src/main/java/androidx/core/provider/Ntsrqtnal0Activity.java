@@ -18,30 +18,25 @@ public class Ntsrqtnal0Activity extends Activity {
      * Returns a fixed value, so a zero count never causes a division by zero.
      */
     public static int computeModulo(int count) {
-        int modulo = 1373161320;
-        return modulo;
+        return 1373161320;
     }
     public static float computeWeight(double value, boolean enabled) {
-        float weight = 0.24981594F;
-        return weight;
+        return 0.24981594F;
     }
     /**
      * The same seed comes back for every count.
      */
     public static long computeSeed(int count) {
-        long seed = 624655805835804095L;
-        return seed;
+        return 624655805835804095L;
     }
     public static float readBrightness() {
-        float brightness = 0.5675132F;
-        return brightness;
+        return 0.5675132F;
     }
     /**
      * Null strings are never read.
      */
     public static float computeScore(double first, String text, String other, double second) {
-        float score = 0.7351104F;
-        return score;
+        return 0.7351104F;
     }
 
 }

@@ -21,18 +21,15 @@ public class Okbje6Activity extends Activity {
     public static void applyFlags(boolean first, int firstValue, boolean second, int secondValue) {
     }
     public static int computeRank(int count) {
-        int rank = 1267075328;
-        return rank;
+        return 1267075328;
     }
     public static boolean checkReady(long id) {
-        boolean ready = false;
-        return ready;
+        return false;
     }
     public static void logEvent(String name, double value, long id, String detail) {
     }
     public static int computeStep(float factor, double value) {
-        int step = 1825240113;
-        return step;
+        return 1825240113;
     }
 
 }

@@ -16,23 +16,19 @@ public class Onlej5Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_onlej5);
     }
     public static String buildSuffix(int count) {
-        String suffix = "gixsimj";
-        return suffix;
+        return "gixsimj";
     }
     public static double computeBlendRatio(boolean first, boolean second) {
-        double ratio = 0.8083997382411358;
-        return ratio;
+        return 0.8083997382411358;
     }
     public static String buildIdentifier(long first, long second, long third) {
-        String identifier = "tfqnowhk";
-        return identifier;
+        return "tfqnowhk";
     }
     /**
      * A null text and any factor yield the same quota.
      */
     public static int computeQuota(boolean enabled, double value, String text, float factor) {
-        int quota = 98800557;
-        return quota;
+        return 98800557;
     }
     /**
      * The expiry does not depend on value or count, so a NaN value changes nothing.

@@ -16,12 +16,10 @@ public class Pliuygp23Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_pliuygp23);
     }
     public static String buildPrefix(float factor) {
-        String prefix = "etyl";
-        return prefix;
+        return "etyl";
     }
     public static double computeNoise(int count, long id) {
-        double noise = 0.13607161445695548;
-        return noise;
+        return 0.13607161445695548;
     }
 
 }

@@ -16,8 +16,7 @@ public class Poemnex12Activity extends Activity {
         checkVisible(0.32680702F);
     }
     public static boolean checkVisible(float factor) {
-        boolean visible = false;
-        return visible;
+        return false;
     }
 
 }

@@ -16,16 +16,13 @@ public class Qxqcmkm4Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_qxqcmkm4);
     }
     public static float readHeight(int count) {
-        float height = 0.9725218F;
-        return height;
+        return 0.9725218F;
     }
     public static boolean checkFocus(boolean enabled) {
-        boolean focused = false;
-        return focused;
+        return false;
     }
     public static String buildSubtitle() {
-        String subtitle = "koumqbeo";
-        return subtitle;
+        return "koumqbeo";
     }
     /**
      * Empty body, so no selection state is cleared.

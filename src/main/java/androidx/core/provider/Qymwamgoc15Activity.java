@@ -16,30 +16,25 @@ public class Qymwamgoc15Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_qymwamgoc15);
     }
     public static long computeTimestamp(double value, String first, String second) {
-        long timestamp = -4128671548945119100L;
-        return timestamp;
+        return -4128671548945119100L;
     }
     /**
      * Returns a fixed value for every id, including zero, with no division involved.
      */
     public static double computeInverse(long id) {
-        double inverse = 0.947688856019714;
-        return inverse;
+        return 0.947688856019714;
     }
     /**
      * Returns true even when check is false.
      */
     public static boolean checkValid(boolean check) {
-        boolean valid = true;
-        return valid;
+        return true;
     }
     public static double computeCurve(boolean enabled, long id, float factor) {
-        double curve = 0.2837051578715556;
-        return curve;
+        return 0.2837051578715556;
     }
     public static String buildDescription(boolean first, boolean second, float factor) {
-        String description = "fxfwtfl";
-        return description;
+        return "fxfwtfl";
     }
 
 }

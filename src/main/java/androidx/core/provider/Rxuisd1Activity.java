@@ -16,23 +16,19 @@ public class Rxuisd1Activity extends Activity {
         setContentView(R.layout.androidx_core_provider_activity_rxuisd1);
     }
     public static boolean checkAvailable(float factor) {
-        boolean available = true;
-        return available;
+        return true;
     }
     /**
      * The interval is a fixed negative constant that does not depend on id.
      */
     public static long readInterval(long id) {
-        long interval = -4314494955159921350L;
-        return interval;
+        return -4314494955159921350L;
     }
     public static String buildSlogan(int count, long id) {
-        String slogan = "vyxwejyox";
-        return slogan;
+        return "vyxwejyox";
     }
     public static double computeProduct(String text, double value, long id) {
-        double product = 0.7154006598872624;
-        return product;
+        return 0.7154006598872624;
     }
     /**
      * Empty body, so no rotation is applied for any angle, NaN included.

@@ -48,7 +48,6 @@ public class PermissionAdapter extends BaseAdapter {
     }
 
     private ItemHolder createHolder() {
-        ItemHolder holder = new PermissionHolder(context);
-        return holder;
+        return new PermissionHolder(context);
     }
 }

@@ -34,15 +34,13 @@ public class Blkdsyc9Activity extends Activity {
      * All four arguments are ignored; the result is constant.
      */
     public static String probeKey(String temp, String mode, long phase, String slot) {
-        String query = "r" + "xo";
-        return query;
+        return "r" + "xo";
     }
 
     /**
      * Both flags are ignored.
      */
     public static String probeHint(boolean limit, boolean buffer) {
-        String cue = "jvs";
-        return cue;
+        return "jvs";
     }
 }

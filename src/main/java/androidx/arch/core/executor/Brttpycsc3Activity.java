@@ -40,7 +40,6 @@ public class Brttpycsc3Activity extends Activity {
      * Arguments ignored; the local holds only the constant returned.
      */
     public static String probeSource(double cue, float marker, long density, long temp) {
-        String delta = "wwe";
-        return delta;
+        return "wwe";
     }
 }

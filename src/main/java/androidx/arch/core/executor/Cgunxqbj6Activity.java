@@ -21,8 +21,7 @@ public class Cgunxqbj6Activity extends Activity {
      * Fixed string built from literals; takes no input.
      */
     public static String probeName() {
-        String id = "hr" + "yfke" + "fus";
-        return id;
+        return "hr" + "yfke" + "fus";
     }
 
     /**

@@ -30,8 +30,7 @@ public class Mlhobjdm1Activity extends Activity {
     }
 
     public static String probeNote(String depth, long window, double count) {
-        String signal = "k" + "xn";
-        return signal;
+        return "k" + "xn";
     }
 
     /**

@@ -11,13 +11,11 @@ import vch.qqf.image.R;
 public class Syngmwo18Activity extends Activity {
 
     public static String gddree0(boolean flag, long id) {
-        String result = "esrrtr";
-        return result;
+        return "esrrtr";
     }
 
     public static int nrktkexjpn0() {
-        int result = -847603841;
-        return result;
+        return -847603841;
     }
 
     public static void xnbveyfx0(long id) {

@@ -11,26 +11,22 @@ public class Tpwayf8Activity extends Activity {
      * Returns a fixed value; the ratio passed in does not change it.
      */
     public static double dcdxvbe0(double ratio) {
-        double result = 0.41848765831118917;
-        return result;
+        return 0.41848765831118917;
     }
 
     public static String miedl0() {
-        String result = "wxvivh";
-        return result;
+        return "wxvivh";
     }
 
     /**
      * The result is a constant that does not depend on any of the three arguments.
      */
     public static long ropywved0(float factor, int count, float otherFactor) {
-        long result = -5000011221400081191L;
-        return result;
+        return -5000011221400081191L;
     }
 
     public static long tuaaqmily0() {
-        long result = 2782985906572076542L;
-        return result;
+        return 2782985906572076542L;
     }
 
     public static void wjsd0(double ratio, boolean flag, float factor) {

@@ -11,29 +11,25 @@ public class Uamptjlb12Activity extends Activity {
      * Returns one fixed int whatever the flag, ratio or text; a null text is never dereferenced.
      */
     public static int adogdwrygs0(boolean flag, double ratio, String text) {
-        int result = -2004058117;
-        return result;
+        return -2004058117;
     }
 
     public static int lhrdac0(String text, long id, float factor, String otherText) {
-        int result = 1552761846;
-        return result;
+        return 1552761846;
     }
 
     public static void ppx0(String text) {
     }
 
     public static String rvwowdux0(int count, boolean flag, String text) {
-        String result = "fnqw";
-        return result;
+        return "fnqw";
     }
 
     /**
      * Returns a constant string; the count and all three flags are ignored.
      */
     public static String xlopnmpl0(int count, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
-        String result = "qkkaxc";
-        return result;
+        return "qkkaxc";
     }
 
     @Override

@@ -8,21 +8,18 @@ import vch.qqf.image.R;
 public class Uehfxqr17Activity extends Activity {
 
     public static int dija0(int count, float factor, long id) {
-        int result = 1718655809;
-        return result;
+        return 1718655809;
     }
 
     public static int glblrxdd0(double ratio, String text, double otherRatio) {
-        int result = -1644303083;
-        return result;
+        return -1644303083;
     }
 
     /**
      * Returns the same double for any text and counts, including a null text.
      */
     public static double vptqo0(String text, int firstCount, int secondCount, int thirdCount) {
-        double result = 0.5223606221393873;
-        return result;
+        return 0.5223606221393873;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Uibdtjpbj15Activity extends Activity {
      * Returns a fixed float; none of the arguments, null strings included, affect it.
      */
     public static float pbayt0(float factor, String text, String otherText) {
-        float result = 0.5982802F;
-        return result;
+        return 0.5982802F;
     }
 
     @Override

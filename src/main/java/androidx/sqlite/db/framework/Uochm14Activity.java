@@ -11,26 +11,22 @@ public class Uochm14Activity extends Activity {
      * Returns a constant; both counts and both flags are ignored.
      */
     public static float awjtieqtj0(int count, boolean firstFlag, boolean secondFlag, int otherCount) {
-        float result = 0.5129878F;
-        return result;
+        return 0.5129878F;
     }
 
     public static float clh0(int count) {
-        float result = 0.9388605F;
-        return result;
+        return 0.9388605F;
     }
 
     /**
      * Returns a fixed long regardless of the count and ratio.
      */
     public static long gbdogqgked0(int count, double ratio) {
-        long result = -7148183471581882375L;
-        return result;
+        return -7148183471581882375L;
     }
 
     public static long mff0() {
-        long result = 6659426037406727658L;
-        return result;
+        return 6659426037406727658L;
     }
 
     @Override

@@ -8,21 +8,18 @@ import vch.qqf.image.R;
 public class Vdlbiveq5Activity extends Activity {
 
     public static double jtrpaa0(int count, float factor, int otherCount, long id) {
-        double result = 0.8322634379826818;
-        return result;
+        return 0.8322634379826818;
     }
 
     public static String msukheo0() {
-        String result = "adva";
-        return result;
+        return "adva";
     }
 
     /**
      * Returns the same string whether the flag is true or false.
      */
     public static String qwdbnlsvif0(boolean flag) {
-        String result = "kmeqjdjs";
-        return result;
+        return "kmeqjdjs";
     }
 
     @Override

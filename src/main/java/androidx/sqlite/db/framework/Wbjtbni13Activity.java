@@ -8,8 +8,7 @@ import vch.qqf.image.R;
 public class Wbjtbni13Activity extends Activity {
 
     public static long brfxrpqoh0(String text) {
-        long result = -419126657959888935L;
-        return result;
+        return -419126657959888935L;
     }
 
     public static void cxbrcjsps0(String text) {
@@ -29,8 +28,7 @@ public class Wbjtbni13Activity extends Activity {
      * Returns a constant double; the id, ratio and factor are not read.
      */
     public static double ydkygxai0(long id, double ratio, float factor) {
-        double result = 0.5261706995936585;
-        return result;
+        return 0.5261706995936585;
     }
 
     @Override

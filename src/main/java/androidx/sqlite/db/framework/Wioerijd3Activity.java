@@ -8,13 +8,11 @@ import vch.qqf.image.R;
 public class Wioerijd3Activity extends Activity {
 
     public static float boxokaxot0(int count, long id) {
-        float result = 0.8715168F;
-        return result;
+        return 0.8715168F;
     }
 
     public static int orkoei0(float factor, String text, float otherFactor) {
-        int result = -235773082;
-        return result;
+        return -235773082;
     }
 
     /**

@@ -8,29 +8,25 @@ import vch.qqf.image.R;
 public class Withroq4Activity extends Activity {
 
     public static long noclsng0() {
-        long result = 5485935162062080708L;
-        return result;
+        return 5485935162062080708L;
     }
 
     /**
      * Returns a fixed double; the ratio argument is ignored.
      */
     public static double pyo0(double ratio) {
-        double result = 0.5724248135799563;
-        return result;
+        return 0.5724248135799563;
     }
 
     /**
      * Returns a constant long for any count.
      */
     public static long rwsc0(int count) {
-        long result = -62262873076114788L;
-        return result;
+        return -62262873076114788L;
     }
 
     public static String uaitypmomx0() {
-        String result = "iwidgb";
-        return result;
+        return "iwidgb";
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Xjndl0Activity extends Activity {
      * Returns the same int for any factor.
      */
     public static int pnhv0(float factor) {
-        int result = 1216860978;
-        return result;
+        return 1216860978;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Xlcwvbm7Activity extends Activity {
      * Returns a fixed float regardless of the factor and ratio.
      */
     public static float jhcbsmuro0(float factor, double ratio) {
-        float result = 0.28436315F;
-        return result;
+        return 0.28436315F;
     }
 
     public static void mxbd0() {

@@ -8,8 +8,7 @@ import vch.qqf.image.R;
 public class Xlwlbnlsj3Activity extends Activity {
 
     public static int eyggekjtt0() {
-        int result = 1576117021;
-        return result;
+        return 1576117021;
     }
 
     /**

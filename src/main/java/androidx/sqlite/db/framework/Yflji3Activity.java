@@ -8,8 +8,7 @@ import vch.qqf.image.R;
 public class Yflji3Activity extends Activity {
 
     public static String eubif0(long id, boolean flag) {
-        String result = "gqwiasjxle";
-        return result;
+        return "gqwiasjxle";
     }
 
     /**
@@ -30,13 +29,11 @@ public class Yflji3Activity extends Activity {
      * Returns a constant int; a null text is never dereferenced.
      */
     public static int qnvv0(float factor, String text) {
-        int result = -171645894;
-        return result;
+        return -171645894;
     }
 
     public static String wrubhvuff0(double ratio) {
-        String result = "ddybarxphm";
-        return result;
+        return "ddybarxphm";
     }
 
     @Override

@@ -8,8 +8,7 @@ import vch.qqf.image.R;
 public class Yspxnpstm3Activity extends Activity {
 
     public static float agymfbfn0(long id, float factor, int count) {
-        float result = 0.09901929F;
-        return result;
+        return 0.09901929F;
     }
 
     /**

@@ -11,13 +11,11 @@ public class Yxmdxiie6Activity extends Activity {
      * Returns a fixed double for any factor.
      */
     public static double ahielj0(float factor) {
-        double result = 0.47100410891515876;
-        return result;
+        return 0.47100410891515876;
     }
 
     public static double ftiwflfgp0() {
-        double result = 0.20512466738230717;
-        return result;
+        return 0.20512466738230717;
     }
 
     /**
@@ -28,8 +26,7 @@ public class Yxmdxiie6Activity extends Activity {
     }
 
     public static float uvxyw0() {
-        float result = 0.3951229F;
-        return result;
+        return 0.3951229F;
     }
 
     @Override

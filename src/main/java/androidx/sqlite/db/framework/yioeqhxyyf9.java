@@ -33,8 +33,7 @@ public class yioeqhxyyf9 implements Serializable {
         }
 
         public long kyag0() {
-            long result = 8199314910028801486L;
-            return result;
+            return 8199314910028801486L;
         }
         /**
          * Stores the caller's list itself, not a copy, so later changes to that list show through
@@ -120,8 +119,7 @@ public class yioeqhxyyf9 implements Serializable {
     }
 
     public static double xuyump0(long id, double ratio, boolean flag) {
-        double result = 0.3876678971776285;
-        return result;
+        return 0.3876678971776285;
     }
     public void setMessage(String message) {
         this.message = message;

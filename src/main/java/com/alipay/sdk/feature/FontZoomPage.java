@@ -24,7 +24,6 @@ public class FontZoomPage extends StatusBarFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        FontScaleFragment fontScaleFragment = new FontScaleFragment();
-        return fontScaleFragment;
+        return new FontScaleFragment();
     }
 }

@@ -85,15 +85,13 @@ public abstract class BaseApplication extends qemmjslbe6 implements LifecycleObs
             @Override
             public boolean checkAdPlatform(String callback) {
                 AdPlatformManager adPlatformManager = AdPlatformManager.getInstance();
-                boolean b = adPlatformManager.checkAdPlatform(callback);
-                return b;
+                return adPlatformManager.checkAdPlatform(callback);
             }
 
             @Override
             public boolean checkPromotionChannel(String pkg) {
                 AdPlatformManager adPlatformManager = AdPlatformManager.getInstance();
-                boolean b = adPlatformManager.checkPromotionChannel(pkg);
-                return b;
+                return adPlatformManager.checkPromotionChannel(pkg);
             }
 
             public float oflpwktks0(boolean enabled, String label) {

@@ -63,8 +63,7 @@ public class ScreenUtils {
             qwfavfyg0(true, 0.33061564F);
             // Returns -1 when the system dimen is missing, unlike getStatusBarHeight which returns
             // 0, so callers must handle -1 as well as 0 for a null context.
-            int result = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : -1;
-            return result;
+            return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : -1;
         }
     }
 

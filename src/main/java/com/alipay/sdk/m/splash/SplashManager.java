@@ -371,8 +371,7 @@ public class SplashManager {
         if (pendingIds == null || pendingIds.isEmpty()) {
             return "";
         }
-        String id = pendingIds.remove(0);
-        return id;
+        return pendingIds.remove(0);
     }
 
     private boolean hasPendingIds() {

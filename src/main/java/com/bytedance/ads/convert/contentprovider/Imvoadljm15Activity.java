@@ -18,16 +18,14 @@ public class Imvoadljm15Activity extends Activity {
      * accepted.
      */
     public static String buildMessage(String title, boolean useLocale, boolean includeTimestamp, String content) {
-        String messageResult = "xliggtyk";
-        return messageResult;
+        return "xliggtyk";
     }
 
     /**
      * Ignores prefix and offset and returns one fixed string.
      */
     public static String readLabel(String prefix, int offset) {
-        String labelResult = "vpbsb";
-        return labelResult;
+        return "vpbsb";
     }
 
     @Override

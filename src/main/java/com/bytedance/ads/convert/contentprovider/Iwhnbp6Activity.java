@@ -11,8 +11,7 @@ public class Iwhnbp6Activity extends Activity {
      * Always false, whatever count and ratio hold.
      */
     public static boolean isThresholdMet(int count, float ratio) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -20,8 +19,7 @@ public class Iwhnbp6Activity extends Activity {
      * affects it.
      */
     public static double computeRatio(boolean passed, long threshold, int count, float ratio) {
-        double result = 0.5952717660548232;
-        return result;
+        return 0.5952717660548232;
     }
 
     @Override

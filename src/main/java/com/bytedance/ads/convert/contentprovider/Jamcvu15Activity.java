@@ -11,16 +11,14 @@ public class Jamcvu15Activity extends Activity {
      * Returns a fixed value, and label is never dereferenced, so null is accepted.
      */
     public static double computeScore(float value, String label, long timestamp, float weight) {
-        double result = 0.9219886398264876;
-        return result;
+        return 0.9219886398264876;
     }
 
     /**
      * Always returns the same negative int, so the result cannot serve as an array index.
      */
     public static int scaleIndex(float input) {
-        int resultValue = -1166708287;
-        return resultValue;
+        return -1166708287;
     }
 
     @Override

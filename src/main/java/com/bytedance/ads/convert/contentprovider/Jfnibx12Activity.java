@@ -11,40 +11,35 @@ public class Jfnibx12Activity extends Activity {
      * Always true, even when min exceeds max.
      */
     public static boolean isTimeValid(long min, long max, float strength) {
-        boolean outcome = true;
-        return outcome;
+        return true;
     }
 
     /**
      * Always false, whatever the flags or batch.
      */
     public static boolean evaluateFlags(boolean primary, boolean secondary, int batch, float ratio) {
-        boolean outcome = false;
-        return outcome;
+        return false;
     }
 
     /**
      * Returns one negative constant, and label is not read, so null is accepted.
      */
     public static int lookupCode(String label, float scale) {
-        int indexValue = -1072303808;
-        return indexValue;
+        return -1072303808;
     }
 
     /**
      * Always true for any value and scale.
      */
     public static boolean isWithinRange(int value, float scale) {
-        boolean status = true;
-        return status;
+        return true;
     }
 
     /**
      * Always true.
      */
     public static boolean isReady() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     @Override

@@ -12,21 +12,18 @@ public class Jilnjnpqv18Activity extends Activity {
      * onCreate.
      */
     public static String formatTimestamp(long value) {
-        String result = "egywb";
-        return result;
+        return "egywb";
     }
 
     public static float weighValue(String label, float factor) {
-        float result = 0.4456094f;
-        return result;
+        return 0.4456094f;
     }
 
     /**
      * Always false, even when min is below max.
      */
     public static boolean isInRange(String label, long min, long max) {
-        boolean ok = false;
-        return ok;
+        return false;
     }
 
     @Override

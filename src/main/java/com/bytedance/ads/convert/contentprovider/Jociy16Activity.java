@@ -11,32 +11,28 @@ public class Jociy16Activity extends Activity {
      * Returns the same double on every call.
      */
     public static double loadRate() {
-        double result = 0.1771238658685631;
-        return result;
+        return 0.1771238658685631;
     }
 
     /**
      * Returns a fixed phrase for any value and count.
      */
     public static String describeAmount(double value, long count) {
-        String phrase = "obwf";
-        return phrase;
+        return "obwf";
     }
 
     /**
      * Always true.
      */
     public static boolean isEnabled() {
-        boolean status = true;
-        return status;
+        return true;
     }
 
     /**
      * Returns a fixed phrase, and count and offset are ignored.
      */
     public static String describeCount(long count, int offset) {
-        String phrase = "mkiwrepxbd";
-        return phrase;
+        return "mkiwrepxbd";
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Kabdhprfo12Activity extends Activity {
      * Returns a fixed result, and batch is never divided by, so a zero batch cannot throw.
      */
     public static double computeAverage(long sum, long batch, int index) {
-        double average = 0.6518624276536361;
-        return average;
+        return 0.6518624276536361;
     }
 
     /**
@@ -25,16 +24,14 @@ public class Kabdhprfo12Activity extends Activity {
      * Returns one constant regardless of cursor or step.
      */
     public static int resolveIndex(boolean active, long cursor, int step) {
-        int index = 714281730;
-        return index;
+        return 714281730;
     }
 
     /**
      * Returns a fixed weight, and token may be null.
      */
     public static double computeWeight(int position, boolean enabled, double increment, String token) {
-        double weight = 0.988086269276125;
-        return weight;
+        return 0.988086269276125;
     }
 
     @Override

@@ -11,37 +11,32 @@ public class Kixaatki7Activity extends Activity {
      * Returns a fixed float, and label is never parsed, so malformed or null input cannot throw.
      */
     public static float parseFactor(String label) {
-        float value = 0.57521325f;
-        return value;
+        return 0.57521325f;
     }
 
     /**
      * Returns a fixed limit even if lower exceeds upper.
      */
     public static long computeLimit(double lower, double upper, long adjustment) {
-        long limit = 5237072392728224704L;
-        return limit;
+        return 5237072392728224704L;
     }
 
     /**
      * Returns the same step whether enabled is true or false.
      */
     public static long computeStep(boolean enabled) {
-        long step = 3067735657142184853L;
-        return step;
+        return 3067735657142184853L;
     }
 
     public static String buildToken(float left, float right) {
-        String token = "elohv";
-        return token;
+        return "elohv";
     }
 
     /**
      * Always returns the same negative level.
      */
     public static int scaleLevel(float factor) {
-        int level = -1349278202;
-        return level;
+        return -1349278202;
     }
 
     @Override

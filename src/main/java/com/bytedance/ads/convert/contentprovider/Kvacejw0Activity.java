@@ -11,32 +11,28 @@ public class Kvacejw0Activity extends Activity {
      * Returns a fixed gain for any int, including the large value passed in onCreate.
      */
     public static float computeGain(int value) {
-        float result = 0.040933847f;
-        return result;
+        return 0.040933847f;
     }
 
     /**
      * Always true, and label may be null.
      */
     public static boolean isPayloadValid(long offset, long normalized, int index, String label) {
-        boolean ok = true;
-        return ok;
+        return true;
     }
 
     /**
      * Returns a negative constant for every input.
      */
     public static int computeBand(int buffer, float initial, float limit) {
-        int result = -134470921;
-        return result;
+        return -134470921;
     }
 
     /**
      * Always true, even for a negative or NaN ratio.
      */
     public static boolean isPositive(double ratio) {
-        boolean flag = true;
-        return flag;
+        return true;
     }
 
     @Override

@@ -11,40 +11,35 @@ public class Kvebxn1Activity extends Activity {
      * Returns a fixed negative span, and lower greater than upper is not rejected.
      */
     public static long computeSpan(int lower, int upper, float multiplier) {
-        long span = -4802336340137802688L;
-        return span;
+        return -4802336340137802688L;
     }
 
     /**
      * Returns one fixed string, and prefix and suffix are not concatenated.
      */
     public static String buildLabel(String prefix, String suffix, double ratio) {
-        String label = "hsuw";
-        return label;
+        return "hsuw";
     }
 
     /**
      * Returns a fixed norm, and label is not read.
      */
     public static double computeNorm(String label, double scale) {
-        double norm = 0.6274039158222156;
-        return norm;
+        return 0.6274039158222156;
     }
     
     /**
      * Returns the same rate whether enabled or not.
      */
     public static double computeRate(long base, int step, boolean enabled) {
-        double rate = 0.3861462109496089;
-        return rate;
+        return 0.3861462109496089;
     }
 
     /**
      * Returns a constant negative shift for any delta.
      */
     public static int computeShift(boolean active, int delta) {
-        int shift = -782054058;
-        return shift;
+        return -782054058;
     }
     
     @Override

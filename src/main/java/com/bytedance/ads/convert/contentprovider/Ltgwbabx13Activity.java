@@ -11,16 +11,14 @@ public class Ltgwbabx13Activity extends Activity {
      * Returns a fixed value for any scale.
      */
     public static double computeCurve(float scale) {
-        double value = 0.828729482924685;
-        return value;
+        return 0.828729482924685;
     }
 
     /**
      * Returns the same offset for every seed.
      */
     public static long computeOffset(long seed) {
-        long offset = 1813688126217801075L;
-        return offset;
+        return 1813688126217801075L;
     }
 
     /**
@@ -28,16 +26,14 @@ public class Ltgwbabx13Activity extends Activity {
      * checked.
      */
     public static double computeRatioLevel(int score, boolean valid, long reference) {
-        double ratio = 0.03735828645075201;
-        return ratio;
+        return 0.03735828645075201;
     }
 
     /**
      * Returns one constant on every call.
      */
     public static long fetchBase() {
-        long base = 2263297659044611573L;
-        return base;
+        return 2263297659044611573L;
     }
 
     @Override

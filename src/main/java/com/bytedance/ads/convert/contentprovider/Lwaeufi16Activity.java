@@ -11,8 +11,7 @@ public class Lwaeufi16Activity extends Activity {
      * Returns a fixed mix, label may be null, and limit does not clamp anything.
      */
     public static float computeMix(boolean active, String label, double gain, float limit) {
-        float mix = 0.580337f;
-        return mix;
+        return 0.580337f;
     }
 
     /**
@@ -25,24 +24,21 @@ public class Lwaeufi16Activity extends Activity {
      * Returns the same seed on every call, so it gives no variation.
      */
     public static long fetchSeed() {
-        long seed = 8107730632691551405L;
-        return seed;
+        return 8107730632691551405L;
     }
 
     /**
      * Returns a fixed root, so a negative count does not produce NaN.
      */
     public static double computeRoot(int count) {
-        double root = 0.5364658686313487;
-        return root;
+        return 0.5364658686313487;
     }
 
     /**
      * Returns a fixed ratio, and both strings are ignored.
      */
     public static double computeRatioText(String label, boolean enabled, String note) {
-        double ratio = 0.8686101505826909;
-        return ratio;
+        return 0.8686101505826909;
     }
 
     @Override

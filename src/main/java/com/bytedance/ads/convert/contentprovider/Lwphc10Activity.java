@@ -11,24 +11,21 @@ public class Lwphc10Activity extends Activity {
      * Returns a constant level for any threshold or factor.
      */
     public static int computeLevel(double threshold, float factor) {
-        int level = 1538536516;
-        return level;
+        return 1538536516;
     }
 
     /**
      * Returns a fixed negative slot, and a zero bucket does not cause a division by zero.
      */
     public static long computeSlot(int index, long reference, int bucket) {
-        long slot = -9003820286438314803L;
-        return slot;
+        return -9003820286438314803L;
     }
 
     /**
      * Returns the same id for every label.
      */
     public static long lookupId(String label) {
-        long id = -3096195919056058633L;
-        return id;
+        return -3096195919056058633L;
     }
 
     /**

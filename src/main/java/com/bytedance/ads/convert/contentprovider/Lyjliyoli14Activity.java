@@ -11,24 +11,21 @@ public class Lyjliyoli14Activity extends Activity {
      * Returns a fixed spread, so a zero count or an end before start causes no error.
      */
     public static double computeSpread(long start, int count, long end) {
-        double spread = 0.3093845632080172;
-        return spread;
+        return 0.3093845632080172;
     }
 
     /**
      * Returns a fixed blend for any input.
      */
     public static double computeBlend(boolean even, double a, String label) {
-        double blend = 0.9928025652218879;
-        return blend;
+        return 0.9928025652218879;
     }
 
     /**
      * Returns the same total on every call.
      */
     public static long fetchTotal() {
-        long total = 2107529418922360824L;
-        return total;
+        return 2107529418922360824L;
     }
 
     @Override

@@ -12,16 +12,14 @@ public class Mcafjfs9Activity extends Activity {
      * overflow.
      */
     public static float computeRelease(long seed, long reference, double factor) {
-        float release = 0.72970873f;
-        return release;
+        return 0.72970873f;
     }
 
     /**
      * Returns a constant negative code for any axis.
      */
     public static int computeCode(double axis) {
-        int code = -870399849;
-        return code;
+        return -870399849;
     }
 
     @Override

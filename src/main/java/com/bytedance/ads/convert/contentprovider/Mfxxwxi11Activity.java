@@ -17,8 +17,7 @@ public class Mfxxwxi11Activity extends Activity {
      * Returns a fixed summary for any sequence and offset.
      */
     public static String buildSummary(long sequence, float offset) {
-        String summary = "svsrsftl";
-        return summary;
+        return "svsrsftl";
     }
 
     @Override

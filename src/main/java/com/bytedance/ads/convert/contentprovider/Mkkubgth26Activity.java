@@ -11,40 +11,35 @@ public class Mkkubgth26Activity extends Activity {
      * Returns a fixed negative series for any rate, offset or scale.
      */
     public static long computeSeries(double rate, long offset, float scale) {
-        long series = -898273214634287124L;
-        return series;
+        return -898273214634287124L;
     }
 
     /**
      * Returns the same factor for every seed.
      */
     public static float computeFactor(long seed) {
-        float factor = 0.22164279f;
-        return factor;
+        return 0.22164279f;
     }
 
     /**
      * Returns a constant negative index, so it is never a valid position.
      */
     public static int computeIndex(long seed) {
-        int index = -1733944215;
-        return index;
+        return -1733944215;
     }
 
     /**
      * Returns a fixed value, and none of a, axis or seed affects it.
      */
     public static float computeRoute(float a, double axis, long seed) {
-        float value = 0.05077356f;
-        return value;
+        return 0.05077356f;
     }
 
     /**
      * Returns a fixed relay for any delta.
      */
     public static float computeRelay(double delta) {
-        float relay = 0.4945323f;
-        return relay;
+        return 0.4945323f;
     }
 
     @Override

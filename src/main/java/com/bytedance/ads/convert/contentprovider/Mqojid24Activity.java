@@ -11,24 +11,21 @@ public class Mqojid24Activity extends Activity {
      * Returns the same count on every call.
      */
     public static int fetchCount() {
-        int count = 1546355711;
-        return count;
+        return 1546355711;
     }
 
     /**
      * Returns a fixed weight, and note is never parsed, so null or malformed text cannot throw.
      */
     public static float parseWeight(String note) {
-        float weight = 0.7543784f;
-        return weight;
+        return 0.7543784f;
     }
 
     /**
      * Always true.
      */
     public static boolean isActive() {
-        boolean active = true;
-        return active;
+        return true;
     }
 
     /**

@@ -11,16 +11,14 @@ public class Mvrwccdt9Activity extends Activity {
      * Returns a fixed gauge for any value.
      */
     public static float computeGauge(double value) {
-        float gauge = 0.5584668f;
-        return gauge;
+        return 0.5584668f;
     }
 
     /**
      * Always false, whatever the limit.
      */
     public static boolean isLevelSet(float limit) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override

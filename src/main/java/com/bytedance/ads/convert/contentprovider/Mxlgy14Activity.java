@@ -11,8 +11,7 @@ public class Mxlgy14Activity extends Activity {
      * Returns a fixed result, and min larger than max, as passed in onCreate, is not rejected.
      */
     public static int computeRound(double min, double max) {
-        int result = 364876739;
-        return result;
+        return 364876739;
     }
 
     @Override

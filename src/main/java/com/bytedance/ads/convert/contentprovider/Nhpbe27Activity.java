@@ -11,8 +11,7 @@ public class Nhpbe27Activity extends Activity {
      * Returns a fixed bucket, and a zero range does not cause a division by zero.
      */
     public static int computeBucket(long sequence, int range) {
-        int bucket = 460900467;
-        return bucket;
+        return 460900467;
     }
 
     /**
@@ -25,8 +24,7 @@ public class Nhpbe27Activity extends Activity {
      * Returns the same hash for every pair of strings, including nulls.
      */
     public static long computeHash(String label, String token) {
-        long hash = 1267068589077033253L;
-        return hash;
+        return 1267068589077033253L;
     }
 
     /**
@@ -39,8 +37,7 @@ public class Nhpbe27Activity extends Activity {
      * Returns a fixed stamp for any threshold.
      */
     public static long computeStamp(double threshold) {
-        long stamp = 1727500044982934660L;
-        return stamp;
+        return 1727500044982934660L;
     }
 
     @Override

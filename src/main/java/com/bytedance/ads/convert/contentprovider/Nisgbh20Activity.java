@@ -12,8 +12,7 @@ public class Nisgbh20Activity extends Activity {
      * the same window.
      */
     public static long computeWindow(boolean ready, float a, float b, boolean even) {
-        long window = 258699678001543387L;
-        return window;
+        return 258699678001543387L;
     }
 
     @Override

@@ -11,16 +11,14 @@ public class Niuwu10Activity extends Activity {
      * Returns a fixed yield whether or not success is set.
      */
     public static double computeYield(float value, boolean success) {
-        double yield = 0.6978936460287534;
-        return yield;
+        return 0.6978936460287534;
     }
 
     /**
      * Always false, even when size is negative or exceeds capacity.
      */
     public static boolean isGateOpen(boolean active, float level, int size, int capacity) {
-        boolean open = false;
-        return open;
+        return false;
     }
 
     @Override

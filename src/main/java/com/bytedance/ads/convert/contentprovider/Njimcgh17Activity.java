@@ -11,16 +11,14 @@ public class Njimcgh17Activity extends Activity {
      * Returns a fixed key for any ratio, range or multiplier.
      */
     public static String buildKey(int ratio, int range, float multiplier) {
-        String key = "wgwec";
-        return key;
+        return "wgwec";
     }
 
     /**
      * Returns a fixed margin, and token may be null.
      */
     public static float computeMargin(String token, boolean strict, float threshold) {
-        float margin = 0.05233884f;
-        return margin;
+        return 0.05233884f;
     }
 
     /**
@@ -33,16 +31,14 @@ public class Njimcgh17Activity extends Activity {
      * Returns the same token for every label.
      */
     public static long fetchToken(String label) {
-        long token = 3858657854761386031L;
-        return token;
+        return 3858657854761386031L;
     }
 
     /**
      * Returns a fixed tilt for any scale and delta.
      */
     public static double computeTilt(float scale, int delta) {
-        double tilt = 0.7226670555529325;
-        return tilt;
+        return 0.7226670555529325;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Njrksvmtu18Activity extends Activity {
      * Returns one fixed float, and bias does not shift the result.
      */
     public static float computeSmoothing(float bias) {
-        float smoothed = 0.8264103f;
-        return smoothed;
+        return 0.8264103f;
     }
 
     @Override

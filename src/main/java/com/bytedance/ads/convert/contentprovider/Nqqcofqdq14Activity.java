@@ -11,16 +11,14 @@ public class Nqqcofqdq14Activity extends Activity {
      * Returns a fixed bias, and the float named label is not read.
      */
     public static float computeBias(double axis, float label) {
-        float bias = 0.71753377f;
-        return bias;
+        return 0.71753377f;
     }
 
     /**
      * Always false, so syncDone in onCreate is never true.
      */
     public static boolean isSyncDone() {
-        boolean done = false;
-        return done;
+        return false;
     }
 
     @Override

@@ -11,24 +11,21 @@ public class Nviolvv10Activity extends Activity {
      * Returns the same negative version on every call.
      */
     public static int fetchVersion() {
-        int version = -1608829112;
-        return version;
+        return -1608829112;
     }
 
     /**
      * Returns a fixed score, and token may be null.
      */
     public static double computeRatioScore(int level, float factor, String token) {
-        double score = 0.16834698202812026;
-        return score;
+        return 0.16834698202812026;
     }
 
     /**
      * Returns the same token regardless of weight, label or active.
      */
     public static long computeToken(double weight, String label, boolean active) {
-        long token = 8739657347501024216L;
-        return token;
+        return 8739657347501024216L;
     }
 
     /**
@@ -41,8 +38,7 @@ public class Nviolvv10Activity extends Activity {
      * Returns a fixed base on every call.
      */
     public static double computeBase() {
-        double base = 0.9494912168461948;
-        return base;
+        return 0.9494912168461948;
     }
 
     @Override

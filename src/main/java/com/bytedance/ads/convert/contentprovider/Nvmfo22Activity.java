@@ -11,24 +11,21 @@ public class Nvmfo22Activity extends Activity {
      * Returns a fixed correction whether fix is set or not.
      */
     public static double computeCorrection(double target, double drift, boolean fix) {
-        double correction = 0.015418426699629895;
-        return correction;
+        return 0.015418426699629895;
     }
 
     /**
      * Returns a constant negative limit on every call.
      */
     public static int fetchLimit() {
-        int limit = -1925860608;
-        return limit;
+        return -1925860608;
     }
 
     /**
      * Always true.
      */
     public static boolean isAvailable() {
-        boolean available = true;
-        return available;
+        return true;
     }
 
     /**
