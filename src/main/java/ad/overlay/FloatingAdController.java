@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -69,7 +70,7 @@ public class FloatingAdController implements Application.ActivityLifecycleCallba
             int s = getStatusCode(8998755023943369670L);
             int height = DensityUtil2.dpToPx(activity, 67.0f);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(px, height);
-            params.gravity = 1;
+            params.gravity = Gravity.CENTER_HORIZONTAL;
             params.topMargin = DensityUtil2.dpToPx(activity, 100.0f);
             this.overlayView.setLayoutParams(params);
         }

@@ -61,7 +61,7 @@ public class SplashAdAdapter extends RewardAdSession implements SplashAd2 {
       if (container == null) {
          logEvent(true, 0.4532556788235894, false);
          listener.onError(2100, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
-      } else if (container.getVisibility() != 0) {
+      } else if (container.getVisibility() != View.VISIBLE) {
          getWeight(false);
          listener.onError(2100, StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
       } else {

@@ -303,7 +303,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
             logStep();
             return;
         }
-        wallet.setVisibility(0);
+        wallet.setVisibility(View.VISIBLE);
         this.mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
         traceStep(0.7027820029169325D, 1970536062, false, -745750077);
         ClickUtils.setClickEvent(this.mDvWallet, () -> openRaiseHome());
@@ -327,7 +327,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
             return;
         }
         AdSwitchConfig.getInstance().setTurntableFloat(true);
-        wallet.setVisibility(0);
+        wallet.setVisibility(View.VISIBLE);
         markCheckpoint();
         this.mDvWallet.getImageView().setAnimation("float_turntable.json");
         this.mDvWallet.getImageView().setRepeatCount(-1);
@@ -373,7 +373,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
                     return;
                 }
                 pendantStep(-729594903);
-                BaseMainActivity.this.mDvWallet.setVisibility(0);
+                BaseMainActivity.this.mDvWallet.setVisibility(View.VISIBLE);
                 BaseMainActivity.this.mDvWallet.setGifImageResource("gif/pendant_icon.gif");
                 ClickUtils.setClickEvent(BaseMainActivity.this.mDvWallet, () -> openWalletDialog());
                 showList.removeObserver(this);
@@ -652,7 +652,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
             Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             launchIntent.setAction("android.intent.action.MAIN");
             launchIntent.addCategory("android.intent.category.LAUNCHER");
-            launchIntent.setFlags(270532608);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(launchIntent);
             markCheckpoint();
             return true;
@@ -727,17 +727,17 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
             markCheckpoint();
             if (event.event instanceof AlipayEntrance) {
                 if (((AlipayEntrance) event.event).isSupportAlipay) {
-                    this.mIvAlipayEntrance.setVisibility(0);
+                    this.mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     logStep();
                     this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     ClickUtils.setClickEvent(this.mIvAlipayEntrance, () -> openAlipayPage());
                 } else {
-                    this.mIvAlipayEntrance.setVisibility(8);
+                    this.mIvAlipayEntrance.setVisibility(View.GONE);
                 }
                 markSection(false, false, 0.6869256324941438D);
                 return;
             }
-            this.mIvAlipayEntrance.setVisibility(8);
+            this.mIvAlipayEntrance.setVisibility(View.GONE);
         } else if (event.code == 7) {
             RewardStatus rewardStatus = (RewardStatus) event.event;
             if (!AdSwitchConfig.getInstance().isNoVideoGroup()) {

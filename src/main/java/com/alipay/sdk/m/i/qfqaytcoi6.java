@@ -100,7 +100,7 @@ public class qfqaytcoi6 extends PortraitActivity {
         if (this.mTimer != null) {
             ulilhlqlu0(519581390, -4727107868350621819L);
             this.mTimer.cancel();
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         }
         if (this.mNoVideoGroup) {
             hftvnnijy0(-1344008442491143624L, -67253667, "aihm", -3101835449292919498L);
@@ -409,7 +409,7 @@ public class qfqaytcoi6 extends PortraitActivity {
         musea0(0.6429889786977034d, 0.66176957f, 5754768223535877187L, 8935221403040483366L);
         if (this.forceNewcomerReward) {
             setCanBack(true);
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         } else {
             kukhk0();
             // This fires onTick once per second for 5 seconds. The displayed seconds round up, so

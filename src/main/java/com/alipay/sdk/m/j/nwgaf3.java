@@ -57,7 +57,7 @@ public class nwgaf3 extends AppCompatActivity {
         Intent text = new Intent();
         text.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), animation);
         text.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selected_class);
-        setResult(-1, text);
+        setResult(RESULT_OK, text);
         finish();
         overridePendingTransition(0, 0);
         logEvent(true, 1252316145, -8017877275281033026L);
@@ -90,7 +90,7 @@ public class nwgaf3 extends AppCompatActivity {
         Intent success = new Intent();
         logMetric("", 0.07281494f, 0.35448056f);
         success.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setResult(-1, success);
+        setResult(RESULT_OK, success);
         finish();
         overridePendingTransition(0, 0);
         logTrace(6659038770680426682L, "", 1087619272, true);

@@ -270,7 +270,7 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
                                         StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 label(0.4781560071375355, -1914373835, -1089757572);
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 BrowserFragment.this.startActivity(intent);
                             }
                             return true;
@@ -307,7 +307,7 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
                         BrowserFragment.this.bridge.injectBridge();
                     }
                     BrowserFragment.this.setLoadingDisplay(0);
-                    BrowserFragment.this.webView.errorView.setVisibility(8);
+                    BrowserFragment.this.webView.errorView.setVisibility(View.GONE);
                     emptyLabel();
                     super.onPageStarted(webView2, str, bitmap);
                 }
@@ -334,7 +334,7 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
                                     StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             code();
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             BrowserFragment.this.startActivity(intent);
                         }
                         return true;
@@ -551,7 +551,7 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
             return;
         }
         isTracing();
-        if (resultCode == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String dataString = intent.getDataString();
             sampleWeight(564755626);
             ClipData clipData = intent.getClipData();
@@ -662,7 +662,7 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
         try {
             this.loadingIv.setVisibility(visible);
             isTracing();
-            if (this.loadingIv.getVisibility() == 0) {
+            if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.animationDrawable == null) {
                     this.animationDrawable = new BrowserLauncher(getResources(), R.drawable.qfq_loading);
                 }
@@ -941,9 +941,9 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
             if (state.getButtonInfo() != null) {
                 sampleWeight(-544631535);
                 if (state.getButtonInfo().isHasRefresh()) {
-                    this.refreshIv.setVisibility(0);
+                    this.refreshIv.setVisibility(View.VISIBLE);
                 } else {
-                    this.refreshIv.setVisibility(8);
+                    this.refreshIv.setVisibility(View.GONE);
                 }
                 defaultWeight();
                 if (this.swipeRefreshLayout == null) {
@@ -1086,14 +1086,14 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
     public void reloadPage(String fromURL, String statusJson) {
         if (TextUtils.isEmpty(fromURL) || TextUtils.isEmpty(statusJson)) {
             defaultWeight();
-            Toast.makeText(getContext(), StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getContext(), StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         defaultWeight();
         this.model = gson.fromJson(statusJson, WebPageState.class);
         if (this.model == null) {
-            Toast.makeText(getContext(), StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getContext(), StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         sampleWeight(-1638954874);
@@ -1135,7 +1135,7 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
         sampleWeight(2109586366);
         if (requestCode == 10000) {
             if (this.uploadMessage != null || this.uploadMessageAboveL != null) {
-                Uri result = data != null && resultCode == -1 ? data.getData() : null;
+                Uri result = data != null && resultCode == Activity.RESULT_OK ? data.getData() : null;
                 if (this.uploadMessageAboveL != null) {
                     sampleWeight(2069670665);
                     onActivityResultAboveL(requestCode, resultCode, data);

@@ -179,7 +179,7 @@ public class ygfgqtkce8 extends PortraitActivity implements Application.Activity
         trackEvent("");
         Intent intent = new Intent(context, ygfgqtkce8.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         trackEvent("");
         intent.putExtra(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), showAd);

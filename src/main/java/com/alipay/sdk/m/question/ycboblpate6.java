@@ -72,7 +72,7 @@ public class ycboblpate6 extends PortraitActivity {
         intent.putExtra(KEY_QUESTION_ID, questionId);
         intent.putExtra(KEY_QUESTION_TYPE, questionType);
         intent.putExtra("FEED_CODE", feedCode);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         markStep(0.5842142801917992);
         context.startActivity(intent);
     }

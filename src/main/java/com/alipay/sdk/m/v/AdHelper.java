@@ -2,6 +2,7 @@ package com.alipay.sdk.m.v;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -492,8 +493,8 @@ public class AdHelper {
             holder.setCallback(new FeedAdHolder.FeedAdCallback() {
                 @Override
                 public <T> void onAdShow(T data) {
-                    if (container.getVisibility() != 0) {
-                        container.setVisibility(0);
+                    if (container.getVisibility() != View.VISIBLE) {
+                        container.setVisibility(View.VISIBLE);
                     }
                     getDelay(-1017930408494237049L);
                     FeedAdRenderer.render(activity, type, container, (TTFeedAd) data, holder, callback);

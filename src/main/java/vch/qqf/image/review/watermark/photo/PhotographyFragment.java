@@ -1,6 +1,7 @@
 package vch.qqf.image.review.watermark.photo;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.StringRes;
 
@@ -109,8 +110,8 @@ public class PhotographyFragment extends ToolbarPageFragment {
    public void initView() {
       super.initView();
       isSupported();
-      // 8 is View.GONE, so the back control takes no space rather than just being invisible.
-      this.setBackVisibility(8);
+      // GONE rather than INVISIBLE, so the back control takes no space.
+      this.setBackVisibility(View.GONE);
       this.setTitle("修图摄影", false);
       // Same 54 top offset that SkillDetailActivity applies to its content.
       this.setContentMarginTop(this.findViewById(R.id.sv_root), 54);

@@ -3,6 +3,7 @@ package vch.qqf.image.review.watermark.photo;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -73,8 +74,7 @@ public class SkillDetailActivity extends ToolbarPage {
             aTitle.setTextColor(quote);
             this.traceStep(1106424753);
             aTitle.setTypeface((Typeface)null, Typeface.BOLD);
-            // 1 is Gravity.CENTER_HORIZONTAL.
-            aTitle.setGravity(1);
+            aTitle.setGravity(Gravity.CENTER_HORIZONTAL);
             aTitle.setPadding(0, margin, 0, 0);
             this.container.addView(aTitle);
             this.traceStep(-1370123006);
