@@ -36,13 +36,13 @@ public class PrivacyConsent {
         return false;
     }
 
-    public static void ত(Activity activity) {
+    public static void agree(Activity activity) {
         SdkPreferences.putBoolean(activity, KEY_PRIVACY_AGREED, true);
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 
-    public static void ណ(Activity activity) {
+    public static void disagree(Activity activity) {
         activity.setResult(Activity.RESULT_CANCELED);
     }
 }

@@ -28,7 +28,7 @@ public class mepy2 extends atxhb6 {
         if (requestCode == 70) {
             stringStub();
             if (resultCode == RESULT_CANCELED) {
-                PrivacyConsent.ណ(this);
+                PrivacyConsent.disagree(this);
                 EcpmInfoReader.readEcpmInfo(this);
                 finish();
             }
@@ -72,7 +72,7 @@ public class mepy2 extends atxhb6 {
     }
 
     private void onButtonClick() {
-        PrivacyConsent.ত(this);
+        PrivacyConsent.agree(this);
         doubleStub(-1521912050099569246L, 1217969102);
     }
 
