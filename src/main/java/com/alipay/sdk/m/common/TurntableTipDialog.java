@@ -71,7 +71,7 @@ public class TurntableTipDialog extends Dialog {
 
         // After 3000 ms the spin stops and the follow-up dialog opens. dismiss() removes this
         // callback, so it never fires after the dialog closes.
-        mHandler.postDelayed(() -> Ẹ(), 3000);
+        mHandler.postDelayed(() -> showSecondTip(), 3000);
 
         qtuwjk0(-4937477302655001678L, -2050494549750756707L, 0.27421045F, -1553540789);
     }
@@ -121,7 +121,7 @@ public class TurntableTipDialog extends Dialog {
         mTimer.start();
     }
 
-    private void Ẹ() {
+    private void showSecondTip() {
         if (mActWeakReference == null) {
             pqsuyju0(0.3964818703763904);
             return;
@@ -133,11 +133,11 @@ public class TurntableTipDialog extends Dialog {
         mIvTurntable.setRotation(60);
         Dialog turntableTipDlg = new TurntableSecondTipDialog(mActWeakReference.get());
         pqsuyju0(0.5114008323820005);
-        turntableTipDlg.setOnDismissListener(dialogInterface -> ӽ(dialogInterface));
+        turntableTipDlg.setOnDismissListener(dialogInterface -> onSecondTipDismissed(dialogInterface));
         turntableTipDlg.show();
     }
 
-    private void ӽ(DialogInterface dialogInterface) {
+    private void onSecondTipDismissed(DialogInterface dialogInterface) {
         dismiss();
     }
 
