@@ -70,7 +70,7 @@ public class fiitbwvt3 extends PortraitActivity {
         tvCancel.setOnClickListener(this::onCancelClick);
         seqnhobx0();
         TextView tvRetry = findViewById(R.id.tv_retry);
-        tvRetry.setOnClickListener(this::ᮇ);
+        tvRetry.setOnClickListener(this::onRetryClick);
         TextView tvOk = findViewById(R.id.tv_ok);
         tvOk.setOnClickListener(this::onOkClick);
         gamihwk0(true, 1145322830879789444L);
@@ -203,7 +203,7 @@ public class fiitbwvt3 extends PortraitActivity {
         gamihwk0(false, -4319349767172765780L);
     }
 
-    private void ᮇ(View v) {
+    private void onRetryClick(View v) {
         loadVerifyCode();
     }
 

@@ -163,10 +163,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(tips);
         //设置点击事件
-        llProgressContainer.setOnClickListener(this::ᮇ);
+        llProgressContainer.setOnClickListener(this::onRetryClick);
     }
 
-    private void ᮇ(View v) {
+    private void onRetryClick(View v) {
         //取消点击事件
         llProgressContainer.setOnClickListener(null);
 
