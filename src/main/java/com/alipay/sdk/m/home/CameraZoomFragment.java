@@ -54,8 +54,8 @@ public class CameraZoomFragment extends LazyFragment {
 
     @Override
     public void initListener() {
-        ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.tv_request_permission), () -> ۂ());
-        ClickUtils.setClickEvent(mIvFlashLight, () -> ٹ());
+        ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.tv_request_permission), () -> requestCameraPermission());
+        ClickUtils.setClickEvent(mIvFlashLight, () -> toggleFlashLight());
         ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_in), () -> zoomIn());
         ClickUtils.setClickEvent(findViewById(vch.qqf.image.R.id.ll_zoom_out), () -> zoomOut());
 
@@ -158,7 +158,7 @@ public class CameraZoomFragment extends LazyFragment {
     /**
      * 切换闪光灯
      */
-    private void ٹ() {
+    private void toggleFlashLight() {
         // Toggles between off and torch. Any mode other than off counts as on, so the next press
         // turns it off.
         setFlashMode(Camera.Parameters.FLASH_MODE_OFF.equals(mFlashMode) ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
@@ -167,7 +167,7 @@ public class CameraZoomFragment extends LazyFragment {
     /**
      * 请求相机权限
      */
-    private void ۂ() {
+    private void requestCameraPermission() {
         PermissionHelper.with(getActivity())
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
