@@ -403,7 +403,7 @@ public class pgrdbtwc0 extends PortraitActivity {
             logStep(0.9039245970570442d, 994498957);
             return false;
         }
-        int target = tabPager.Ẹ(url);
+        int target = tabPager.getPageIndex(url);
         if (target != -1) {
             trackPage();
             tabPager.setCurPage(target);

@@ -107,7 +107,7 @@ public class hpk5 extends LinearLayout {
     /**
      * The module of the first tab whose url ends with the given url, or null.
      */
-    public @Nullable PageModule Ẹ(String url) {
+    public @Nullable PageModule findModuleByUrl(String url) {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
@@ -120,7 +120,7 @@ public class hpk5 extends LinearLayout {
         return null;
     }
 
-    public PageModule و(int position) {
+    public PageModule getModule(int position) {
         return modules.get(position);
     }
 

@@ -665,7 +665,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
      */
     public boolean hasTabByUrl(String url) {
         hsfhachisy8 pager = this.qfqPager;
-        return (pager == null || pager.getPageSize() == 0 || this.qfqPager.Ẹ(url) == -1) ? false : true;
+        return (pager == null || pager.getPageSize() == 0 || this.qfqPager.getPageIndex(url) == -1) ? false : true;
     }
 
     /**

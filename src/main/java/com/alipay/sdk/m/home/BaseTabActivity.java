@@ -86,7 +86,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdCall
         if (qfqPager == null || qfqPager.getPageSize() == 0) {
             return false;
         }
-        int index = qfqPager.Ẹ(url);
+        int index = qfqPager.getPageIndex(url);
         if (index == -1) {
             return false;
         }

@@ -25,12 +25,12 @@ public class hsfhachisy8 extends RelativeLayout {
     /**
      * 数据管理
      */
-    private final TabManager వ = TabManager.getInstance();
+    private final TabManager tabManager = TabManager.getInstance();
 
     /**
      * 底部的tab样式
      */
-    private final hpk5 ᛳ;
+    private final hpk5 bottomTabView;
 
     public hsfhachisy8(Context context) {
         this(context, null);
@@ -50,39 +50,39 @@ public class hsfhachisy8 extends RelativeLayout {
         // Inflate into this view first; the lookup below only finds bottom_tab_view once the
         // layout is attached.
         LayoutInflater.from(context).inflate(vch.qqf.image.R.layout.qfq_pager, this);
-        ᛳ = findViewById(vch.qqf.image.R.id.bottom_tab_view);
+        bottomTabView = findViewById(vch.qqf.image.R.id.bottom_tab_view);
     }
 
     public hpk5 getBottomTabView() {
-        return ᛳ;
+        return bottomTabView;
     }
 
     public int getCurPageIndex() {
-        return ᛳ.getCurPageIndex();
+        return bottomTabView.getCurPageIndex();
     }
 
     public hpk5.u348c getOnTabSelectedListener() {
-        return ᛳ.getOnTabSelectedListener();
+        return bottomTabView.getOnTabSelectedListener();
     }
 
     public int getPageSize() {
-        return ᛳ.getTabSize();
+        return bottomTabView.getTabSize();
     }
 
     public void setCurPage(int pos) {
-        ᛳ.setCurPosition(pos);
+        bottomTabView.setCurPosition(pos);
     }
 
     public void setOnTabSelectedListener(hpk5.u348c listener) {
-        ᛳ.setOnTabSelectedListener(listener);
+        bottomTabView.setOnTabSelectedListener(listener);
     }
 
-    public @Nullable PageModule ӽ(String url) {
-        return ᛳ.Ẹ(url);
+    public @Nullable PageModule findPageByUrl(String url) {
+        return bottomTabView.findModuleByUrl(url);
     }
 
-    public int و(String url) {
-        PageModule pageModule = ᛳ.Ẹ(url);
+    public int getTmpPosByUrl(String url) {
+        PageModule pageModule = bottomTabView.findModuleByUrl(url);
         if (pageModule != null && pageModule.getConfig() != null) {
             return pageModule.getConfig().getTmpPos();
         }
@@ -93,7 +93,7 @@ public class hsfhachisy8 extends RelativeLayout {
     /**
      * 查询tab的页面下标
      */
-    public int Ẹ(String targetUrl) {
+    public int getPageIndex(String targetUrl) {
         // An empty target returns -1. Without this, endsWith("") would be true for every url and
         // match the first tab.
         if (TextUtils.isEmpty(targetUrl)) {
@@ -118,7 +118,7 @@ public class hsfhachisy8 extends RelativeLayout {
      * 查询页面
      */
     public PageModule getPage(int position) {
-        return ᛳ.و(position);
+        return bottomTabView.getModule(position);
     }
 
     /**
@@ -126,16 +126,16 @@ public class hsfhachisy8 extends RelativeLayout {
      */
     public void initTabs(Context activity) {
         // 初始化
-        వ.initTabs(activity);
-        List<PageModule> tabInfos = వ.getTabs();
+        tabManager.initTabs(activity);
+        List<PageModule> tabInfos = tabManager.getTabs();
         // 设置tab数据
         if (tabInfos == null || tabInfos.size() <= 1) {
-            ᛳ.setVisibility(View.GONE);
+            bottomTabView.setVisibility(View.GONE);
             // 移除导航底部的padding
             View fragmentContainer = findViewById(vch.qqf.image.R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         // setData still runs when the bar is hidden, including with a null or single-entry list.
-        ᛳ.setData(వ.getTabs());
+        bottomTabView.setData(tabManager.getTabs());
     }
 }
