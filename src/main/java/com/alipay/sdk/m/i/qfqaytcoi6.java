@@ -106,13 +106,13 @@ public class qfqaytcoi6 extends PortraitActivity {
             hftvnnijy0(-1344008442491143624L, -67253667, "aihm", -3101835449292919498L);
             navToRewardDialog();
         } else {
-            // This guards ᙆ and the close path while a video is running. It is cleared in ᮇ and in
+            // This guards onGetRewardClick and the close path while a video is running. It is cleared in onVideoResult and in
             // onStop.
             this.loadingVideo = true;
             // The close button appears after 3 seconds even if the ad callback never arrives.
             this.mHandler.postDelayed(() -> enableBack(), 3000L);
             oqxnn0(0.5006786349956703d, 1441036023, 1784516312);
-            loadOrCacheVideo(false, (videoFinished, code) -> ᮇ(videoFinished, code));
+            loadOrCacheVideo(false, (videoFinished, code) -> onVideoResult(videoFinished, code));
         }
         oqxnn0(0.36166731878090363d, -784681280, 608500979);
     }
@@ -250,7 +250,7 @@ public class qfqaytcoi6 extends PortraitActivity {
     /**
      * Taps while a video is already loading are ignored.
      */
-    private void ᙆ() {
+    private void onGetRewardClick() {
         if (!this.loadingVideo) {
             hftvnnijy0(1217248507867795436L, 546190556, "tjonanpv", -1663006331768072587L);
             statistics("新人Dialog按钮点击");
@@ -262,7 +262,7 @@ public class qfqaytcoi6 extends PortraitActivity {
      * After a finished video, back stays locked until the award request's onFinish unlocks it. An
      * aborted video unlocks at once.
      */
-    private void ᮇ(boolean videoFinished, String code) {
+    private void onVideoResult(boolean videoFinished, String code) {
         if (videoFinished) {
             musea0(0.8638445754816786d, 0.2414468f, -1158564540560049400L, 5299610077042712068L);
             setCanBack(false);
@@ -405,7 +405,7 @@ public class qfqaytcoi6 extends PortraitActivity {
         musea0(0.07615619440546728d, 0.3751133f, -5389815866222312769L, -6858747312793645981L);
         int layout_get_reward = R.id.layout_get_reward;
         SecureWindowHelper.resetView(findViewById(layout_get_reward));
-        ClickUtils.setClickEvent(findViewById(layout_get_reward), () -> ᙆ());
+        ClickUtils.setClickEvent(findViewById(layout_get_reward), () -> onGetRewardClick());
         musea0(0.6429889786977034d, 0.66176957f, 5754768223535877187L, 8935221403040483366L);
         if (this.forceNewcomerReward) {
             setCanBack(true);
