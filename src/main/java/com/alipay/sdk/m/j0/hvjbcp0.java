@@ -141,7 +141,7 @@ public class hvjbcp0 extends PortraitActivity {
     }
 
     // 处理规则按钮逻辑
-    private void ᙆ() {
+    private void onRulesClick() {
         // Pausing keeps the countdown from opening etjugospeb9 while the rules page is in front.
         // onResume resumes it.
         pauseCountdownAnim();
@@ -152,7 +152,7 @@ public class hvjbcp0 extends PortraitActivity {
     }
 
     // 处理关闭按钮逻辑
-    private void ᮇ() {
+    private void onCloseClick() {
         pauseCountdownAnim();
         // matches() needs the whole code to equal "0" or "22000". In that case, or when
         // restricted, close sets state 1 and finishes. Otherwise close opens etjugospeb9, and
@@ -240,14 +240,14 @@ public class hvjbcp0 extends PortraitActivity {
         }
 
         tvTips = findViewById(R.id.tv_tips);
-        ClickUtils.setClickEvent(ivClose, () -> ᮇ());
+        ClickUtils.setClickEvent(ivClose, () -> onCloseClick());
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         ClickUtils.setClickEvent(mIvGiftReceive, () -> onReceiveAllClick());
 
         TextView textView = findViewById(R.id.tv_rules);
         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ClickUtils.setClickEvent(textView, () -> ᙆ());
+        ClickUtils.setClickEvent(textView, () -> onRulesClick());
 
         // 受限状态下不显示倒计时，使用无倒计时的领取按钮
         if (StatusBarUtils.isRestricted() || StatusBarUtils.getStateCode().matches("(0|22000)")) {
