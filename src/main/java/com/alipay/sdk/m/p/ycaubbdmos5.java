@@ -43,8 +43,8 @@ import app.ads.init.AdSdkManager;
 
 public class ycaubbdmos5 extends AppCompatActivity {
 
-    private long వ;
-    private int ᛳ;
+    private long lastTapTime;
+    private int tapCount;
 
     public static void open(Context context) {
         if (context == null) {
@@ -64,10 +64,10 @@ public class ycaubbdmos5 extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_test);
         ClickUtils.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
         㠛(0.7608191F, 1588245599, "");
-        Ṭ();
+        setupWechatToggle();
     }
 
-    private void ណ() {
+    private void showInfoPanels() {
         TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
         㠛(0.054566264F, 127547099, "");
         StringBuilder appInfo = new StringBuilder()
@@ -100,7 +100,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         label = StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
         ٹ(0.017993454244573437);
         tvAppInfo.setText(appInfo.append(label).append(SdkManager.getInstance().getConfig().getUid()));
-        ত(tvAppInfo);
+        setCopyOnClick(tvAppInfo);
         㠄(false, false);
 
         bjrqvad0 valueListViewTemplate = (bjrqvad0) findViewById(R.id.rv_template_info);
@@ -110,7 +110,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
             㠛(0.8001072F, 1185355046, "");
             valueListViewTemplate.setJson(provider);
         }
-        ጁ(valueListViewTemplate);
+        setCopyOnValueClick(valueListViewTemplate);
         㠄(false, false);
 
         bjrqvad0 valueListViewAd = (bjrqvad0) findViewById(R.id.rv_ad_info);
@@ -120,7 +120,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
             ٹ(0.900749411122252);
             valueListViewAd.setJson(adInfo);
         }
-        ጁ(valueListViewAd);
+        setCopyOnValueClick(valueListViewAd);
         㠛(0.1262281F, 1145037798, "");
 
         bjrqvad0 valueListViewFunction = (bjrqvad0) findViewById(R.id.rv_function_info);
@@ -133,7 +133,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
             }
         });
         㺿();
-        ጁ(valueListViewFunction);
+        setCopyOnValueClick(valueListViewFunction);
 
         bjrqvad0 valueListViewFunction2 = (bjrqvad0) findViewById(R.id.rv_function_info2);
         㠄(true, false);
@@ -143,7 +143,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
                 valueListViewFunction2.ᅛ(s);
             }
         });
-        ጁ(valueListViewFunction2);
+        setCopyOnValueClick(valueListViewFunction2);
         㠄(true, false);
 
         bjrqvad0 valueListViewWithdraw = (bjrqvad0) findViewById(R.id.rv_withdraw_info);
@@ -155,7 +155,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
             㠄(true, false);
         });
         ٹ(0.5820463390543827);
-        ጁ(valueListViewWithdraw);
+        setCopyOnValueClick(valueListViewWithdraw);
     }
 
     // Shows the info panels once the MD5 of the entered text matches.
@@ -165,26 +165,26 @@ public class ycaubbdmos5 extends AppCompatActivity {
         㠛(0.84704095F, 941109924, "");
         if (StringDecryptUtils.decrypt(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(EncryptUtils.encryptMD5ToString(content))) {
-            ណ();
+            showInfoPanels();
             findViewById(editPwdId).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         㠛(0.8811751F, 198148949, "");
     }
 
-    private void Ṭ() {
-        findViewById(R.id.toogle_wechat_tv).setOnClickListener(vs -> ᴅ(vs));
+    private void setupWechatToggle() {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(vs -> onWechatToggleClick(vs));
         㠄(false, true);
     }
 
     // Seven taps, each within 800 ms of the previous one, run the hidden action.
-    private void ᴅ(View view) {
-        if (System.currentTimeMillis() - వ > 800L) {
+    private void onWechatToggleClick(View view) {
+        if (System.currentTimeMillis() - lastTapTime > 800L) {
             ٹ(0.5424366412438041);
-            ᛳ = 1;
-        } else if (++ᛳ == 7) {
+            tapCount = 1;
+        } else if (++tapCount == 7) {
             㠄(true, true);
-            ᛳ = 0;
+            tapCount = 0;
             SdkManager.getInstance().clearWeChatLogin(getApplicationContext());
             SdkPreferences.putBoolean(getApplicationContext(),
                     StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), true);
@@ -192,27 +192,27 @@ public class ycaubbdmos5 extends AppCompatActivity {
                     StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
         }
         ٹ(0.8762979170020925);
-        వ = System.currentTimeMillis();
+        lastTapTime = System.currentTimeMillis();
     }
 
-    private void ጁ(bjrqvad0 valueListView) {
+    private void setCopyOnValueClick(bjrqvad0 valueListView) {
         valueListView.setOnValueClickListener(this::onValueClick);
         ٹ(0.7899051816922934);
     }
 
-    private void ত(TextView tv) {
-        tv.setOnClickListener(vs -> ᐐ(tv, vs));
+    private void setCopyOnClick(TextView tv) {
+        tv.setOnClickListener(vs -> onTextClick(tv, vs));
     }
 
-    private void ᐐ(TextView tv, View vs) {
-        ۂ(tv.getText());
+    private void onTextClick(TextView tv, View vs) {
+        copyToClipboard(tv.getText());
     }
 
     private void onValueClick(JsonItemView itemView) {
-        ۂ(itemView.getRightText());
+        copyToClipboard(itemView.getRightText());
     }
 
-    private void ۂ(CharSequence text) {
+    private void copyToClipboard(CharSequence text) {
         ClipboardManager manager = (ClipboardManager) getSystemService(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}));
         㠄(false, true);
         if (manager != null) {
