@@ -140,7 +140,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         valueListViewFunction2.setTextSize(16.0F);
         DefaultJsonCache.getInstance().observe(s -> {
             if (s != null) {
-                valueListViewFunction2.ᅛ(s);
+                valueListViewFunction2.setValue(s);
             }
         });
         setCopyOnValueClick(valueListViewFunction2);
@@ -150,7 +150,7 @@ public class ycaubbdmos5 extends AppCompatActivity {
         valueListViewWithdraw.setTextSize(16.0F);
         AdRequestHolder.getInstance().observe(s -> {
             if (s != null) {
-                valueListViewWithdraw.ᅛ(s);
+                valueListViewWithdraw.setValue(s);
             }
             㠄(true, false);
         });

@@ -42,13 +42,13 @@ public class bjrqvad0 extends LinearLayout {
 
     public void setJson(String json) {
         try {
-            ᅛ(new JSONTokener(json).nextValue());
+            setValue(new JSONTokener(json).nextValue());
         } catch (JSONException e) {
-            ᅛ(json);
+            setValue(json);
         }
     }
 
-    public void ᅛ(Object value) {
+    public void setValue(Object value) {
         removeAllViews();
         if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
