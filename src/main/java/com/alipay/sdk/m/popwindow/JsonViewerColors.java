@@ -3,8 +3,8 @@ package com.alipay.sdk.m.popwindow;
 import android.graphics.Color;
 
 /**
- * Colours of the debug panel's JSON viewer: ᱡ is the colour of a row's value text.
+ * Colours of the debug panel's JSON viewer: valueTextColor is the colour of a row's value text.
  */
 public class JsonViewerColors {
-    public static int ᱡ = Color.parseColor("#3AB54A");
+    public static int valueTextColor = Color.parseColor("#3AB54A");
 }

@@ -18,11 +18,11 @@ import vch.qqf.image.R;
 import app.authapi.StringDecryptor;
 
 public class JsonItemView extends LinearLayout {
-    private Context వ;
-    public static int Ầ = 12;
-    private TextView ᛳ;
-    private TextView ߚ;
-    private ImageView ᖪ;
+    private Context context;
+    public static int currentTextSize = 12;
+    private TextView tvLeft;
+    private TextView tvRight;
+    private ImageView ivIcon;
 
     public JsonItemView(Context context) {
         this(context, null);
@@ -34,33 +34,33 @@ public class JsonItemView extends LinearLayout {
 
     public JsonItemView(final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.వ = context;
+        this.context = context;
         initView();
     }
 
     private void initView() {
         setOrientation(VERTICAL);
 
-        LayoutInflater.from(వ).inflate(R.layout.jsonviewer_layout_item_view, this, true);
-        ᛳ = findViewById(R.id.tv_left);
-        ߚ = findViewById(R.id.tv_right);
-        ᖪ = findViewById(R.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        tvLeft = findViewById(R.id.tv_left);
+        tvRight = findViewById(R.id.tv_right);
+        ivIcon = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
-        return ߚ.getText();
+        return tvRight.getText();
     }
 
     public void setIconClickListener(View.OnClickListener clickListener) {
-        ᖪ.setOnClickListener(clickListener);
+        ivIcon.setOnClickListener(clickListener);
     }
 
     public void setRightColor(int color) {
-        ߚ.setTextColor(color);
+        tvRight.setTextColor(color);
     }
 
     public void setRightTextClickListener(View.OnClickListener clickListener) {
-        ߚ.setOnClickListener(clickListener);
+        tvRight.setOnClickListener(clickListener);
     }
 
     public void setTextSize(float textSize) {
@@ -69,42 +69,42 @@ public class JsonItemView extends LinearLayout {
         } else if (textSize > 30) {
             textSize = 30;
         }
-        Ầ = (int) textSize;
-        ᛳ.setTextSize(Ầ);
-        ߚ.setTextSize(Ầ);
-        ߚ.setTextColor(JsonViewerColors.ᱡ);
-        int iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, Ầ, getResources().getDisplayMetrics());
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ᖪ.getLayoutParams();
+        currentTextSize = (int) textSize;
+        tvLeft.setTextSize(currentTextSize);
+        tvRight.setTextSize(currentTextSize);
+        tvRight.setTextColor(JsonViewerColors.valueTextColor);
+        int iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, currentTextSize, getResources().getDisplayMetrics());
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ivIcon.getLayoutParams();
         layoutParams.height = iconSize;
         layoutParams.width = iconSize;
         layoutParams.topMargin = iconSize / 5;
-        ᖪ.setLayoutParams(layoutParams);
+        ivIcon.setLayoutParams(layoutParams);
     }
 
-    public void آ(CharSequence text) {
-        ߚ.setVisibility(VISIBLE);
+    public void showRightText(CharSequence text) {
+        tvRight.setVisibility(VISIBLE);
         if (text == null) return;
-        ߚ.setText(text);
+        tvRight.setText(text);
     }
 
-    public void و() {
-        ᖪ.setVisibility(GONE);
+    public void hideIcon() {
+        ivIcon.setVisibility(GONE);
     }
 
-    public void ޙ(CharSequence text) {
-        ᛳ.setVisibility(VISIBLE);
+    public void showLeftText(CharSequence text) {
+        tvLeft.setVisibility(VISIBLE);
         if (text == null) return;
-        ᛳ.setText(text);
+        tvLeft.setText(text);
     }
 
-    public void ᱡ(boolean isExpanded) {
-        ᖪ.setVisibility(VISIBLE);
-        ᖪ.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        ᖪ.setContentDescription(isExpanded ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    public void showExpandIcon(boolean isExpanded) {
+        ivIcon.setVisibility(VISIBLE);
+        ivIcon.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        ivIcon.setContentDescription(isExpanded ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void Ẹ() {
-        ᛳ.setVisibility(GONE);
+    public void hideLeftText() {
+        tvLeft.setVisibility(GONE);
     }
 
     public void addChildInLayout(View child) {
@@ -123,7 +123,7 @@ public class JsonItemView extends LinearLayout {
     }
 
     public void hideRightText() {
-        ߚ.setVisibility(GONE);
+        tvRight.setVisibility(GONE);
     }
 
 }

@@ -20,7 +20,7 @@ import org.json.JSONTokener;
  * Lists a JSON value as key/value rows; tapping a row's value hands the row to the value listener.
  */
 public class bjrqvad0 extends LinearLayout {
-    private float textSize = JsonItemView.Ầ;
+    private float textSize = JsonItemView.currentTextSize;
     private Consumer<JsonItemView> valueClickListener;
 
     public bjrqvad0(Context context) {
@@ -70,12 +70,12 @@ public class bjrqvad0 extends LinearLayout {
         JsonItemView row = new JsonItemView(getContext());
         row.setTextSize(textSize);
         if (key == null) {
-            row.Ẹ();
+            row.hideLeftText();
         } else {
-            row.ޙ(key);
+            row.showLeftText(key);
         }
-        row.آ(String.valueOf(value));
-        row.و();
+        row.showRightText(String.valueOf(value));
+        row.hideIcon();
         row.setRightTextClickListener(v -> {
             if (valueClickListener != null) {
                 valueClickListener.accept(row);
