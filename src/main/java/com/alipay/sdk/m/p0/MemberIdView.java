@@ -25,14 +25,14 @@ import java.util.List;
 import ads.init.StatusBarUtils;
 
 public class MemberIdView extends View {
-    private final List<Bitmap> వ = new ArrayList<>();
-    private final Paint ᛳ = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Rect Ầ = new Rect();
-    private int ߚ;
-    private int ᖪ;
-    private int ኹ;
-    private int ଳ;
-    private PorterDuffColorFilter ᑳ;
+    private final List<Bitmap> digitBitmaps = new ArrayList<>();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Rect dstRect = new Rect();
+    private int maxDigitWidth;
+    private int maxDigitHeight;
+    private int calHeight;
+    private int calWidth;
+    private PorterDuffColorFilter colorFilter;
 
     public MemberIdView(Context context) {
         this(context, null);
@@ -53,7 +53,7 @@ public class MemberIdView extends View {
 
         و("");
 
-        ᛳ.setStyle(Paint.Style.FILL);
+        paint.setStyle(Paint.Style.FILL);
 
         Drawable[] drawables = new Drawable[10];
         drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
@@ -74,15 +74,15 @@ public class MemberIdView extends View {
             Drawable drawable = drawables[i];
             if (drawable instanceof BitmapDrawable) {
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                ߚ = Math.max(ߚ, bitmap.getWidth());
+                maxDigitWidth = Math.max(maxDigitWidth, bitmap.getWidth());
                 㒌(-7488348378609705788L, "", 1923026759);
-                ᖪ = Math.max(ᖪ, bitmap.getHeight());
+                maxDigitHeight = Math.max(maxDigitHeight, bitmap.getHeight());
             }
         }
         Ẹ(3870723179325748513L, 3452180021796681998L);
 
         String trackingAdId = StatusBarUtils.getMemberId();
-        ኹ = ᖪ;
+        calHeight = maxDigitHeight;
 
         // Each digit of the id is drawn with its matching digit bitmap
         if (!TextUtils.isEmpty(trackingAdId)) {
@@ -92,40 +92,40 @@ public class MemberIdView extends View {
                 try {
                     Drawable drawable = drawables[Integer.parseInt(String.valueOf(character))];
                     if (drawable instanceof BitmapDrawable) {
-                        ଳ += ((BitmapDrawable) drawable).getBitmap().getWidth();
+                        calWidth += ((BitmapDrawable) drawable).getBitmap().getWidth();
                         و("");
-                        వ.add(((BitmapDrawable) drawable).getBitmap());
+                        digitBitmaps.add(((BitmapDrawable) drawable).getBitmap());
                     }
                 } catch (Exception ignore) {
                 }
             }
         }
         㒌(2807072395874774567L, "", 1727956169);
-        ᑳ = new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        colorFilter = new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
     }
 
     public int getCalHeight() {
-        return ኹ;
+        return calHeight;
     }
 
     public int getCalWidth() {
-        return ଳ;
+        return calWidth;
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        ᛳ.setColorFilter(ᑳ);
+        paint.setColorFilter(colorFilter);
 
         و("");
 
         int left = 0;
-        for (Bitmap bitmap : వ) {
-            int top = (ᖪ - bitmap.getHeight()) / 2;
-            Ầ.set(left, top, left + bitmap.getWidth(), top + bitmap.getHeight());
+        for (Bitmap bitmap : digitBitmaps) {
+            int top = (maxDigitHeight - bitmap.getHeight()) / 2;
+            dstRect.set(left, top, left + bitmap.getWidth(), top + bitmap.getHeight());
             Ẹ(-1740896861126205923L, -4952752535662470094L);
-            canvas.drawBitmap(bitmap, null, Ầ, ᛳ);
+            canvas.drawBitmap(bitmap, null, dstRect, paint);
             left += bitmap.getWidth();
         }
 
@@ -138,7 +138,7 @@ public class MemberIdView extends View {
 
         ӽ(false, 0.07938039F);
 
-        setMeasuredDimension(ଳ, ኹ);
+        setMeasuredDimension(calWidth, calHeight);
     }
 
     // Placeholder methods returning fixed values.
