@@ -18,7 +18,7 @@ import app.splash.PrivacyHelper;
 
 public class ngtnqasj9 extends AppCompatActivity {
 
-	private RotateAnimation వ;
+	private RotateAnimation rotateAnimation;
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -35,9 +35,9 @@ public class ngtnqasj9 extends AppCompatActivity {
 
 		// One full turn around the view's centre in 2000 ms. onAnimationEnd finishes the activity,
 		// so the screen lasts about two seconds.
-		వ = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-		వ.setDuration(2000);
-		వ.setAnimationListener(new Animation.AnimationListener() {
+		rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+		rotateAnimation.setDuration(2000);
+		rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
 			@Override
 			public void onAnimationStart(Animation animation) {
 
@@ -53,7 +53,7 @@ public class ngtnqasj9 extends AppCompatActivity {
 
 			}
 		});
-		findViewById(R.id.iv_anim_bg).startAnimation(వ);
+		findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 		TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
 		tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
 	}
@@ -61,8 +61,8 @@ public class ngtnqasj9 extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		// The rotation is stopped while the activity is destroyed.
-		if (వ != null) {
-			వ.cancel();
+		if (rotateAnimation != null) {
+			rotateAnimation.cancel();
 		}
 		super.onDestroy();
 	}
