@@ -377,7 +377,7 @@ public class SdkManager {
         this.lastResult = null;
         this.state = 0;
         this.retryCount = 0;
-        pjqgfp6.ޣ(context);
+        pjqgfp6.prefetch(context);
     }
 
     public String getWeChatAppId(Context context) {

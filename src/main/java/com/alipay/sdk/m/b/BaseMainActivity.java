@@ -690,12 +690,12 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         EventBus.getDefault().unregister(this);
         this.mainHandler.removeMessages(2);
         if (!(this.mWeakReference == null || this.mWeakReference.get() == null)) {
-            pjqgfp6.getInstance().ᨋ(this.mWeakReference.get());
+            pjqgfp6.getInstance().removeListener(this.mWeakReference.get());
         }
         AdCallback splashCallback = this.afterSplashCallback;
         if (splashCallback != null) {
             logStep();
-            pjqgfp6.getInstance().ᨋ(splashCallback);
+            pjqgfp6.getInstance().removeListener(splashCallback);
             this.afterSplashCallback = null;
         }
         LifecycleObserver lifecycleObserver = this.mLifecycleObserver;

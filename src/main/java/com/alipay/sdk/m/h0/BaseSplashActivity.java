@@ -154,7 +154,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String tips = pjqgfp6.getInstance().ۂ().getLoadSplashErrorTips();
+        String tips = pjqgfp6.getInstance().getConfig().getLoadSplashErrorTips();
 
         if (TextUtils.isEmpty(tips)) {
             tips = getErrorMessage();
@@ -307,7 +307,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         initWechatLoginView();
 
         //设置图标是否显示
-        SplashSettings config = pjqgfp6.getInstance().ۂ();
+        SplashSettings config = pjqgfp6.getInstance().getConfig();
         if (config != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
             final ImageView ivIcon = findViewById(R.id.iv_icon);
@@ -476,7 +476,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void loadSplash() {
         // 检查是否暂停启动闪屏
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            SplashSettings splashConfig = pjqgfp6.getInstance().ۂ();
+            SplashSettings splashConfig = pjqgfp6.getInstance().getConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -533,22 +533,22 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        SplashSettings splashConfig = pjqgfp6.getInstance().ۂ();
+        SplashSettings splashConfig = pjqgfp6.getInstance().getConfig();
         int adType = getIntent() != null ? getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
 
         if (adType == 1) {
-            pjqgfp6.getInstance().έ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+            pjqgfp6.getInstance().loadVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
         } else if (adType == 2) {
-            pjqgfp6.getInstance().έ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+            pjqgfp6.getInstance().loadVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
 
         } else if (adType == 3) {
-            pjqgfp6.getInstance().ណ(mWeakReference.get(), getInteractionAdCode4Splash2());
+            pjqgfp6.getInstance().loadSplashAd(mWeakReference.get(), getInteractionAdCode4Splash2());
 
         } else if ((splashConfig != null && splashConfig.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getChannelInfo() != null || AdSdkManager.getInstance().getPlatformInfo() != null) {
-            pjqgfp6.getInstance().Ṭ(mWeakReference.get(), mAdContainer, mSplashCode,
+            pjqgfp6.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode,
                     !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.showSplashAd(mWeakReference.get(), mSplashCode, pjqgfp6.getInstance().ຄ());
+            mSplashHelper.showSplashAd(mWeakReference.get(), mSplashCode, pjqgfp6.getInstance().getLoadTimeout());
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashSettings config = pjqgfp6.getInstance().ۂ();
+        SplashSettings config = pjqgfp6.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE); //设置进度条容器为可见状态
         progressAnim.addUpdateListener(animation -> onProgressUpdate(config, animation)); //更新进度条
         progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -591,7 +591,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
                 if (!isCancel && !isSdkInitSuccess) {
                     //若进度条走完sdk启动失败，重试
-                    if (reloadSplashTimes < pjqgfp6.getInstance().ۂ().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < pjqgfp6.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {

@@ -61,7 +61,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements AdCall
             firstOnResume = false;
             // A splash that ended before this screen opened has nothing left to report.
             if (!pjqgfp6.getInstance().isSuppressed()) {
-                pjqgfp6.getInstance().ᨋ(this);
+                pjqgfp6.getInstance().removeListener(this);
                 onAdFinished(VALUE_ONE);
             }
         }

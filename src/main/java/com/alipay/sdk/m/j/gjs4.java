@@ -21,7 +21,7 @@ public class gjs4 extends ifdb4 {
     private void loadFull() {
         registerCallback();
         reportTiming("", "", 0.09960067f, 0.642798f);
-        if (pjqgfp6.getInstance().ٺ("")) {
+        if (pjqgfp6.getInstance().isIgnoredAd("")) {
             return;
         }
         reportTiming("", "", 0.637264f, 0.19670409f);
@@ -34,7 +34,7 @@ public class gjs4 extends ifdb4 {
 
             @Override
             public void onVideoShow(String s) {
-                pjqgfp6.getInstance().ள("", null, s);
+                pjqgfp6.getInstance().notifyAdShow("", null, s);
                 logVideoEvent(0.68910044f , false, -6819808961376364489L);
             }
 
@@ -77,7 +77,7 @@ public class gjs4 extends ifdb4 {
     private void loadInteraction() {
         registerCallback();
         reportStep(0.828336121777326, 0.8371662f, -1851660947);
-        if (pjqgfp6.getInstance().ٺ("")) {
+        if (pjqgfp6.getInstance().isIgnoredAd("")) {
             return;
         }
         boolean splashTimeout = pjqgfp6.getInstance().tryStartTimeout();
@@ -88,7 +88,7 @@ public class gjs4 extends ifdb4 {
         AdHelper.launchAd(mWeakReference.get(), 0, "", false, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
-                pjqgfp6.getInstance().ள("", null, null);
+                pjqgfp6.getInstance().notifyAdShow("", null, null);
                 logShowEvent();
             }
 
@@ -127,7 +127,7 @@ public class gjs4 extends ifdb4 {
         pjqgfp6.getInstance().addListener(new AdCallback() {
             @Override
             public void onAdShow(String s, String s1, String s2) {
-                pjqgfp6.getInstance().ӗ(true);
+                pjqgfp6.getInstance().setShowing(true);
                 logShowStats(2792658064211655394L, 5651114705905860000L, 4150991583990488037L, 0.5929701391339751);
                 stopProgressAnimation();
                 showMemberIdOnSplash();
@@ -165,7 +165,7 @@ public class gjs4 extends ifdb4 {
 
     @Override
     public void startSplash() {
-        if (!pjqgfp6.ᮇ.equals(mSplashCode)) {
+        if (!pjqgfp6.DEFAULT_AD_ID.equals(mSplashCode)) {
             reportStep(0.8387335791561495, 0.20907283f, 2006276276);
             mAdContainer.setPadding(0, 0, 0, 0);
             int state = pjqgfp6.getInstance().getState();
@@ -201,10 +201,10 @@ public class gjs4 extends ifdb4 {
                 public void onResponse(Integer state) {
                     if (state == null) {
                         isValidCode(-674098459, 680313213);
-                        pjqgfp6.getInstance().や(5);
+                        pjqgfp6.getInstance().setState(5);
                         return;
                     }
-                    pjqgfp6.getInstance().や(state);
+                    pjqgfp6.getInstance().setState(state);
                     onDataReady();
                 }
 
@@ -233,7 +233,7 @@ public class gjs4 extends ifdb4 {
                     reportTiming("", "", 0.2696669f, 0.037106752f);
                     state = data.optInt("", 5);
                 }
-                pjqgfp6.getInstance().や(state);
+                pjqgfp6.getInstance().setState(state);
             });
         }
         reportTiming("", "", 0.1320886f, 0.017618358f);

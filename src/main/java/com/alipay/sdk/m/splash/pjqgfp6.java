@@ -12,7 +12,7 @@ import ad.overlay.AdCallback;
  * The splash ad manager under the name most callers use; each member hands on to SplashManager.
  */
 public class pjqgfp6 {
-    public static final String ᮇ = SplashManager.DEFAULT_AD_ID;
+    public static final String DEFAULT_AD_ID = SplashManager.DEFAULT_AD_ID;
 
     private static final pjqgfp6 INSTANCE = new pjqgfp6();
 
@@ -20,7 +20,7 @@ public class pjqgfp6 {
         return INSTANCE;
     }
 
-    public static void ޣ(Context context) {
+    public static void prefetch(Context context) {
         SplashManager.prefetch(context);
     }
 
@@ -28,7 +28,7 @@ public class pjqgfp6 {
         return SplashManager.getInstance();
     }
 
-    public SplashSettings ۂ() {
+    public SplashSettings getConfig() {
         return manager().getConfig();
     }
 
@@ -40,7 +40,7 @@ public class pjqgfp6 {
         manager().addListenerAt(index, listener);
     }
 
-    public void ᨋ(Object listener) {
+    public void removeListener(Object listener) {
         if (listener instanceof AdCallback) {
             manager().removeListener((AdCallback) listener);
         }
@@ -54,11 +54,11 @@ public class pjqgfp6 {
         manager().onSplashFinished(resultCode);
     }
 
-    public void ள(String imagePath, String renderType, String adId) {
+    public void notifyAdShow(String imagePath, String renderType, String adId) {
         manager().notifyAdShow(imagePath, renderType, adId);
     }
 
-    public void ӗ(boolean showing) {
+    public void setShowing(boolean showing) {
         manager().setShowing(showing);
     }
 
@@ -66,11 +66,11 @@ public class pjqgfp6 {
         return manager().getState();
     }
 
-    public void や(int state) {
+    public void setState(int state) {
         manager().setState(state);
     }
 
-    public boolean ٺ(String adId) {
+    public boolean isIgnoredAd(String adId) {
         return manager().isIgnoredAd(adId);
     }
 
@@ -78,19 +78,19 @@ public class pjqgfp6 {
         return manager().tryStartTimeout();
     }
 
-    public long ຄ() {
+    public long getLoadTimeout() {
         return manager().getLoadTimeout();
     }
 
-    public void έ(Activity activity, String adId, boolean isFullscreen) {
+    public void loadVideoSplash(Activity activity, String adId, boolean isFullscreen) {
         manager().loadVideoSplash(activity, adId, isFullscreen);
     }
 
-    public void ណ(Activity activity, String adId) {
+    public void loadSplashAd(Activity activity, String adId) {
         manager().loadSplashAd(activity, adId);
     }
 
-    public void Ṭ(Activity activity, ViewGroup container, String adId, boolean isAutoPreference) {
+    public void showSplash(Activity activity, ViewGroup container, String adId, boolean isAutoPreference) {
         manager().showSplash(activity, container, adId, isAutoPreference);
     }
 
