@@ -397,7 +397,7 @@ public class pgrdbtwc0 extends PortraitActivity {
     }
 
     public boolean switchTabByUrl(String url, String extra) {
-        // Returns false when there is no pager, the pager has no pages, or the pager's Ẹ returns
+        // Returns false when there is no pager, the pager has no pages, or the pager's getPageIndex returns
         // -1.
         if (tabPager == null || tabPager.getPageSize() == 0) {
             logStep(0.9039245970570442d, 994498957);

@@ -661,7 +661,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     }
 
     /**
-     * Returns false when there is no pager, the pager is empty, or Ẹ reports -1 for the url.
+     * Returns false when there is no pager, the pager is empty, or getPageIndex reports -1 for the url.
      */
     public boolean hasTabByUrl(String url) {
         hsfhachisy8 pager = this.qfqPager;
