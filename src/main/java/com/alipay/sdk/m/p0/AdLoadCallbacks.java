@@ -34,10 +34,10 @@ public interface AdLoadCallbacks {
         }
 
         @MainThread
-        default void onError(boolean shouldRetry, String том) {
+        default void onError(boolean shouldRetry, String message) {
         }
 
-        void onResponse(boolean shouldRetry, String том);
+        void onResponse(boolean shouldRetry, String message);
 
         default void onSkip() {
 
@@ -53,7 +53,7 @@ public interface AdLoadCallbacks {
             return 1721883445;
         }
 
-        static boolean unusedFlag(float символьЛонг, double narrowShort) {
+        static boolean unusedFlag(float ratio, double narrowShort) {
             return false;
         }
 

@@ -56,7 +56,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                     return 0.6431582310726236d;
                 }
 
-                public long unusedFlagValue(boolean blur, double который) {
+                public long unusedFlagValue(boolean blur, double value) {
                     return -4278313087222093119L;
                 }
             });
