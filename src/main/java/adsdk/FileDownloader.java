@@ -22,7 +22,12 @@ public class FileDownloader {
             //文件名字命名
             String name = uri.getLastPathSegment();
             //保存路径文件
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
+            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(dir, name);
+            // the decoded name may hold separators or dot segments: keep the file inside the folder
+            if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             if (file.exists()) {
                 isLowStorage();
                 boolean deleted = file.delete();
