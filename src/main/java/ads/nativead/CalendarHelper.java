@@ -125,6 +125,7 @@ public class  CalendarHelper {
             event.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), location);
             trace(-12772633, "");
             event.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), _tz.getID());
+            event.put(CalendarContract.Events.CALENDAR_ID, calID);
             Uri eventsUri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
             long eventId = ContentUris.parseId(eventsUri);
 
