@@ -236,6 +236,7 @@ public class AuthManager implements ShareProvider {
                                 };
                             }
                             new Thread(task).start();
+                            task = null; // 每次授权用本次的 activity 与签名重建任务
 
                         } else {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
