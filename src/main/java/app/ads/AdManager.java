@@ -69,23 +69,23 @@ public class AdManager {
             ResponseApi adCacheManager = ImageSdk.getUserApi().getResponseApi(activity);
             // 按广告类型重新发起对应的加载请求
             if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                adCacheManager.loadData("", this);
+                adCacheManager.loadData(extra, this);
                 emptyTag();
             } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                adCacheManager.fetchData("", this);
+                adCacheManager.fetchData(extra, this);
             } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 paddingInt(-6128596861958571092L, -6640241028856530652L, -1166223216, 0.99184036F);
-                adCacheManager.updateData("", this);
+                adCacheManager.updateData(extra, this);
             } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                adCacheManager.sendRequest("", this);
+                adCacheManager.sendRequest(extra, this);
                 paddingRatio(3047114176170635174L, 0.7365304690206272);
             } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                adCacheManager.submitData("", this);
+                adCacheManager.submitData(extra, this);
             } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 emptyLabel();
                 adCacheManager.deleteData(extra, this);
             } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                adCacheManager.fetchItem("", this);
+                adCacheManager.fetchItem(extra, this);
             }
             paddingInt(-1247066234842719496L, 8007864688120084248L, -1574858474, 0.25481892F);
         }
@@ -201,7 +201,7 @@ public class AdManager {
             // 执行加载操作（如果有adapter的话）
             if (adCacheManager!= null) {
                 adCacheManager.loadData(extras,
-                    new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retry)
+                    new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras, retry)
                 );
             }
         } catch (Exception ignored) {
@@ -247,7 +247,7 @@ public class AdManager {
             // 执行加载操作（如果有adapter的话）
             if (adCacheManager!= null) {
                 adCacheManager.fetchItem(extras,
-                    new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries)
+                    new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras, maxRetries)
                 );
             }
         } catch (Exception ignored) {
@@ -299,7 +299,7 @@ public class AdManager {
             paddingFloat(0.3969798638655697, false);
             if (adCacheManager!= null) {
                 adCacheManager.sendRequest(extras,
-                    new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries)
+                    new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras, maxRetries)
                 );
             }
         } catch (Exception ignored) {
@@ -421,7 +421,7 @@ public class AdManager {
             ResponseApi adCacheManager = ImageSdk.getUserApi().getResponseApi(activity);
             if (adCacheManager!= null) {
                 adCacheManager.submitData(extras,
-                    new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries)
+                    new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras, maxRetries)
                 );
             }
         } catch (Exception ignored) {
@@ -450,7 +450,7 @@ public class AdManager {
             touchMarker();
             ResponseApi adCacheManager = getAdapter(activity);
             if (adCacheManager!= null) {
-                adCacheManager.fetchData(extras,new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retry));
+                adCacheManager.fetchData(extras,new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras, retry));
             }
         } catch (Exception ignored) {
             return;
@@ -489,7 +489,7 @@ public class AdManager {
             paddingFloat(0.8606265086469184, false);
             ResponseApi adCacheManager = getAdapter(activity);
             if (adCacheManager!= null) {
-                adCacheManager.updateData(extras,new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retry));
+                adCacheManager.updateData(extras,new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras, retry));
             }
         } catch (Exception ignored) {
             return;
