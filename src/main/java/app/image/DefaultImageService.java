@@ -135,7 +135,7 @@ public class DefaultImageService extends BasePresenter<ImageUtils2.ImageView2> i
                 ImageUtils2.ImageView2 iView = getIView();
                 traceCount();
                 if (iView == null) return;
-                if (pageIndex == 0) {
+                if (pageIndex == 0 && !response.data.isEmpty()) {
                     insertDemoItem(response.data);
                 }
                 trace("sbic", 1670617349135866152L);
