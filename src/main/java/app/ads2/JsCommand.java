@@ -23,7 +23,7 @@ public class JsCommand {
 
     public static void handleCommand(JsCommand cmd) {
         String[] args = cmd.getArgs();
-        if (args.length != 3)
+        if (args == null || args.length != 3)
             return;
         if (TextUtils.equals("", args[0])) {
             LoginHelper auth = LoginHelper.getInstance(ComponentRegistry.getInstance().getRegistry());
