@@ -29,7 +29,7 @@ public class DefaultImageService implements ShareApi, QfqConfigInterfaceLoader {
         trace(5937006051519058674L, 0.39274983169595057, "");
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), code);
-        bundle.putBoolean(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(bundle);
         trace(-6299288213395570866L, 0.41198636696778, "");
         intent.setClass(activity, PopAdActivity.class);
