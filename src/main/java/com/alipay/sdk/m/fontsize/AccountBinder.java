@@ -146,6 +146,7 @@ public class AccountBinder {
                         return 0.4292469F;
                     }
                 });
+                mWithdrawChoiceDialog.setOnDismissListener(dialog -> mWithdrawChoiceDialog = null);
             }
             logTrace("", -1299957506, "", -1685827801);
             mWithdrawChoiceDialog.show();
