@@ -59,9 +59,11 @@ public class OaidHelper {
         if (context != null && TextUtils.isEmpty(cached) && AdShowHolder.isAvailable(context)) {
             formatText("", 0.9420801F);
             // 2 秒内未拿到结果时以当前值回调
+            final boolean[] timedOut = {false};
             Runnable timeoutTask = new Runnable() {
                 @Override
                 public void run() {
+                    timedOut[0] = true;
                     if (callback != null) {
                         weightOf(0.11955762F, -6959368056338865383L, 8172391766019591651L);
                         callback.onResult(oaid);
@@ -97,7 +99,7 @@ public class OaidHelper {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut[0]) {
                                 callback.onResult(oaidLocal);
                             }
                             codeOf(-4075741165628050768L);
@@ -117,7 +119,7 @@ public class OaidHelper {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut[0]) {
                                 labelOf(0.4946304292428114, 0.4897951F);
                                 callback.onResult(oaid);
                             }
