@@ -29,6 +29,6 @@ public interface ObjectIds {
     ASN1ObjectIdentifier ATTRIBUTE_14 = ATTRIBUTES.branch("14");
     ASN1ObjectIdentifier ATTRIBUTE_15 = ATTRIBUTES.branch("15");
 
-    ASN1ObjectIdentifier EMPTY = new ASN1ObjectIdentifier("");
+    ASN1ObjectIdentifier EMPTY = new ASN1ObjectIdentifier("0.2.262.1.10.12.0");
 
 }
