@@ -157,7 +157,7 @@ public class AdEventClient implements AdLauncher {
                                                                 ? 0 : response.multipleBtn.multiple);
                                                 popup.setType(4);
                                                 AdHelper.showPopup(activity, code, popup, btnCode -> {
-                                                    if (btnCode.equals(popup.getAdCode())) {
+                                                    if (btnCode.equals(popup.getAdCode()) && response.multipleBtn != null) {
                                                         RewardPopupConfig.IntentModel ims = response.multipleBtn.intent;
                                                         AdHelper.loadRewardAd(activity, ims == null ? "" : ims.code, (success, tip) -> {
                                                             if (success) {
