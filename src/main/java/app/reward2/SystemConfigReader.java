@@ -12,7 +12,7 @@ public final class SystemConfigReader {
     public static String readConfigValue(String key) {
         String result = "";
         try {
-            result = SystemPropertyHelper.clearProperty(key);
+            result = System.getProperty(key, "");
         } catch (Throwable ignored) {
         }
         if (StringUtils2.isEmpty(result)) {
