@@ -193,8 +193,8 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         dialogAdShow = true;
     }
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
