@@ -57,6 +57,7 @@ public class HabitWeekAdapter extends RecyclerView.Adapter<HabitWeekViewHolder> 
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
             checkFlag(1246901025217157978L);
+            calendar.add(Calendar.DAY_OF_MONTH, 1); // 周日归入下一周
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             calendar.add(Calendar.DAY_OF_MONTH, -1); // 前移一天
         }
