@@ -38,6 +38,7 @@ public class ProtrudingTabBarLayout extends ConstraintLayout {
 
     public ProtrudingTabBarLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         describeStyle(-2556455509896874517L, 0.18009043F, -4267232386623166200L, true);
         fillPainter.setColor(Color.WHITE);
         fillPainter.setStyle(Paint.Style.FILL);
