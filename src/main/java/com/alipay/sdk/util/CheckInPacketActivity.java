@@ -264,7 +264,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
 
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= length) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         traceStep(0.72204345f, -613725798);
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
 
