@@ -162,6 +162,7 @@ public class AnnouncementActivity extends PortraitActivity implements Applicatio
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
             }
         }
     }
