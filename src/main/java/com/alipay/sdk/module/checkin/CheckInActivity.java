@@ -318,8 +318,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (response != null) {
                         int coin = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         JSONObject share = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        int duration = share.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        String task = share.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        int duration = share != null ? share.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+                        String task = share != null ? share.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
                         postCheckIn(coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         lhypoy9.launch(activityRef.get(), new PopupBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(coin).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDescription(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDuration(duration).setCloseLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(true).build(true), getClassTag(), r -> handleResult(task, coin, r));
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
