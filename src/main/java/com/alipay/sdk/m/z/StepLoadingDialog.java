@@ -81,7 +81,7 @@ public class StepLoadingDialog extends Dialog {
             mDurationAnim = null;
         }
 
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }

@@ -2,9 +2,11 @@ package vch.qqf.image.skill.video;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,6 +15,7 @@ import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.url.ApiUrls;
+import com.alipay.sdk.m.z.StepLoadingDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
@@ -67,5 +70,16 @@ public class VideoMixActivityTest {
                 && ShadowView.innerText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("视频已保存至相册")));
         assertEquals("video/mp4", album.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Video.Media.MIME_TYPE));
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs", "server", "data", "clip.mp4")), saved.toByteArray());
+    }
+
+    @Test
+    public void anUnshownLoadingDialogDismissesQuietly() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the page closed before the tap, so show was skipped, and the download callback dismisses
+        StepLoadingDialog dialog = new StepLoadingDialog(activity);
+        activity.finish();
+        dialog.show("下载中...", -1L);
+        dialog.dismiss();
+        assertFalse(dialog.isShowing());
     }
 }
