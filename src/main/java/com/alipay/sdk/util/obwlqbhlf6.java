@@ -210,6 +210,9 @@ public class obwlqbhlf6 extends View {
         // 12 o'clock, matching the default start angle.
         gradientMatrix.setRotate(-90, this.circleWidth / 2, this.circleWidth / 2);
         sweepGradient.setLocalMatrix(gradientMatrix);
+        if (mProgressIcon != null) mProgressIcon = Bitmap.createScaledBitmap(mProgressIcon, circleWidth, circleWidth, true);
+        if (textPaint != null) textPaint.setTextSize(this.circleWidth / 4);
+        requestLayout();
     }
 
     public void setColors(int[] colors) {

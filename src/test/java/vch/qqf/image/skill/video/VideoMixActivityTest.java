@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.url.ApiUrls;
 import com.alipay.sdk.m.z.StepLoadingDialog;
+import com.alipay.sdk.util.obwlqbhlf6;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
@@ -73,8 +74,15 @@ public class VideoMixActivityTest {
     }
 
     @Test
-    public void anUnshownLoadingDialogDismissesQuietly() {
+    public void loadingDialogRingResizesAndAnUnshownDialogDismissesQuietly() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(R.layout.dialog_step_loading);
+        shadowOf(Looper.getMainLooper()).idle();
+        obwlqbhlf6 ring = activity.findViewById(R.id.pb_loading);
+        ring.setCircleWidth(96);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(96, ring.getWidth());
+
         // the page closed before the tap, so show was skipped, and the download callback dismisses
         StepLoadingDialog dialog = new StepLoadingDialog(activity);
         activity.finish();
