@@ -193,9 +193,9 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 getRatio();
                 isMoving = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
                 getRatio();
-                // 快速滑动直接打开，否则按滑动距离决定关闭或复位
+                // 向右快速滑动直接打开，否则按滑动距离决定关闭或复位
                 if (velocity > 300) {
                     scrollToOpen();
                 } else {
