@@ -48,7 +48,7 @@ public class AdListResponse {
         markStatus(true);
     }
 
-    public class QfqAdInfo implements Serializable{
+    public static class QfqAdInfo implements Serializable{
       private String banner;
       private String title;
       private String content;
