@@ -135,10 +135,11 @@ public class HttpRequester implements HttpClient {
 
                     final String msg = response.message();
                     callbackConstant();
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody errBody = networkResponse != null ? networkResponse.body() : null;
+                    ResponseBody errBody = response.body();
                     final String errStr = errBody != null ? errBody.string() : null;
                     AppExecutors.runOnMain(() -> cb.onError(response.code(), msg, errStr));
+                } else {
+                    response.close();
                 }
                 callbackConstant();
             }
