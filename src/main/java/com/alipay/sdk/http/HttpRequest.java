@@ -270,11 +270,12 @@ public class HttpRequest {
                         AppExecutors.runOnMain(() -> callback.onSuccess(result));
                     } else {
                         String error = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String errorBody = body == null ? null : body.string();
                         AppExecutors.runOnMain(() -> callback.onError(response.code(), error, errorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
