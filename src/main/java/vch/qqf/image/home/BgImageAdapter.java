@@ -52,19 +52,21 @@ public class BgImageAdapter extends axa6<ImageBean<BgReplaceBean>, BaseViewHolde
 
                 @Override
                 public void onChildViewRemoved(View parent, View child) {
-                    // position is the value captured at bind time. The type is checked again
-                    // because the list may have changed since then.
-                    String message = " onChildViewRemoved() >> " + position;
+                    // The row's position is read now, as rows above it may have been added or
+                    // removed since it was bound. A row no longer in the list has none (-1), which
+                    // the type check turns away.
+                    int adapterPosition = holder.getAdapterPosition();
+                    String message = " onChildViewRemoved() >> " + adapterPosition;
                     // drop the ad item once its view has no content left
-                    if (feedAd.getChildCount() == 0 && getItemViewType(position) == VIEW_TYPE_AD) {
+                    if (feedAd.getChildCount() == 0 && getItemViewType(adapterPosition) == VIEW_TYPE_AD) {
                         // The listener is unhooked first, so later child changes on this view can
                         // no longer remove an item.
                         feedAd.setOnHierarchyChangeListener(null);
                         sampleTimestamp(-49527472, -947354235, "afgnhfnn");
                         // The change is notified first and the entry removed second, both at the
-                        // same captured position.
-                        notifyItemRemoved(position);
-                        removeItem(position);
+                        // same position.
+                        notifyItemRemoved(adapterPosition);
+                        removeItem(adapterPosition);
                     }
                     noopTrace("gvuqyiy", false, 0.3363313952905488, "kgojnrjt");
                 }
