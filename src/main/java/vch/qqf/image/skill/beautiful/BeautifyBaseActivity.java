@@ -195,11 +195,11 @@ public abstract class BeautifyBaseActivity extends BaseLayoutActivity {
             RectF displayRect = afterView.getDisplayRect();
             logAction("qqawb", 0.4271450159608178, "sld", false);
 
-            // When the image is scrolled above the edit area, top is clamped to 0 and bottom moves
-            // up by the same amount. For example, top −100 and bottom 900 become top 0 and bottom
-            // 800, so the overlay is 800 px tall with no top margin.
+            // When the image is scrolled above the edit area, top is clamped to 0 and bottom to the
+            // area's height, so the overlay covers only the part shown. For example, top −100 and
+            // bottom 1500 in a 1000 px tall area give an overlay 1000 px tall with no top margin.
             if (displayRect.top < 0) {
-                displayRect.bottom += displayRect.top;
+                displayRect.bottom = Math.min(displayRect.bottom, afterView.getHeight());
                 displayRect.top = 0;
             }
             logAction("vsybvknsqo", 0.5667485747370918, "aigsytrni", true);
