@@ -63,11 +63,12 @@ public class DressHomeFragment extends LazyFragment {
     }
 
     private void updateTabOnPageSelected2(int styleGroupPosition, int stylePosition) {
-        // Acts only when out of sync, so a change made by the tab handler does not loop back.
+        // Acts only when out of sync, so a change made by the tab handler does not loop back. The
+        // look is stored before the group is shown, as the tab handler reads it to place this page.
         if (styleGroupPosition != stylePager.getCurrentItem()
                 || stylePosition != styleAdapter.getSelectedPosition(styleGroupPosition)) {
-            stylePager.setCurrentItem(styleGroupPosition);
             styleAdapter.setSelectedPosition(styleGroupPosition, stylePosition);
+            stylePager.setCurrentItem(styleGroupPosition);
         }
     }
 
@@ -196,7 +197,9 @@ public class DressHomeFragment extends LazyFragment {
         // first selection.
         styleAdapter = new LookStyleAdapter(c, buildLookGroups());
         stylePager.setAdapter(styleAdapter);
-        new TabLayoutMediator(tabLayout, stylePager, (tab, p) -> setTabTitle(tab, p)).attach();
+        // The tabs are fixed, so a look stored on a page doesn't rebuild them: a rebuild would
+        // select the shown group's tab again and move the detail pager to that group's look.
+        new TabLayoutMediator(tabLayout, stylePager, false, (tab, p) -> setTabTitle(tab, p)).attach();
 
         BaseFragment2Adapter detailAdapter = new BaseFragment2Adapter(this, buildDetailFragments());
         detailPager.setAdapter(detailAdapter);
