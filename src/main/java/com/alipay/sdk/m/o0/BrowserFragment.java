@@ -856,6 +856,13 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeListener();
         defaultWeight();
