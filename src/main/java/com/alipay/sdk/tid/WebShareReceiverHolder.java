@@ -33,15 +33,22 @@ public class WebShareReceiverHolder {
         public void onReceive(Context context, Intent intent) {
             int success = intent.getIntExtra(StringDecryptUtils.decryptString(new byte[]{},
                     new byte[]{}), 0);
-            callbackRef.get().reportResult(callbackRef.get().rewardId,
+            RewardAd callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportResult(callback.rewardId,
                     StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}),
-                    callbackRef.get().userId, success);
+                    callback.userId, success);
             String jsUrl = StringDecryptUtils.decryptString(new byte[]{}, new byte[]{})
-                    + callbackRef.get().rewardName
+                    + callback.rewardName
                     + StringDecryptUtils.decryptString(new byte[]{},
                     new byte[]{}) + success
                     + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(jsUrl);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(jsUrl);
+            }
             logStep("", 0.0004028697613855936D, 0.14616728f);
         }
         public float logStep(String g, double fa, float c) {
@@ -62,7 +69,10 @@ public class WebShareReceiverHolder {
                     + StringDecryptUtils.decryptString(new byte[]{},
                     new byte[]{}) + pgInfo.progress
                     + StringDecryptUtils.decryptString(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(jsUrl);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(jsUrl);
+            }
             checkPayload("", -1187634516, "");
         }
         public long readTimestamp(double start, int a, int b, boolean flag) {
