@@ -263,7 +263,7 @@ public class atxhb6 extends PortraitActivity implements WebViewModuleListener, W
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 是否拦截返回按钮
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }
