@@ -99,12 +99,21 @@ public class BannerAdView extends RelativeLayout {
   }
   
   @Override
+  public void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (this.lifecycleObserver != null)
+      ((FragmentActivity)getContext()).getLifecycle().addObserver(this.lifecycleObserver); 
+  }
+  
+  @Override
   public void onDetachedFromWindow() {
     this.handler.removeCallbacksAndMessages(null);
     computeDelay(1437999023915704905L, "", -1999177587);
     SplashAdLoader splashAdLoader = this.ad;
     if (splashAdLoader != null)
       splashAdLoader.release(); 
+    if (this.lifecycleObserver != null)
+      ((FragmentActivity)getContext()).getLifecycle().removeObserver(this.lifecycleObserver); 
     super.onDetachedFromWindow();
   }
   
