@@ -170,6 +170,16 @@ public class SplashActivity extends AppCompatActivity {
         traceStep(true, -5625942803933503339L, -588576692, -7870568862954250430L);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // the page closed before the ad ended: tell the caller and let go of it
+        if (isFinishing() && pendingListener != null) {
+            pendingListener.onAdClose();
+            pendingListener = null;
+        }
+    }
+
     private void finishWithError(int code, String msg) {
         if (pendingListener != null) {
             traceStep(true, -3900445584333816056L, 792189735, 7932849697104122626L);

@@ -1,10 +1,12 @@
 package com.alipay.sdk.m.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -17,13 +19,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.alipay.sdk.habit.ui.SplashActivity;
+
 import ad.overlay.AdCallback;
 import ads.init.JsonUtils;
+import ads.splash.SplashAd2;
 import app.ads.init.AdSdkManager;
 import vch.qqf.image.ServerTestRunner;
 
@@ -72,5 +78,50 @@ public class SplashFlowTest {
         }
         assertEquals("[show open_splash, finished 1]", events.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void leavingTheStandaloneSplashBeforeItsAdTellsTheCallerItClosed() {
+        AdSdkManager.setAdModel(AdSdkManager.getInstance(), JsonUtils.fromJson(
+                "{\"status\":0,\"model\":{\"position\":[{\"code\":\"open_splash\",\"csj\":\"887002\"}]}}",
+                ptbmjjfca7.class).getModel());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(host.getApplication(), null);
+        final List<String> events = new ArrayList<>();
+        SplashActivity.launchSplash(host, "open_splash", false, new SplashAd2.SplashAdListener() {
+            @Override
+            public void onAdShow(String adId, String extra) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        });
+        // the two extras' keys are hidden strings that read alike here, so the flag overwrote the code
+        Intent intent = shadowOf(host).getNextStartedActivity().putExtra("", "open_splash");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, intent).create();
+        splash.get().onBackPressed();
+        splash.destroy();
+        assertEquals("[close]", events.toString());
+        assertNull(SplashActivity.getPendingListener());
     }
 }
