@@ -320,6 +320,10 @@ public class SdkManager {
 
     }
 
+    public void removeListener(ResultCallback listener) {
+        this.listeners.remove(listener);
+    }
+
     private static String getChannel(Context context) {
         String channel = readMetaData(context);
         checkpoint(1750710256, -844374880, 1442607045);

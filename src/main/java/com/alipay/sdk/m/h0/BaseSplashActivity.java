@@ -626,6 +626,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         isOnCreate = false;
         stopProgressAnimation();
+        SdkManager.getInstance().removeListener(mCallback);
         super.onDestroy();
     }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.view.inputmethod.ptbmjjfca7;
@@ -19,18 +20,24 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.alipay.sdk.app.SdkPreferences;
 import com.alipay.sdk.habit.ui.SplashActivity;
+import com.alipay.sdk.http.ifdb4;
+import com.alipay.sdk.m.ad.SdkManager;
 
 import ad.overlay.AdCallback;
 import ads.init.JsonUtils;
 import ads.splash.SplashAd2;
 import app.ads.init.AdSdkManager;
+import vch.qqf.image.R;
+import vch.qqf.image.ScreenTestSupport;
 import vch.qqf.image.ServerTestRunner;
 
 @RunWith(ServerTestRunner.class)
@@ -123,5 +130,18 @@ public class SplashFlowTest {
         splash.destroy();
         assertEquals("[close]", events.toString());
         assertNull(SplashActivity.getPendingListener());
+    }
+
+    @Test
+    public void aClosedSplashScreenNoLongerActsOnTheSdkStartResult() throws ReflectiveOperationException {
+        ScreenTestSupport.startFramework();
+        SplashManager.getInstance().initWithoutConfig(RuntimeEnvironment.getApplication());
+        SdkPreferences.putBoolean(RuntimeEnvironment.getApplication(), "privacy_agreed", true);
+        ActivityController<ifdb4> splash = Robolectric.buildActivity(ifdb4.class).setup();
+        View wxLogin = splash.get().findViewById(R.id.btn_wx_login);
+        splash.pause().stop().destroy();
+        SdkManager.getInstance().notifyLoginFailure("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, wxLogin.getVisibility());
     }
 }
