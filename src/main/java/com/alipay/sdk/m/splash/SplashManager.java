@@ -496,8 +496,11 @@ public class SplashManager {
     }
 
     public void showSplashInternal(Activity activity, ViewGroup container, String adId, boolean isAutoPreference, boolean isWhiteListed) {
-        addPendingId(adId);
-        showSplash(activity, container, adId, isWhiteListed ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null, isAutoPreference);
+        String templateId = isWhiteListed ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null;
+        if (TextUtils.isEmpty(templateId)) {
+            addPendingId(adId);
+        }
+        showSplash(activity, container, adId, templateId, isAutoPreference);
     }
 
     public boolean tryStartTimeout() {
