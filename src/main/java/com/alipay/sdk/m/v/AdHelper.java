@@ -937,8 +937,8 @@ public class AdHelper {
 
     public static void showCachedAd(Activity activity, String label, int action, String payload, TextSink sink) {
         DelayedExecutor executor;
-        if (!TextUtils.isEmpty(label) && AdHelper.listenerMap.containsKey(label)) {
-            executor = AdHelper.listenerMap.get(label);
+        if (!TextUtils.isEmpty(label) && AdHelper.listenerMap.containsKey(activity.getClass().getName() + label)) {
+            executor = AdHelper.listenerMap.get(activity.getClass().getName() + label);
         } else {
             executor = StatusBarUtils.getDefaultExecutor();
         }
