@@ -279,7 +279,7 @@ public class TabManager {
                         selectedIndex = k;
                     }
                     if (config.isSupportPreloading()) {
-                        fragmentInfo.attachFragment(context, selectedIndex != k);
+                        fragmentInfo.attachFragment(context, System.identityHashCode(config) != index2);
                     }
                 }
             }
