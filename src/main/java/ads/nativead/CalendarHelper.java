@@ -110,10 +110,10 @@ public class  CalendarHelper {
         String query = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String[] args = new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, description, location, _tz.getID()};
         trace(1308963342, "");
-        if (hasEventMatching(context, query, args)){
-            return true;
-        }
         try {
+            if (hasEventMatching(context, query, args)){
+                return true;
+            }
             ContentValues event = new ContentValues();
             trace(265284459, "");
             event.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), beginTime);

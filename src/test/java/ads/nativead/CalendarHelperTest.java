@@ -1,6 +1,7 @@
 package ads.nativead;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import vch.qqf.image.ServerTestRunner;
@@ -37,6 +39,10 @@ public class CalendarHelperTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            // as the calendar's database does, a null argument can't be bound
+            if (selectionArgs != null && Arrays.asList(selectionArgs).contains(null)) {
+                throw new IllegalArgumentException("the bind value is null");
+            }
             if (!uri.equals(CalendarContract.Calendars.CONTENT_URI)) {
                 return null;
             }
@@ -82,5 +88,14 @@ public class CalendarHelperTest {
         assertTrue(CalendarHelper.addEvent(RuntimeEnvironment.getApplication(), "Check in", "Check in today", 0, 0, "App"));
         assertEquals(1, CalendarStore.events.size());
         assertEquals(Integer.valueOf(7), CalendarStore.events.get(0).getAsInteger(CalendarContract.Events.CALENDAR_ID));
+    }
+
+    @Test
+    public void eventWithNoLocationIsNotAdded() {
+        CalendarStore.events.clear();
+        Robolectric.setupContentProvider(CalendarStore.class, CalendarContract.AUTHORITY);
+
+        assertFalse(CalendarHelper.addEvent(RuntimeEnvironment.getApplication(), "Check in", "Check in today", 0, 0, null));
+        assertEquals(0, CalendarStore.events.size());
     }
 }
