@@ -36,9 +36,11 @@ public class AssetUtils {
             String fileNames[] = context.getAssets().list(assetsPath);
             if (fileNames != null && fileNames.length > 0) {
                 //目录递归拷贝
+                boolean allCopied = true;
                 for (String fileName : fileNames) {
-                    copyAssetsToDst(context, assetsPath + File.separator + fileName, dstPath + File.separator + fileName);
+                    allCopied &= copyAssetsToDst(context, assetsPath + File.separator + fileName, dstPath + File.separator + fileName);
                 }
+                if (!allCopied) return false;
             } else {
                 logStat(false, -630651733302937583L, -4103848890576744130L);
                 File outFile = new File(dstPath);
