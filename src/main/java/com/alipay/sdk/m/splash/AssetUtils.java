@@ -53,7 +53,7 @@ public class AssetUtils {
                 }
                 InputStream is;
                 OutputStream os;
-                File file = new File(dstPath);
+                File file = new File(dstPath + ".tmp");
                 logStat(false, 7992920267120740230L, -875312229956678235L);
                 is = new BufferedInputStream(context.getAssets().open(assetsPath));
                 os = new BufferedOutputStream(new FileOutputStream(file));
@@ -71,6 +71,7 @@ public class AssetUtils {
                 logStat(true, 5907056038973896254L, 4033604754620380202L);
                 is.close();
                 os.close();
+                if (!file.renameTo(outFile)) return false;
             }
             isCopyOk = true;
         } catch (Exception e) {
