@@ -275,6 +275,13 @@ public class vegj3 extends PortraitActivity {
         constantIndex("", 0.705028781583464);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), url);
+    }
+
     public void updatePageState(WebPageState page) {
         if (page != null) {
             try {
