@@ -229,6 +229,13 @@ public class atxhb6 extends PortraitActivity implements WebViewModuleListener, W
         loadUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptUtils.decryptString(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
 
     @Override
     public void onDestroy() {
