@@ -202,7 +202,7 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
     private String getDefaultUrl() {
         if (!DeviceInfo.isNullOrEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
             isTracing();
-            return this.fromUrl;
+            return DeviceInfo.isNullOrEmpty(this.fromUrl) ? MMKV.defaultMMKV().decodeString(FROM_URL) : this.fromUrl;
         }
         return csbf3.getWebPageBaseUrl() + StringDecryptUtils.decrypt(new byte[]{}, new byte[]{});
     }

@@ -1,9 +1,13 @@
 package com.alipay.sdk.m.o0;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
 
 import androidx.constraintlayout.motion.widget.TabItemInfo;
 import androidx.fragment.app.Fragment;
@@ -11,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.u.WebTabPage;
+import com.bytedance.android.live.base.api.callback.LoginResult;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -21,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ads.init.AdSdkManager;
 import vch.qqf.image.ServerTestRunner;
 
 @RunWith(ServerTestRunner.class)
@@ -46,5 +53,23 @@ public class BrowserFragmentTest {
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
 
         assertFalse(LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("")));
+    }
+
+    @Test
+    public void aPageWithNoUrlOfItsOwnLoadsTheStoredUrl() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // the stored url's key is hidden and reads as "" in this build
+        MMKV.defaultMMKV().encode("", "https://web3.example/welfare");
+        AdSdkManager.getInstance().setAdRequestInfo(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{\"token\":\"t\"}}", LoginResult.class));
+        try {
+            BrowserFragment page = new BrowserFragment();
+            page.setArguments(new Bundle());
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+            assertEquals("https://web3.example/welfare", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdRequestInfo(null);
+        }
     }
 }
