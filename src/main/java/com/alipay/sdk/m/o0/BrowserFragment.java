@@ -831,6 +831,13 @@ public class BrowserFragment extends Fragment implements WebViewModuleListener, 
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(this.model));
+        outState.putString(StringDecryptUtils.decrypt(new byte[]{}, new byte[]{}), this.fromUrl);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.event = new RewardAd(this);
         defaultWeight();

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.ads.init.AdSdkManager;
@@ -68,6 +69,33 @@ public class BrowserFragmentTest {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
             assertEquals("https://web3.example/welfare", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdRequestInfo(null);
+        }
+    }
+
+    @Test
+    public void aRestoredPageLoadsItsOwnUrlNotTheOneStoredLast() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().setAdRequestInfo(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{\"token\":\"t\"}}", LoginResult.class));
+        try {
+            // page config and url share the one hidden argument name in this build
+            String first = "{\"buttonInfo\":{\"hasRefresh\":true}}";
+            Bundle firstArgs = new Bundle();
+            firstArgs.putString("", first);
+            Bundle secondArgs = new Bundle();
+            secondArgs.putString("", "{\"buttonInfo\":{\"hasBack\":true}}");
+            BrowserFragment firstPage = new BrowserFragment();
+            firstPage.setArguments(firstArgs);
+            BrowserFragment secondPage = new BrowserFragment();
+            secondPage.setArguments(secondArgs);
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, firstPage, "first").add(android.R.id.content, secondPage, "second").commitNow();
+
+            BrowserFragment restored = (BrowserFragment) host.recreate().get().getSupportFragmentManager().findFragmentByTag("first");
+
+            assertEquals(first, shadowOf((WebView) restored.getWebView().getView()).getLastLoadedUrl());
         } finally {
             AdSdkManager.getInstance().setAdRequestInfo(null);
         }
