@@ -158,6 +158,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                   BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                  // A second refresh before the first layout adds a second listener; the first one made the ad.
+                  if (BannerAdView.this.ad != null)
+                    return; 
                   FragmentActivity fragmentActivity = (FragmentActivity)context;
                   computeWidth(0.9435215152998582D);
                   int i = DensityUtil2.getScreenWidth(fragmentActivity.getApplicationContext());
