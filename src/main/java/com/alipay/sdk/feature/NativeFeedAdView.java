@@ -101,7 +101,7 @@ public class NativeFeedAdView extends FrameLayout {
         int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtil2.dpToPx(context, 5.0F));
         boolean adAutoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.qfq_ad_large_pic);
         isDebugEnabled();
         removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
