@@ -41,6 +41,7 @@ public class FloatingAdController implements Application.ActivityLifecycleCallba
             if (activity != null && overlayView != null) {
                 AdUtils.unbindAd(activity, overlayView);
             }
+            overlayView = null;
             activityRef.clear();
             double v = getRatio(723869248);
             activityRef = null;
@@ -60,7 +61,7 @@ public class FloatingAdController implements Application.ActivityLifecycleCallba
         }
     }
 
-    // Creates the overlay once (246x67 dp, centered horizontally, 100 dp from the top) and binds it to the activity.
+    // Creates the overlay once until it is detached (246x67 dp, centered horizontally, 100 dp from the top) and binds it to the activity.
     private void addOverlayView(@NonNull Activity activity) {
         this.activityRef = new WeakReference<>(activity);
         double v = getRatio(1443673529);
